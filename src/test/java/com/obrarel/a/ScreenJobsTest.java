@@ -1,0 +1,192 @@
+package com.obrarel.a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import com.google.appinventor.components.runtime.AdMobStandIn;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.WebViewer;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The jobs of every screen, run as Android starts the app: the screen's launcher activity, clicks
+ * on its button views, the activity's back, its viewer's WebChromeClient and the main looper.
+ * Each screen is a row of {@link #screens()}.
+ */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class ScreenJobsTest {
+  /** A screen, the value it closes with, its list, banner row, progress row, and its papers. */
+  static Object[] screen(String name, String closeValue, String list, String bannerRow, String progressRow,
+      String... buttonsAndLinks) {
+    Map<String, String> papers = new LinkedHashMap<>();
+    for (int i = 0; i < buttonsAndLinks.length; i += 2) {
+      papers.put(buttonsAndLinks[i], buttonsAndLinks[i + 1]);
+    }
+    return new Object[] {name, closeValue, list, bannerRow, progressRow, papers};
+  }
+
+  @Parameters(name = "{0}")
+  public static List<Object[]> screens() {
+    return Arrays.<Object[]>asList(
+        screen("CHINA", "Screen2", "Vertical_Arrangement1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
+            "Button1", "http://www.bjd.com.cn/", "Button2", "http://www.bjd.com.cn",
+            "Button3", "http://www.morningpost.com.cn/",
+            "Button4", "http://bjcb.morningpost.com.cn/html/2018-05/03/node_1.htm",
+            "Button5", "http://www.chinadaily.com.cn", "Button6", "http://www.chinadaily.com.cn/cndy/2018-05/02/index1.html",
+            "Button7", "http://en.people.cn", "Button8", "http://en.people.cn",
+            "Button9", "https://www.shine.cn", "Button10", "https://s.growingio.com/dv4WAd"));
+  }
+
+  private final String name;
+  private final String closeValue;
+  private final String list;
+  private final String bannerRow;
+  private final String progressRow;
+  private final Map<String, String> papers;
+  private Form form;
+
+  public ScreenJobsTest(String name, String closeValue, String list, String bannerRow, String progressRow,
+      Map<String, String> papers) {
+    this.name = name;
+    this.closeValue = closeValue;
+    this.list = list;
+    this.bannerRow = bannerRow;
+    this.progressRow = progressRow;
+    this.papers = papers;
+  }
+
+  @Before
+  public void startScreenAsLauncherDoes() throws Exception {
+    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.obrarel.a");
+    String activityName = null;
+    for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0)) {
+      if (info.activityInfo.name.equals("com.obrarel.a." + name)) {
+        activityName = info.activityInfo.name;
+      }
+    }
+    assertNotNull(name + " is a launcher activity", activityName);
+    form = (Form) Robolectric.buildActivity(Class.forName(activityName).asSubclass(Activity.class)).setup().get();
+  }
+
+  private <T> T component(String componentName) throws Exception {
+    @SuppressWarnings("unchecked")
+    T component = (T) form.getClass().getField(componentName).get(form);
+    return component;
+  }
+
+  private boolean visible(String componentName) throws Exception {
+    return this.<AndroidViewComponent>component(componentName).Visible();
+  }
+
+  private WebView webView() throws Exception {
+    return this.<WebViewer>component("Web_Viewer1").getView();
+  }
+
+  private int loads(String ad) throws Exception {
+    return this.<AdMobStandIn>component(ad).loadCount();
+  }
+
+  @Test
+  public void opens() throws Exception {
+    assertTrue(visible(list));
+    assertTrue(visible(bannerRow));
+    assertEquals(1, loads("AdMob_Banner1"));
+    assertEquals(1, loads("AdMob_Interstitial1"));
+    assertTrue(this.<Clock>component("Clock1").TimerEnabled());
+    assertNotNull("ExtendedWebViewer1 follows Web_Viewer1", shadowOf(webView()).getWebChromeClient());
+  }
+
+  @Test
+  public void readsEachPaper() throws Exception {
+    assumeFalse(name + " has no paper links in the first commit", papers.isEmpty());
+    for (Map.Entry<String, String> paper : papers.entrySet()) {
+      this.<AndroidViewComponent>component(list).Visible(false);
+      this.<AndroidViewComponent>component(paper.getKey()).getView().performClick();
+      assertTrue(visible(list));
+      assertEquals(paper.getKey(), paper.getValue(), shadowOf(webView()).getLastLoadedUrl());
+    }
+  }
+
+  @Test
+  public void backStepsBackInTheViewerFirst() throws Exception {
+    shadowOf(webView()).pushEntryToHistory("https://first.example/");
+    shadowOf(webView()).pushEntryToHistory("https://second.example/");
+    form.onBackPressed();
+    assertFalse(webView().canGoBack());
+    assertFalse(form.isFinishing());
+  }
+
+  @Test
+  public void backWithTheListShowingLoadsTheInterstitialAndCloses() throws Exception {
+    form.onBackPressed();
+    assertEquals(2, loads("AdMob_Interstitial1"));
+    assertTrue(form.isFinishing());
+    assertEquals(closeValue, shadowOf(form).getResultIntent().getStringExtra(Form.RESULT_NAME));
+  }
+
+  @Test
+  public void backWithTheListHiddenShowsIt() throws Exception {
+    this.<AndroidViewComponent>component(list).Visible(false);
+    form.onBackPressed();
+    assertTrue(visible(list));
+    assertFalse(form.isFinishing());
+  }
+
+  @Test
+  public void progressSizesTheBarAndHidesItWhenDone() throws Exception {
+    WebChromeClient client = shadowOf(webView()).getWebChromeClient();
+    client.onProgressChanged(webView(), 40);
+    int screenWidth = form.getResources().getDisplayMetrics().widthPixels;
+    AndroidViewComponent bar = component("Label1");
+    assertEquals(screenWidth * 40 / 100, bar.getView().getLayoutParams().width);
+    assertTrue(bar.Visible());
+    assertTrue(visible(progressRow));
+    client.onProgressChanged(webView(), 100);
+    assertFalse(bar.Visible());
+    assertFalse(visible(progressRow));
+  }
+
+  @Test
+  public void progressThatIsNotANumberShowsARuntimeError() throws Exception {
+    EventDispatcher.dispatchEvent(this.<Component>component("ExtendedWebViewer1"), "OnProgressChanged", "abc");
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(alert.isShowing());
+    assertTrue(shadowOf(alert).getMessage().toString().contains(">="));
+    assertFalse(form.isFinishing());
+  }
+
+  @Test
+  public void clockReloadsBothAdsOnceAndStops() throws Exception {
+    ShadowLooper.idleMainLooper(150000, TimeUnit.MILLISECONDS);
+    assertEquals(2, loads("AdMob_Banner1"));
+    assertEquals(2, loads("AdMob_Interstitial1"));
+    assertFalse(this.<Clock>component("Clock1").TimerEnabled());
+  }
+}
