@@ -3,6 +3,7 @@ package com.obrarel.a;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AdMobStandIn;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -42,20 +44,24 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreenJobsTest {
-  /** A screen, the value it closes with, its list, banner row, progress row, and its papers. */
+  /**
+   * A screen, the value it closes with, its list, banner row, progress row and bar, and its papers'
+   * buttons, each followed by its link.
+   */
   static Object[] screen(String name, String closeValue, String list, String bannerRow, String progressRow,
-      String... buttonsAndLinks) {
+      String bar, String... buttonsAndLinks) {
     Map<String, String> papers = new LinkedHashMap<>();
     for (int i = 0; i < buttonsAndLinks.length; i += 2) {
       papers.put(buttonsAndLinks[i], buttonsAndLinks[i + 1]);
     }
-    return new Object[] {name, closeValue, list, bannerRow, progressRow, papers};
+    return new Object[] {name, closeValue, list, bannerRow, progressRow, bar, papers};
   }
 
   @Parameters(name = "{0}")
   public static List<Object[]> screens() {
     return Arrays.<Object[]>asList(
         screen("CHINA", "Screen2", "Vertical_Arrangement1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
+            "Label1",
             "Button1", "http://www.bjd.com.cn/", "Button2", "http://www.bjd.com.cn",
             "Button3", "http://www.morningpost.com.cn/",
             "Button4", "http://bjcb.morningpost.com.cn/html/2018-05/03/node_1.htm",
@@ -69,16 +75,18 @@ public class ScreenJobsTest {
   private final String list;
   private final String bannerRow;
   private final String progressRow;
+  private final String bar;
   private final Map<String, String> papers;
   private Form form;
 
   public ScreenJobsTest(String name, String closeValue, String list, String bannerRow, String progressRow,
-      Map<String, String> papers) {
+      String bar, Map<String, String> papers) {
     this.name = name;
     this.closeValue = closeValue;
     this.list = list;
     this.bannerRow = bannerRow;
     this.progressRow = progressRow;
+    this.bar = bar;
     this.papers = papers;
   }
 
@@ -135,6 +143,14 @@ public class ScreenJobsTest {
   }
 
   @Test
+  public void aClickRunsOnlyTheHandlerOfTheComponentBoundUnderItsName() throws Exception {
+    assumeFalse(name + " has no paper links in the first commit", papers.isEmpty());
+    Button stranger = new Button(form);
+    stranger.getView().performClick();
+    assertNull(shadowOf(webView()).getLastLoadedUrl());
+  }
+
+  @Test
   public void backStepsBackInTheViewerFirst() throws Exception {
     shadowOf(webView()).pushEntryToHistory("https://first.example/");
     shadowOf(webView()).pushEntryToHistory("https://second.example/");
@@ -164,12 +180,11 @@ public class ScreenJobsTest {
     WebChromeClient client = shadowOf(webView()).getWebChromeClient();
     client.onProgressChanged(webView(), 40);
     int screenWidth = form.getResources().getDisplayMetrics().widthPixels;
-    AndroidViewComponent bar = component("Label1");
-    assertEquals(screenWidth * 40 / 100, bar.getView().getLayoutParams().width);
-    assertTrue(bar.Visible());
+    assertEquals(screenWidth * 40 / 100, this.<AndroidViewComponent>component(bar).getView().getLayoutParams().width);
+    assertTrue(visible(bar));
     assertTrue(visible(progressRow));
     client.onProgressChanged(webView(), 100);
-    assertFalse(bar.Visible());
+    assertFalse(visible(bar));
     assertFalse(visible(progressRow));
   }
 
