@@ -1541,8 +1541,8 @@ public class CHINA extends Form implements Runnable
   }
 
   /**
-   * Vertical_Arrangement1 background, height and width. Every button click makes it visible, and
-   * back press can hide-check it.
+   * Vertical_Arrangement1 background, height and width. Every button click hides it, and back
+   * press shows it again.
    */
   static Object lambda12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit5, Lit54, Lit7);
@@ -1672,12 +1672,12 @@ public class CHINA extends Form implements Runnable
   }
 
   /**
-   * Every button click makes Vertical_Arrangement1 visible before loading a page into Web_Viewer1.
+   * Every button click hides Vertical_Arrangement1 before loading a page into Web_Viewer1.
    * Each button passes its own one-element type list, here Lit100.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit9);
     return runtime.callComponentMethod(Lit14, Lit99, LList.list1("http://www.bjd.com.cn/"), Lit100);
   }
 
@@ -1713,7 +1713,7 @@ public class CHINA extends Form implements Runnable
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit9);
     return runtime.callComponentMethod(Lit14, Lit99, LList.list1("http://www.bjd.com.cn"), Lit111);
   }
 
@@ -1787,7 +1787,7 @@ public class CHINA extends Form implements Runnable
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit9);
     return runtime.callComponentMethod(Lit14, Lit99, LList.list1("http://www.morningpost.com.cn/"), Lit135);
   }
 
@@ -1817,7 +1817,7 @@ public class CHINA extends Form implements Runnable
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit9);
     return runtime.callComponentMethod(Lit14, Lit99,
         LList.list1("http://bjcb.morningpost.com.cn/html/2018-05/03/node_1.htm"), Lit145);
   }
@@ -1892,7 +1892,7 @@ public class CHINA extends Form implements Runnable
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit9);
     return runtime.callComponentMethod(Lit14, Lit99, LList.list1("http://www.chinadaily.com.cn"), Lit168);
   }
 
@@ -1922,7 +1922,7 @@ public class CHINA extends Form implements Runnable
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit9);
     return runtime.callComponentMethod(Lit14, Lit99,
         LList.list1("http://www.chinadaily.com.cn/cndy/2018-05/02/index1.html"), Lit178);
   }
@@ -1997,7 +1997,7 @@ public class CHINA extends Form implements Runnable
 
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit9);
     return runtime.callComponentMethod(Lit14, Lit99, LList.list1("http://en.people.cn"), Lit201);
   }
 
@@ -2027,7 +2027,7 @@ public class CHINA extends Form implements Runnable
 
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit9);
     return runtime.callComponentMethod(Lit14, Lit99, LList.list1("http://en.people.cn"), Lit211);
   }
 
@@ -2101,7 +2101,7 @@ public class CHINA extends Form implements Runnable
 
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit9);
     return runtime.callComponentMethod(Lit14, Lit99, LList.list1("https://www.shine.cn"), Lit234);
   }
 
@@ -2131,7 +2131,7 @@ public class CHINA extends Form implements Runnable
 
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit9);
     return runtime.callComponentMethod(Lit14, Lit99, LList.list1("https://s.growingio.com/dv4WAd"), Lit244);
   }
 

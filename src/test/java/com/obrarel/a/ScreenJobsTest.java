@@ -67,7 +67,25 @@ public class ScreenJobsTest {
             "Button4", "http://bjcb.morningpost.com.cn/html/2018-05/03/node_1.htm",
             "Button5", "http://www.chinadaily.com.cn", "Button6", "http://www.chinadaily.com.cn/cndy/2018-05/02/index1.html",
             "Button7", "http://en.people.cn", "Button8", "http://en.people.cn",
-            "Button9", "https://www.shine.cn", "Button10", "https://s.growingio.com/dv4WAd"));
+            "Button9", "https://www.shine.cn", "Button10", "https://s.growingio.com/dv4WAd"),
+        screen("FRANCE", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement6", "Horizontal_Arrangement7",
+            "Label18",
+            "Button1", "http://www.wan-ifra.org", "Button2", "http://www.wan-ifra.org",
+            "Button3", "https://www.courrierinternational.com", "Button4", "https://www.courrierinternational.com",
+            "Button5", "http://www.lemonde.fr", "Button6", "http://www.lemonde.fr",
+            "Button7", "http://www.leparisien.fr", "Button8", "http://www.leparisien.fr",
+            "Button9", "https://www.ouest-france.fr", "Button10", "https://www.ouest-france.fr"),
+        screen("MALAYSIA", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
+            "Label1",
+            "Button1", "http://www.newsabahtimes.com.my", "Button2", "http://www.newsabahtimes.com.my",
+            "Button3", "https://www.nst.com.my", "Button4", "https://www.nst.com.my",
+            "Button5", "https://www.malaymail.com", "Button6", "http://epaper.mmail.com.my"),
+        screen("ORIYA", "india", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement6", "Horizontal_Arrangement7",
+            "Label17",
+            "Button1", "http://www.dharitri.com", "Button2", "http://www.dharitri.com/e-Paper/",
+            "Button3", "http://sambad.in", "Button4", "http://www.sambadepaper.com/epapermain.aspx",
+            "Button5", "http://thesamaja.in", "Button6", "http://www.samajaepaper.com",
+            "Button7", "http://pragativadi.com", "Button8", "http://pragativadi.com/epaper/"));
   }
 
   private final String name;
@@ -135,9 +153,9 @@ public class ScreenJobsTest {
   public void readsEachPaper() throws Exception {
     assumeFalse(name + " has no paper links in the first commit", papers.isEmpty());
     for (Map.Entry<String, String> paper : papers.entrySet()) {
-      this.<AndroidViewComponent>component(list).Visible(false);
+      this.<AndroidViewComponent>component(list).Visible(true);
       this.<AndroidViewComponent>component(paper.getKey()).getView().performClick();
-      assertTrue(visible(list));
+      assertFalse(visible(list));
       assertEquals(paper.getKey(), paper.getValue(), shadowOf(webView()).getLastLoadedUrl());
     }
   }
