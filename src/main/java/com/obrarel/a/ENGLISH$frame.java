@@ -373,6 +373,39 @@ public class ENGLISH$frame extends ModuleBody {
   }
 
   /**
+   * Runs the zero-argument procedures that the ENGLISH form makes: the null-value thunk, $define,
+   * Initialize, BackPressed and the timer. match0 accepts more selectors than these; any selector
+   * not listed here is passed on to ModuleBody's own handling.
+   */
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    Object result;
+    switch (method.selector) {
+      case 15:
+        result = ENGLISH.lambda2();
+        break;
+      case 16:
+        // $define returns nothing, so the caller gets Values.empty.
+        $main.$define();
+        result = Values.empty;
+        break;
+      case 18:
+        result = $main.ENGLISH$Initialize();
+        break;
+      case 19:
+        result = $main.ENGLISH$BackPressed();
+        break;
+      case 1275:
+        result = $main.Clock1$Timer();
+        break;
+      default:
+        result = super.apply0(method);
+        break;
+    }
+    return result;
+  }
+
+  /**
    * Decides whether proc can be applied to zero arguments. For a selector listed below, it records
    * the call on the context and returns 0, which in the gnu.mapping match protocol means the call
    * matched. No argument values are checked, because none are passed. It never throws on its own:
