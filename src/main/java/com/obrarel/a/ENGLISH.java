@@ -122,7 +122,7 @@ public class ENGLISH extends Form implements Runnable
   public HorizontalArrangement Horizontal_Arrangement1;
   public HorizontalArrangement Horizontal_Arrangement2;
   public Label Label1;
-  public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+  public VerticalScrollArrangement Vertical_Scroll_Arrange1;
   public WebViewer Web_Viewer1;
   /**
    * The four queue fields are prepended to during `run` and reversed in `$define`.
@@ -169,7 +169,7 @@ public class ENGLISH extends Form implements Runnable
       Lit6 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
       Lit7 = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
       Lit8 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       // The type lists are plain lists: the source positions that the compiler records in them
       // are not in the first commit. Lit11 types both operands of the = test in ENGLISH$BackPressed

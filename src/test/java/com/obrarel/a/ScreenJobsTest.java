@@ -85,7 +85,11 @@ public class ScreenJobsTest {
             "Button1", "http://www.dharitri.com", "Button2", "http://www.dharitri.com/e-Paper/",
             "Button3", "http://sambad.in", "Button4", "http://www.sambadepaper.com/epapermain.aspx",
             "Button5", "http://thesamaja.in", "Button6", "http://www.samajaepaper.com",
-            "Button7", "http://pragativadi.com", "Button8", "http://pragativadi.com/epaper/"));
+            "Button7", "http://pragativadi.com", "Button8", "http://pragativadi.com/epaper/"),
+        screen("ENGLISH", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
+            "Label1"),
+        screen("HINDI", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
+            "Label1"));
   }
 
   private final String name;
