@@ -89,6 +89,14 @@ public class ScreenJobsTest {
         screen("ENGLISH", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
             "Label1"),
         screen("HINDI", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
+            "Label1"),
+        screen("JAPAN", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
+            "Label1"),
+        screen("PAKISTAN", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
+            "Label1"),
+        screen("telugu", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
+            "Label1"),
+        screen("USA", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
             "Label1"));
   }
 
