@@ -3,7 +3,10 @@ package com.obrarel.a;
 import com.ghostfox.moliata.ExtendedWebViewer;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
@@ -11,14 +14,39 @@ import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 // Static constants and fields of the screen: its components, its environments
 // and its method handles. The constants are assigned in the static initializer.
@@ -29,33 +57,19 @@ public class KENYA extends Form implements Runnable {
    */
   public static KENYA KENYA;
   static final SimpleSymbol newsButtonComponent2;
-  /**
-   * FString is Kawa's mutable string type. A change made through any holder of one of these shared
-   * static constants is seen by every other use of it.
-   */
-  static final FString textConst94;
-  static final FString textConst93;
   static final SimpleSymbol label5Component2;
-  static final FString textConst91;
-  static final FString textConst90;
   /**
    * IntNum is Kawa's arbitrary-precision integer, so these values are not limited to the range of
    * int.
    */
   static final IntNum label4Value;
   static final SimpleSymbol label4Component2;
-  static final FString textConst87;
-  static final FString textConst86;
   static final IntNum textBox1ExtraValue;
   static final IntNum textBox1Position;
   static final IntNum textBox1Width;
   static final SimpleSymbol textBox1Component;
-  static final FString textConst81;
-  static final FString textConst80;
   static final IntNum label3Value;
   static final SimpleSymbol label3Component2;
-  static final FString textConst77;
-  static final FString textConst76;
   static final IntNum textBox2ExtraValue;
   static final SimpleSymbol fontSizePropAlt;
   static final SimpleSymbol heightPropAlt;
@@ -70,49 +84,28 @@ public class KENYA extends Form implements Runnable {
   static final SimpleSymbol enabledProp;
   static final IntNum textBox2Width;
   static final SimpleSymbol textBox2Component;
-  static final FString textConst61;
-  static final FString textConst60;
   static final IntNum label2Value;
   static final SimpleSymbol label2Component2;
-  static final FString textConst57;
-  static final FString textConst56;
   static final IntNum label1Value2;
   static final IntNum label1Value;
-  static final FString textConst53;
-  static final FString textConst52;
   static final IntNum imageValue;
   static final SimpleSymbol imageComponent;
-  static final FString textConst49;
-  static final FString textConst48;
   static final IntNum positionValue;
   static final SimpleSymbol fontSizeProp;
   static final IntNum heightValue2;
   static final SimpleSymbol listPropertyA;
   static final SimpleSymbol listViewComponent;
-  static final FString textConst42;
-  static final FString textConst41;
-  static final SimpleSymbol adVisibleProperty;
   static final SimpleSymbol adUnitIdProperty;
-  static final FString textConst38;
-  static final FString textConst37;
   static final IntNum heightValue;
   static final SimpleSymbol heightProperty;
-  static final FString textConst34;
-  static final SimpleSymbol symbolConst33;
-  static final SimpleSymbol symbolConst32;
   /**
    * PairWithPosition is a Kawa list cell that also records a source position alongside its car and
    * cdr.
    */
   static final PairWithPosition screenReference;
-  static final SimpleSymbol targetProperty;
   static final PairWithPosition targetComponent;
   static final SimpleSymbol adComponent;
   static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol adTimerComponent;
-  static final SimpleSymbol button2Component;
-  static final SimpleSymbol symbolConst24;
-  static final SimpleSymbol symbolConst23;
   static final SimpleSymbol closeScreenArgs;
   static final SimpleSymbol dismissMethod;
   static final SimpleSymbol notifier1Component;
@@ -131,9 +124,760 @@ public class KENYA extends Form implements Runnable {
   static final IntNum widthValue;
   static final SimpleSymbol widthProp;
   static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol symbolConst2;
-  static final SimpleSymbol symbolConst1;
   static final SimpleSymbol screenComponent;
+    /**
+     * Every symbol field is assigned once in the static block from an interned SimpleSymbol.
+     * Compare them by identity only while that interning is kept.
+     */
+    static final SimpleSymbol anySymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol onProgressChangedSymbol;
+    static final SimpleSymbol extendedWebViewer1OnProgressChangedSymbol;
+    static final SimpleSymbol widthPercentSymbol;
+    /**
+     * Two-element list (number number), built with source-position data by PairWithPosition.
+     */
+    static final PairWithPosition numberNumberArgTypes;
+    /**
+     * Fixed integer 100, created once and shared wherever the screen compares against or passes
+     * this value.
+     */
+    static final IntNum fullProgress;
+    static final SimpleSymbol progressSymbol;
+    static final FString extendedWebViewer1TypeName;
+    static final FString extendedWebViewer1ClassName;
+    static final FString adMobInterstitial1TypeName;
+    static final FString adMobInterstitial1ClassName;
+    static final SimpleSymbol timerSymbol;
+    static final SimpleSymbol clock1TimerSymbol;
+    static final FString clock1TypeName;
+    static final FString clock1ClassName;
+    static final FString webViewer1TypeName;
+    static final FString webViewer1ClassName;
+    static final FString label32TypeName;
+    static final FString label32ClassName;
+    static final SimpleSymbol button20ClickSymbol;
+    /**
+     * One-element list holding the "text" type symbol. It differs from the other buttons' lists
+     * only in the position number.
+     */
+    static final PairWithPosition button20UrlArgTypes;
+    static final FString button20TypeName;
+    static final SimpleSymbol button20Symbol;
+    static final FString button20ClassName;
+    static final FString label31TypeName;
+    static final FString label31ClassName;
+    static final SimpleSymbol button19ClickSymbol;
+    static final PairWithPosition button19UrlArgTypes;
+    static final FString button19TypeName;
+    static final FString button19ClassName;
+    static final FString horizontalArrangement2TypeName;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final FString horizontalArrangement2ClassName;
+    static final FString label30TypeName;
+    static final FString label30ClassName;
+    static final FString textBox1TypeName;
+    static final FString textBox1ClassName;
+    static final FString label29TypeName;
+    static final FString label29ClassName;
+    static final SimpleSymbol button18ClickSymbol;
+    static final PairWithPosition button18UrlArgTypes;
+    static final FString button18TypeName;
+    static final FString button18ClassName;
+    static final FString label28TypeName;
+    static final FString label28ClassName;
+    static final SimpleSymbol button17ClickSymbol;
+    static final PairWithPosition button17UrlArgTypes;
+    static final FString button17TypeName;
+    static final FString button17ClassName;
+    static final FString horizontalArrangement3TypeName;
+    static final FString horizontalArrangement3ClassName;
+    static final FString label27TypeName;
+    static final SimpleSymbol label27Symbol;
+    static final FString label27ClassName;
+    static final FString textBox2TypeName;
+    static final SimpleSymbol textBox2Symbol;
+    static final FString textBox2ClassName;
+    static final FString label26TypeName;
+    static final SimpleSymbol label26Symbol;
+    static final FString label26ClassName;
+    static final SimpleSymbol button16ClickSymbol;
+    static final PairWithPosition button16UrlArgTypes;
+    static final FString button16TypeName;
+    static final FString button16ClassName;
+    static final FString label25TypeName;
+    static final FString label25ClassName;
+    static final SimpleSymbol button15ClickSymbol;
+    static final PairWithPosition button15UrlArgTypes;
+    static final FString button15TypeName;
+    static final FString button15ClassName;
+    static final FString horizontalArrangement4TypeName;
+    static final FString horizontalArrangement4ClassName;
+    static final FString label24TypeName;
+    static final FString label24ClassName;
+    static final FString textBox3TypeName;
+    static final FString textBox3ClassName;
+    static final FString label23TypeName;
+    static final FString label23ClassName;
+    static final SimpleSymbol button14ClickSymbol;
+    static final PairWithPosition button14UrlArgTypes;
+    static final FString button14TypeName;
+    static final FString button14ClassName;
+  /**
+   * Shared symbols naming components, properties and coercion types, plus numeric property values.
+   * One symbol is reused for several components, so changing it affects every setter that passes
+   * it.
+   */
+  static final SimpleSymbol intType;
+  static final SimpleSymbol stringType;
+  static final IntNum textBox3ExtraValue;
+  static final IntNum textBox3Position;
+  static final IntNum textBox3Width;
+  static final IntNum label7Value;
+  static final SimpleSymbol label7Component;
+  static final PairWithPosition openUrlArgs2;
+  static final IntNum epaperButtonWidth;
+  static final SimpleSymbol epaperButtonComponent;
+  static final IntNum label6Value;
+  static final SimpleSymbol label6Component;
+  static final PairWithPosition openUrlArgs;
+  static final SimpleSymbol openUrlMethod;
+  static final SimpleSymbol newsButtonFontSizeProperty;
+  static final IntNum newsButtonWidth2;
+  static final SimpleSymbol componentType;
+    static final IntNum citizenSpacerBottomFontSize;
+    static final SimpleSymbol citizenSpacerBottomComponent;
+    static final PairWithPosition button8ClickPos;
+    static final IntNum citizenEpaperButtonWidth;
+    static final SimpleSymbol citizenEpaperButtonComponent;
+    static final IntNum citizenSpacerBetweenHeight;
+    static final SimpleSymbol citizenSpacerBetweenComponent;
+    static final PairWithPosition button7ClickPos;
+    static final IntNum citizenNewsButtonWidth;
+    static final SimpleSymbol citizenNewsButtonComponent;
+    static final SimpleSymbol citizenSpacerBeforeNewsComponent;
+    static final IntNum citizenSpacerTopFontSize;
+    static final SimpleSymbol citizenSpacerTopComponent;
+    static final IntNum textBox7FontSizeAlt;
+    static final IntNum textBox7FontSize;
+    static final IntNum textBox7Width;
+    static final SimpleSymbol textBox7Component;
+    static final IntNum taifaLeoSpacerBottomFontSize;
+    static final SimpleSymbol taifaLeoSpacerBottomComponent;
+    static final PairWithPosition button6ClickPos;
+    static final IntNum taifaLeoEpaperButtonWidth;
+    static final SimpleSymbol taifaLeoEpaperButtonComponent;
+    static final IntNum taifaLeoSpacerBetweenHeight;
+    static final SimpleSymbol taifaLeoSpacerBetweenComponent;
+    static final PairWithPosition button5ClickPos;
+    static final IntNum taifaLeoNewsButtonWidth;
+    static final SimpleSymbol taifaLeoNewsButtonComponent;
+    static final SimpleSymbol taifaLeoSpacerBeforeNewsComponent;
+    static final IntNum taifaLeoSpacerTopFontSize;
+    static final SimpleSymbol taifaLeoSpacerTopComponent;
+    static final IntNum textBox8FontSizeAlt;
+    static final IntNum textBox8FontSize;
+    static final IntNum textBox8Width;
+    static final SimpleSymbol textBox8Component;
+    static final IntNum nationSpacerBottomFontSize;
+    static final SimpleSymbol nationSpacerBottomComponent;
+    static final PairWithPosition button4ClickPos;
+    static final IntNum nationEpaperButtonWidth;
+    static final SimpleSymbol nationEpaperButtonComponent;
+    static final IntNum nationSpacerBetweenHeight;
+    static final SimpleSymbol nationSpacerBetweenComponent;
+    static final PairWithPosition button3ClickPos;
+    static final IntNum nationNewsButtonWidth;
+    static final SimpleSymbol nationNewsButtonComponent;
+    static final SimpleSymbol nationSpacerBeforeNewsComponent;
+    static final IntNum nationSpacerTopFontSize;
+    static final SimpleSymbol nationSpacerTopComponent;
+    static final SimpleSymbol webComponent;
+  static final IntNum sectionLabel9Height;
+  static final SimpleSymbol sectionLabel9;
+  /**
+   * These positions are handed to callComponentMethod alongside the URL calls in the click
+   * handlers.
+   */
+  static final PairWithPosition button13Position;
+  static final IntNum newsButton3Width;
+  static final SimpleSymbol newsButton3;
+  static final SimpleSymbol sectionLabel8;
+  static final IntNum sectionLabel7FontSize;
+  static final SimpleSymbol sectionLabel7;
+  static final IntNum textBox4FontSizeAlt;
+  static final IntNum textBox4FontSize;
+  static final IntNum textBox4Width;
+  static final SimpleSymbol textBox4;
+  static final IntNum sectionLabel6FontSize;
+  static final SimpleSymbol sectionLabel6;
+  static final PairWithPosition button12Position;
+  static final IntNum epaperButton2Width;
+  static final SimpleSymbol epaperButton2;
+  static final IntNum sectionLabel5Height;
+  static final SimpleSymbol sectionLabel5;
+  static final PairWithPosition button11Position;
+  static final IntNum newsButton2Width;
+  static final SimpleSymbol newsButton2;
+  static final SimpleSymbol sectionLabel4;
+  static final IntNum sectionLabel3FontSize;
+  static final SimpleSymbol sectionLabel3;
+  static final IntNum textBox5FontSizeAlt;
+  static final IntNum textBox5FontSize;
+  static final IntNum textBox5FontValue;
+  static final IntNum textBox5Width;
+  static final SimpleSymbol textBox5;
+  static final IntNum sectionLabel2FontSize;
+  static final SimpleSymbol sectionLabel2;
+  static final PairWithPosition button10Position;
+  static final SimpleSymbol epaperButton;
+  static final IntNum sectionLabelHeight;
+  static final SimpleSymbol sectionLabel;
+  static final PairWithPosition button9Position;
+  static final IntNum newsButtonWidth;
+  static final SimpleSymbol newsButton;
+  static final SimpleSymbol headingLabel2;
+  static final IntNum headingFontSize;
+  static final SimpleSymbol headingLabel;
+  static final IntNum textBox6FontSizeAlt;
+  static final IntNum textBox6FontSize;
+  static final IntNum textBox6Width;
+  static final SimpleSymbol textBox6;
+  static final IntNum fontSizeValue8;
+  static final SimpleSymbol button1FontSize;
+  static final IntNum fontSizeValueAlt3;
+  static final IntNum textBox11FontSizeValue;
+  static final IntNum textBox11FontSize;
+  static final SimpleSymbol textBox11Width;
+  static final IntNum fontSizeValue7;
+  static final SimpleSymbol textBox12Component;
+  static final IntNum widthValue7;
+  static final SimpleSymbol epaperTextBox3;
+  static final IntNum heightValue5;
+  static final SimpleSymbol textBox10Component;
+  static final IntNum widthValue6;
+  static final SimpleSymbol newsTextBox2;
+  static final SimpleSymbol textBox9Component;
+  static final IntNum fontSizeValue6;
+  static final IntNum fontSizeValueAlt2;
+  static final IntNum fontSizeValue5;
+  static final IntNum widthValue5;
+  static final IntNum fontSizeValue4;
+  static final IntNum widthValue4;
+  static final SimpleSymbol epaperTextBox2;
+  static final IntNum heightValue4;
+  static final SimpleSymbol textBox6Component;
+  static final IntNum widthValue3;
+  static final SimpleSymbol newsTextBox;
+  static final SimpleSymbol textBox5Component;
+  static final IntNum fontSizeValue3;
+  static final SimpleSymbol textBox4Component;
+  static final IntNum fontSizeValueAlt;
+  static final IntNum fontSizeValue2;
+  static final IntNum widthValue2;
+  static final SimpleSymbol textBox3Component;
+  static final IntNum fontSizeValue1;
+  static final SimpleSymbol fontSizeLabelComponent;
+  static final IntNum widthValue1;
+  static final SimpleSymbol epaperTextBox;
+    static final IntNum newsButtonWidthValue;
+    static final IntNum label3FontSizeValue;
+    /**
+     * Clock1's TimerInterval setting. Clock intervals are in milliseconds, so 150000 is 150
+     * seconds, or 2.5 minutes.
+     */
+    static final IntNum textBox12FontSizeNumber;
+    /**
+     * Built from a two-word array rather than a plain int, so the stored number is non-negative.
+     * See the worked example at the first color below.
+     */
+    static final IntNum epaperButtonWidthValue;
+    static final IntNum label2HeightValue;
+    static final SimpleSymbol label2Component;
+    static final SimpleSymbol label3Component;
+    static final SimpleSymbol newsButtonComponent;
+    static final SimpleSymbol adBannerComponent;
+    static final SimpleSymbol textBox12FontSizeValue;
+    static final SimpleSymbol targetProperty;
+    static final SimpleSymbol messageKey;
+    static final SimpleSymbol globalVarSymbol;
+  /**
+   * FString is Kawa's mutable string type. A change made through any holder of one of these shared
+   * static constants is seen by every other use of it.
+   */
+  static final FString label22TypeName;
+  static final FString label22ClassName;
+  static final FString button13TypeName;
+  static final FString button13ClassName;
+  static final FString horizontalArrangement5TypeName;
+  static final FString horizontalArrangement5ClassName;
+  static final FString label21TypeName;
+  static final FString label21ClassName;
+  static final FString textBox4TypeName;
+  static final FString textBox4ClassName;
+  static final FString label20TypeName;
+  static final FString label20ClassName;
+  static final FString button12TypeName;
+  static final FString button12ClassName;
+  static final FString label19TypeName;
+  static final FString label19ClassName;
+  static final FString button11TypeName;
+  static final FString button11ClassName;
+  static final FString horizontalArrangement6TypeName;
+  static final FString horizontalArrangement6ClassName;
+  static final FString label18TypeName;
+  static final FString label18ClassName;
+  static final FString textBox5TypeName;
+  static final FString textBox5ClassName;
+  static final FString label17TypeName;
+  static final FString label17ClassName;
+  static final FString button10TypeName;
+  static final FString button10ClassName;
+  static final FString label16TypeName;
+  static final FString label16ClassName;
+  static final FString button9TypeName;
+  static final FString button9ClassName;
+  static final FString horizontalArrangement7TypeName;
+  static final FString horizontalArrangement7ClassName;
+  static final FString label15TypeName;
+  static final FString label15ClassName;
+  static final FString textBox6TypeName;
+  static final FString textBox6ClassName;
+  static final FString label14TypeName;
+  static final FString label14ClassName;
+  static final FString button8TypeName;
+  static final FString button8ClassName;
+  static final FString label13TypeName;
+  static final FString label13ClassName;
+  static final FString button7TypeName;
+  static final FString button7ClassName;
+  static final FString horizontalArrangement8TypeName;
+  static final FString horizontalArrangement8ClassName;
+  static final FString label12TypeName;
+  static final FString label12ClassName;
+  static final FString textBox7TypeName;
+  static final FString textBox7ClassName;
+  static final FString label11TypeName;
+  static final FString label11ClassName;
+  static final FString button6TypeName;
+  static final FString button6ClassName;
+  static final FString label10TypeName;
+  static final FString label10ClassName;
+  static final FString button5TypeName;
+  static final FString button5ClassName;
+  static final FString horizontalArrangement9TypeName;
+  static final FString horizontalArrangement9ClassName;
+  static final FString label9TypeName;
+  static final FString label9ClassName;
+  static final FString textBox8TypeName;
+  static final FString textBox8ClassName;
+  static final FString label8TypeName;
+  static final FString label8ClassName;
+  static final FString button4TypeName;
+  static final FString button4ClassName;
+  static final FString label7TypeName;
+  static final FString label7ClassName;
+  static final FString button3TypeName;
+  static final FString button3ClassName;
+  static final FString horizontalArrangement10TypeName;
+  static final FString horizontalArrangement10ClassName;
+  static final FString label6TypeName;
+  static final FString label6ClassName;
+  static final FString textBox9TypeName;
+  static final FString textBox9ClassName;
+  static final FString label5TypeName;
+  static final FString label5ClassName;
+  static final FString button2TypeName;
+  static final FString button2ClassName;
+  static final FString label4TypeName;
+  static final FString label4ClassName;
+  static final FString button1TypeName;
+  static final FString button1ClassName;
+  static final FString horizontalArrangement1TypeName;
+  static final FString horizontalArrangement1ClassName;
+  static final FString label2TypeName;
+  static final FString label2ClassName;
+  static final FString textBox11TypeName;
+  static final FString textBox11ClassName;
+  static final FString label3TypeName;
+  static final FString label3ClassName;
+  static final FString textBox10TypeName;
+  static final FString textBox10ClassName;
+  static final FString label1TypeName;
+  static final FString label1ClassName;
+  static final FString verticalScrollArrange1TypeName;
+  static final FString verticalScrollArrange1ClassName;
+  static final FString label33TypeName;
+  static final FString label33ClassName;
+  static final FString horizontalArrangement12TypeName;
+  static final FString horizontalArrangement12ClassName;
+  static final FString adMobBanner1TypeName;
+  static final FString adMobBanner1ClassName;
+  static final FString horizontalArrangement11TypeName;
+  static final FString horizontalArrangement11ClassName;
+  static final SimpleSymbol button13ClickSymbol;
+  static final SimpleSymbol button12ClickSymbol;
+  static final SimpleSymbol button11ClickSymbol;
+  static final SimpleSymbol button10ClickSymbol;
+  static final IntNum button10BackgroundColor;
+  static final SimpleSymbol button9ClickSymbol;
+  static final SimpleSymbol button8ClickSymbol;
+  static final SimpleSymbol button7ClickSymbol;
+  static final SimpleSymbol button6ClickSymbol;
+  static final SimpleSymbol button5ClickSymbol;
+  static final SimpleSymbol button4ClickSymbol;
+  static final SimpleSymbol button3ClickSymbol;
+  static final SimpleSymbol textBox9Symbol;
+  static final SimpleSymbol button2ClickSymbol;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol button1ClickSymbol;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol kenyaBackPressedSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol kenyaInitializeSymbol;
+	/**
+	 * Anonymous handler bodies live in static fields. Each new KENYA overwrites all of them, so
+	 * they always point into the frame of the most recently constructed instance.
+	 */
+	static ModuleMethod lambda$Fn1 = null;
+
+	static ModuleMethod lambda$Fn10 = null;
+
+	static ModuleMethod lambda$Fn100 = null;
+
+	static ModuleMethod lambda$Fn101 = null;
+
+	static ModuleMethod lambda$Fn102 = null;
+
+	static ModuleMethod lambda$Fn103 = null;
+
+	static ModuleMethod lambda$Fn104 = null;
+
+	static ModuleMethod lambda$Fn105 = null;
+
+	static ModuleMethod lambda$Fn106 = null;
+
+	static ModuleMethod lambda$Fn107 = null;
+
+	static ModuleMethod lambda$Fn108 = null;
+
+	static ModuleMethod lambda$Fn109 = null;
+
+	static ModuleMethod lambda$Fn11 = null;
+
+	static ModuleMethod lambda$Fn110 = null;
+
+	static ModuleMethod lambda$Fn111 = null;
+
+	static ModuleMethod lambda$Fn112 = null;
+
+	static ModuleMethod lambda$Fn113 = null;
+
+	static ModuleMethod lambda$Fn114 = null;
+
+	static ModuleMethod lambda$Fn115 = null;
+
+	static ModuleMethod lambda$Fn116 = null;
+
+	static ModuleMethod lambda$Fn117 = null;
+
+	static ModuleMethod lambda$Fn118 = null;
+
+	static ModuleMethod lambda$Fn119 = null;
+
+	static ModuleMethod lambda$Fn12 = null;
+
+	static ModuleMethod lambda$Fn120 = null;
+
+	static ModuleMethod lambda$Fn121 = null;
+
+	static ModuleMethod lambda$Fn122 = null;
+
+	static ModuleMethod lambda$Fn123 = null;
+
+	static ModuleMethod lambda$Fn124 = null;
+
+	static ModuleMethod lambda$Fn125 = null;
+
+	static ModuleMethod lambda$Fn126 = null;
+
+	static ModuleMethod lambda$Fn127 = null;
+
+	static ModuleMethod lambda$Fn128 = null;
+
+	static ModuleMethod lambda$Fn129 = null;
+
+	static ModuleMethod lambda$Fn13 = null;
+
+	static ModuleMethod lambda$Fn130 = null;
+
+	static ModuleMethod lambda$Fn131 = null;
+
+	static ModuleMethod lambda$Fn132 = null;
+
+	static ModuleMethod lambda$Fn133 = null;
+
+	static ModuleMethod lambda$Fn134 = null;
+
+	static ModuleMethod lambda$Fn135 = null;
+
+	static ModuleMethod lambda$Fn136 = null;
+
+	static ModuleMethod lambda$Fn137 = null;
+
+	static ModuleMethod lambda$Fn138 = null;
+
+	static ModuleMethod lambda$Fn139 = null;
+
+	static ModuleMethod lambda$Fn14 = null;
+
+	static ModuleMethod lambda$Fn140 = null;
+
+	static ModuleMethod lambda$Fn141 = null;
+
+	static ModuleMethod lambda$Fn142 = null;
+
+	static ModuleMethod lambda$Fn143 = null;
+
+	static ModuleMethod lambda$Fn144 = null;
+
+	static ModuleMethod lambda$Fn145 = null;
+
+	static ModuleMethod lambda$Fn146 = null;
+
+	static ModuleMethod lambda$Fn147 = null;
+
+	static ModuleMethod lambda$Fn148 = null;
+
+	static ModuleMethod lambda$Fn149 = null;
+
+	static ModuleMethod lambda$Fn15 = null;
+
+	static ModuleMethod lambda$Fn150 = null;
+
+	static ModuleMethod lambda$Fn151 = null;
+
+	static ModuleMethod lambda$Fn152 = null;
+
+	static ModuleMethod lambda$Fn153 = null;
+
+	static ModuleMethod lambda$Fn154 = null;
+
+	static ModuleMethod lambda$Fn155 = null;
+
+	static ModuleMethod lambda$Fn156 = null;
+
+	static ModuleMethod lambda$Fn157 = null;
+
+	static ModuleMethod lambda$Fn158 = null;
+
+	static ModuleMethod lambda$Fn159 = null;
+
+	static ModuleMethod lambda$Fn16 = null;
+
+	static ModuleMethod lambda$Fn160 = null;
+
+	static ModuleMethod lambda$Fn161 = null;
+
+	static ModuleMethod lambda$Fn162 = null;
+
+	static ModuleMethod lambda$Fn163 = null;
+
+	static ModuleMethod lambda$Fn164 = null;
+
+	static ModuleMethod lambda$Fn17 = null;
+
+	static ModuleMethod lambda$Fn18 = null;
+
+	static ModuleMethod lambda$Fn19 = null;
+
+	static ModuleMethod lambda$Fn2 = null;
+
+	static ModuleMethod lambda$Fn20 = null;
+
+	static ModuleMethod lambda$Fn21 = null;
+
+	static ModuleMethod lambda$Fn22 = null;
+
+	static ModuleMethod lambda$Fn23 = null;
+
+	static ModuleMethod lambda$Fn24 = null;
+
+	static ModuleMethod lambda$Fn25 = null;
+
+	static ModuleMethod lambda$Fn26 = null;
+
+	static ModuleMethod lambda$Fn27 = null;
+
+	static ModuleMethod lambda$Fn28 = null;
+
+	static ModuleMethod lambda$Fn29 = null;
+
+	static ModuleMethod lambda$Fn3 = null;
+
+	static ModuleMethod lambda$Fn30 = null;
+
+	static ModuleMethod lambda$Fn31 = null;
+
+	static ModuleMethod lambda$Fn32 = null;
+
+	static ModuleMethod lambda$Fn33 = null;
+
+	static ModuleMethod lambda$Fn34 = null;
+
+	static ModuleMethod lambda$Fn35 = null;
+
+	static ModuleMethod lambda$Fn36 = null;
+
+	static ModuleMethod lambda$Fn37 = null;
+
+	static ModuleMethod lambda$Fn38 = null;
+
+	static ModuleMethod lambda$Fn39 = null;
+
+	static ModuleMethod lambda$Fn4 = null;
+
+	static ModuleMethod lambda$Fn40 = null;
+
+	static ModuleMethod lambda$Fn41 = null;
+
+	static ModuleMethod lambda$Fn42 = null;
+
+	static ModuleMethod lambda$Fn43 = null;
+
+	static ModuleMethod lambda$Fn44 = null;
+
+	static ModuleMethod lambda$Fn45 = null;
+
+	static ModuleMethod lambda$Fn46 = null;
+
+	static ModuleMethod lambda$Fn47 = null;
+
+	static ModuleMethod lambda$Fn48 = null;
+
+	static ModuleMethod lambda$Fn49 = null;
+
+	static ModuleMethod lambda$Fn5 = null;
+
+	static ModuleMethod lambda$Fn50 = null;
+
+	static ModuleMethod lambda$Fn51 = null;
+
+	static ModuleMethod lambda$Fn52 = null;
+
+	static ModuleMethod lambda$Fn53 = null;
+
+	static ModuleMethod lambda$Fn54 = null;
+
+	static ModuleMethod lambda$Fn55 = null;
+
+	static ModuleMethod lambda$Fn56 = null;
+
+	static ModuleMethod lambda$Fn57 = null;
+
+	static ModuleMethod lambda$Fn58 = null;
+
+	static ModuleMethod lambda$Fn59 = null;
+
+	static ModuleMethod lambda$Fn6 = null;
+
+	static ModuleMethod lambda$Fn60 = null;
+
+	static ModuleMethod lambda$Fn61 = null;
+
+	static ModuleMethod lambda$Fn62 = null;
+
+	static ModuleMethod lambda$Fn63 = null;
+
+	static ModuleMethod lambda$Fn64 = null;
+
+	static ModuleMethod lambda$Fn65 = null;
+
+	static ModuleMethod lambda$Fn66 = null;
+
+	static ModuleMethod lambda$Fn67 = null;
+
+	static ModuleMethod lambda$Fn68 = null;
+
+	static ModuleMethod lambda$Fn69 = null;
+
+	static ModuleMethod lambda$Fn7 = null;
+
+	static ModuleMethod lambda$Fn70 = null;
+
+	static ModuleMethod lambda$Fn71 = null;
+
+	static ModuleMethod lambda$Fn72 = null;
+
+	static ModuleMethod lambda$Fn73 = null;
+
+	static ModuleMethod lambda$Fn74 = null;
+
+	static ModuleMethod lambda$Fn75 = null;
+
+	static ModuleMethod lambda$Fn76 = null;
+
+	static ModuleMethod lambda$Fn77 = null;
+
+	static ModuleMethod lambda$Fn78 = null;
+
+	static ModuleMethod lambda$Fn79 = null;
+
+	static ModuleMethod lambda$Fn8 = null;
+
+	static ModuleMethod lambda$Fn80 = null;
+
+	static ModuleMethod lambda$Fn81 = null;
+
+	static ModuleMethod lambda$Fn82 = null;
+
+	static ModuleMethod lambda$Fn83 = null;
+
+	static ModuleMethod lambda$Fn84 = null;
+
+	static ModuleMethod lambda$Fn85 = null;
+
+	static ModuleMethod lambda$Fn86 = null;
+
+	static ModuleMethod lambda$Fn87 = null;
+
+	static ModuleMethod lambda$Fn88 = null;
+
+	static ModuleMethod lambda$Fn89 = null;
+
+	static ModuleMethod lambda$Fn9 = null;
+
+	static ModuleMethod lambda$Fn90 = null;
+
+	static ModuleMethod lambda$Fn91 = null;
+
+	static ModuleMethod lambda$Fn92 = null;
+
+	static ModuleMethod lambda$Fn93 = null;
+
+	static ModuleMethod lambda$Fn94 = null;
+
+	static ModuleMethod lambda$Fn95 = null;
+
+	static ModuleMethod lambda$Fn96 = null;
+
+	static ModuleMethod lambda$Fn97 = null;
+
+	static ModuleMethod lambda$Fn98 = null;
+
+	static ModuleMethod lambda$Fn99 = null;
+
   /**
    * In Kawa's encoding of names, $Mn stands for '-' and $St for '*'. This field is therefore the
    * Scheme name form-environment, and the other fields follow the same pattern. The screen keeps
@@ -286,4 +1030,2904 @@ public class KENYA extends Form implements Runnable {
   public final ModuleMethod Button20$Click;
   public final ModuleMethod Clock1$Timer;
   public final ModuleMethod ExtendedWebViewer1$OnProgressChanged;
+
+    // Interned symbols, component type names and property constants used by the screen
+    static {
+        // Assignment order matters inside this block. A symbol must be assigned before any list
+        // built from it (number before its list, text before the button lists, any before its
+        // lists). Moving a list above its symbol would pass null into PairWithPosition.make.
+        try {
+            // readResolve on a new SimpleSymbol returns the interned symbol for that name. Two
+            // fields built from the same string then hold the same object, and the runtime can
+            // match them by identity. Dropping the call would leave an uninterned copy.
+            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            // The bare event name and the Component$Event name on the next line are kept as
+            // separate symbols. The handler name joins the component symbol and this event name
+            // with '$', so renaming either side means changing both strings.
+            onProgressChangedSymbol = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
+            extendedWebViewer1OnProgressChangedSymbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
+            widthPercentSymbol = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
+            intType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // The inner pair is built first and becomes the tail of the outer pair, giving the
+            // list (number number). The file name and the two numbers are position data stored in
+            // each pair. Each pair carries its own position, so the outer and inner numbers
+            // differ.
+            numberNumberArgTypes = PairWithPosition.make(intType,
+                    PairWithPosition.make(intType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    4223069),
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    4223061);
+            // Same value as the fullProgress field comment: shared integer 100.
+            fullProgress = IntNum.make(100);
+            progressSymbol = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
+            // TypeName and ClassName are separate FString objects with identical text. Changing
+            // the component class means editing both strings.
+            extendedWebViewer1TypeName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            extendedWebViewer1ClassName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            adMobInterstitial1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            // "Timer" is the event name, and "Clock1$Timer" below is the handler name for that
+            // event on Clock1.
+            timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            clock1TypeName = new FString("com.google.appinventor.components.runtime.Clock");
+            // 150000 milliseconds, or 2.5 minutes between Clock1 timer events.
+            textBox12FontSizeNumber = IntNum.make(150000);
+            textBox12FontSizeValue = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
+            webViewer1TypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewer1ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            label32TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            // Negative sizes are passed through unchanged as IntNum values. The same -1005 and
+            // -1020 values recur across many labels below.
+            label3FontSizeValue = IntNum.make(-1005);
+            label3Component = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
+            label32ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button20ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
+            // Lowercase "text" is a parameter type name, shared by every ButtonN$Click argument
+            // list below. It is a different interned symbol from the "Text" property symbol
+            // assigned further down, because symbol names are case-sensitive.
+            stringType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // A fresh one-element list per button. Only the position number differs, so the
+            // buttons do not share a list object.
+            button20UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    4047031);
+            button20TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            // A new int[2] starts as zeros, so only word 0 is set and word 1 stays 0.
+            // IntNum.make(int[]) reads the words little-endian in two's complement, which makes
+            // the result the unsigned 32-bit reading of word 0. For example, -16537100 becomes
+            // 4294967296 - 16537100 = 4278430196. IntNum.make(-16537100) would give a negative
+            // number instead.
+            int[] button20ColorWords = new int[2];
+            button20ColorWords[0] = -16537100;
+            epaperButtonWidthValue = IntNum.make(button20ColorWords);
+            button20Symbol = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
+            button20ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label31TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label2HeightValue = IntNum.make(-1020);
+            label2Component = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
+            label31ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button19ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
+            button19UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    3948727);
+            button19TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button19ColorWords = new int[2];
+            button19ColorWords[0] = -16537100;
+            newsButtonWidthValue = IntNum.make(button19ColorWords);
+            newsButtonComponent = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
+            button19ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Component symbols use underscores as in "Horizontal_Arrangement2". They must match
+            // the component names character for character, because lookups go through the interned
+            // symbol.
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label30TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            fontSizeValue8 = IntNum.make(-1005);
+            button1FontSize = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
+            label30ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            textBox1TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] textBox1TextColorWords = new int[2];
+            // Same two-word construction: -1499549 in word 0 with a zero high word gives
+            // 4294967296 - 1499549 = 4293467747.
+            textBox1TextColorWords[0] = -1499549;
+            fontSizeValueAlt3 = IntNum.make(textBox1TextColorWords);
+            // Every text box from 1 to 9 and 11 uses height -1010. TextBox10 uses -1015 instead,
+            // further down.
+            textBox11FontSizeValue = IntNum.make(-1010);
+            int[] textBox1BackgroundColorWords = new int[2];
+            textBox1BackgroundColorWords[0] = -16537100;
+            textBox11FontSize = IntNum.make(textBox1BackgroundColorWords);
+            textBox11Width = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+            textBox1ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            label29TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            fontSizeValue7 = IntNum.make(-1005);
+            textBox12Component = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
+            label29ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button18ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
+            button18UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    3682479);
+            button18TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button18ColorWords = new int[2];
+            button18ColorWords[0] = -16537100;
+            widthValue7 = IntNum.make(button18ColorWords);
+            epaperTextBox3 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+            button18ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label28TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            heightValue5 = IntNum.make(-1020);
+            textBox10Component = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+            label28ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button17ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
+            button17UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    3584175);
+            button17TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button17ColorWords = new int[2];
+            button17ColorWords[0] = -16537100;
+            widthValue6 = IntNum.make(button17ColorWords);
+            newsTextBox2 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+            button17ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            textBox9Component = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label27TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            fontSizeValue6 = IntNum.make(-1005);
+            label27Symbol = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
+            label27ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            textBox2TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] textBox2TextColorWords = new int[2];
+            textBox2TextColorWords[0] = -1499549;
+            fontSizeValueAlt2 = IntNum.make(textBox2TextColorWords);
+            fontSizeValue5 = IntNum.make(-1010);
+            int[] textBox2BackgroundColorWords = new int[2];
+            textBox2BackgroundColorWords[0] = -16537100;
+            widthValue5 = IntNum.make(textBox2BackgroundColorWords);
+            textBox2Symbol = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
+            textBox2ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            label26TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            fontSizeValue4 = IntNum.make(-1005);
+            label26Symbol = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+            label26ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button16ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+            button16UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    3317930);
+            button16TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button16ColorWords = new int[2];
+            button16ColorWords[0] = -16537100;
+            widthValue4 = IntNum.make(button16ColorWords);
+            epaperTextBox2 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+            button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label25TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            heightValue4 = IntNum.make(-1020);
+            textBox6Component = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+            label25ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button15ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+            button15UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    3219626);
+            button15TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button15ColorWords = new int[2];
+            button15ColorWords[0] = -16537100;
+            widthValue3 = IntNum.make(button15ColorWords);
+            newsTextBox = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+            button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            textBox5Component = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label24TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            fontSizeValue3 = IntNum.make(-1005);
+            textBox4Component = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+            label24ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            textBox3TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] textBox3TextColorWords = new int[2];
+            textBox3TextColorWords[0] = -1499549;
+            fontSizeValueAlt = IntNum.make(textBox3TextColorWords);
+            fontSizeValue2 = IntNum.make(-1010);
+            int[] textBox3BackgroundColorWords = new int[2];
+            textBox3BackgroundColorWords[0] = -16537100;
+            widthValue2 = IntNum.make(textBox3BackgroundColorWords);
+            textBox3Component = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
+            textBox3ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            label23TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            fontSizeValue1 = IntNum.make(-1005);
+            fontSizeLabelComponent = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+            label23ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button14ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+            button14UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    2953386);
+            button14TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button14ColorWords = new int[2];
+            button14ColorWords[0] = -16537100;
+            widthValue1 = IntNum.make(button14ColorWords);
+            epaperTextBox = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+            button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label22TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            sectionLabel9Height = IntNum.make(-1020);
+            sectionLabel9 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+            label22ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+            button13Position = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    2863274);
+            button13TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button13ColorWords = new int[2];
+            button13ColorWords[0] = -16537100;
+            newsButton3Width = IntNum.make(button13ColorWords);
+            newsButton3 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+            button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            sectionLabel8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label21TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            sectionLabel7FontSize = IntNum.make(-1005);
+            sectionLabel7 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+            label21ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            textBox4TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] textBox4TextColorWords = new int[2];
+            textBox4TextColorWords[0] = -1499549;
+            textBox4FontSizeAlt = IntNum.make(textBox4TextColorWords);
+            textBox4FontSize = IntNum.make(-1010);
+            int[] textBox4BackgroundColorWords = new int[2];
+            textBox4BackgroundColorWords[0] = -16537100;
+            textBox4Width = IntNum.make(textBox4BackgroundColorWords);
+            textBox4 = (SimpleSymbol) new SimpleSymbol("TextBox4").readResolve();
+            textBox4ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            label20TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            sectionLabel6FontSize = IntNum.make(-1005);
+            sectionLabel6 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+            label20ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+            button12Position = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    2597033);
+            button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button12ColorWords = new int[2];
+            button12ColorWords[0] = -16537100;
+            epaperButton2Width = IntNum.make(button12ColorWords);
+            epaperButton2 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label19TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            sectionLabel5Height = IntNum.make(-1020);
+            sectionLabel5 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+            label19ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+            button11Position = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    2506921);
+            button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button11ColorWords = new int[2];
+            button11ColorWords[0] = -16537100;
+            newsButton2Width = IntNum.make(button11ColorWords);
+            newsButton2 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement6TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            sectionLabel4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label18TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            sectionLabel3FontSize = IntNum.make(-1005);
+            sectionLabel3 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+            label18ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            textBox5TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] textBox5TextColorWords = new int[2];
+            textBox5TextColorWords[0] = -1499549;
+            textBox5FontSizeAlt = IntNum.make(textBox5TextColorWords);
+            textBox5FontSize = IntNum.make(-1010);
+            // TextBox5 is the only numbered text box with its own FontSize value (22). The shared
+            // textBoxFontSize assigned later is 25, so the two must be kept apart when editing
+            // font sizes.
+            textBox5FontValue = IntNum.make(22);
+            int[] textBox5BackgroundColorWords = new int[2];
+            textBox5BackgroundColorWords[0] = -16537100;
+            textBox5Width = IntNum.make(textBox5BackgroundColorWords);
+            textBox5 = (SimpleSymbol) new SimpleSymbol("TextBox5").readResolve();
+            textBox5ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            label17TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            sectionLabel2FontSize = IntNum.make(-1005);
+            sectionLabel2 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            label17ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+            button10Position = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    2240691);
+            button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button10ColorWords = new int[2];
+            button10ColorWords[0] = -16537100;
+            button10BackgroundColor = IntNum.make(button10ColorWords);
+            epaperButton = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label16TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            sectionLabelHeight = IntNum.make(-1020);
+            sectionLabel = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            label16ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            button9Position = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    2142387);
+            button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button9ColorWords = new int[2];
+            button9ColorWords[0] = -16537100;
+            newsButtonWidth = IntNum.make(button9ColorWords);
+            newsButton = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement7TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            headingLabel2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label15TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            headingFontSize = IntNum.make(-1005);
+            headingLabel = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            label15ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            textBox6TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] textBox6TextColorWords = new int[2];
+            textBox6TextColorWords[0] = -1499549;
+            textBox6FontSizeAlt = IntNum.make(textBox6TextColorWords);
+            textBox6FontSize = IntNum.make(-1010);
+            int[] textBox6BackgroundColorWords = new int[2];
+            textBox6BackgroundColorWords[0] = -16537100;
+            textBox6Width = IntNum.make(textBox6BackgroundColorWords);
+            textBox6 = (SimpleSymbol) new SimpleSymbol("TextBox6").readResolve();
+            textBox6ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            label14TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            citizenSpacerBottomFontSize = IntNum.make(-1005);
+            citizenSpacerBottomComponent = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            label14ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            button8ClickPos = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    1876139);
+            button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button8ColorWords = new int[2];
+            button8ColorWords[0] = -16537100;
+            citizenEpaperButtonWidth = IntNum.make(button8ColorWords);
+            citizenEpaperButtonComponent = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label13TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            citizenSpacerBetweenHeight = IntNum.make(-1020);
+            citizenSpacerBetweenComponent = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            label13ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            button7ClickPos = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    1777835);
+            button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button7ColorWords = new int[2];
+            button7ColorWords[0] = -16537100;
+            citizenNewsButtonWidth = IntNum.make(button7ColorWords);
+            citizenNewsButtonComponent = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement8TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            citizenSpacerBeforeNewsComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            horizontalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label12TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            citizenSpacerTopFontSize = IntNum.make(-1005);
+            citizenSpacerTopComponent = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            label12ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            textBox7TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] textBox7TextColorWords = new int[2];
+            textBox7TextColorWords[0] = -1499549;
+            textBox7FontSizeAlt = IntNum.make(textBox7TextColorWords);
+            textBox7FontSize = IntNum.make(-1010);
+            int[] textBox7BackgroundColorWords = new int[2];
+            textBox7BackgroundColorWords[0] = -16537100;
+            textBox7Width = IntNum.make(textBox7BackgroundColorWords);
+            textBox7Component = (SimpleSymbol) new SimpleSymbol("TextBox7").readResolve();
+            textBox7ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            label11TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            taifaLeoSpacerBottomFontSize = IntNum.make(-1005);
+            taifaLeoSpacerBottomComponent = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            label11ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            button6ClickPos = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    1511600);
+            button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button6ColorWords = new int[2];
+            button6ColorWords[0] = -16537100;
+            taifaLeoEpaperButtonWidth = IntNum.make(button6ColorWords);
+            taifaLeoEpaperButtonComponent = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label10TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            taifaLeoSpacerBetweenHeight = IntNum.make(-1020);
+            taifaLeoSpacerBetweenComponent = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            label10ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            button5ClickPos = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    1413296);
+            button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button5ColorWords = new int[2];
+            button5ColorWords[0] = -16537100;
+            taifaLeoNewsButtonWidth = IntNum.make(button5ColorWords);
+            taifaLeoNewsButtonComponent = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement9TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            taifaLeoSpacerBeforeNewsComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label9TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            taifaLeoSpacerTopFontSize = IntNum.make(-1005);
+            taifaLeoSpacerTopComponent = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            label9ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            textBox8TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] textBox8TextColorWords = new int[2];
+            textBox8TextColorWords[0] = -1499549;
+            textBox8FontSizeAlt = IntNum.make(textBox8TextColorWords);
+            textBox8FontSize = IntNum.make(-1010);
+            int[] textBox8BackgroundColorWords = new int[2];
+            textBox8BackgroundColorWords[0] = -16537100;
+            textBox8Width = IntNum.make(textBox8BackgroundColorWords);
+            textBox8Component = (SimpleSymbol) new SimpleSymbol("TextBox8").readResolve();
+            textBox8ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            label8TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            nationSpacerBottomFontSize = IntNum.make(-1005);
+            nationSpacerBottomComponent = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            button4ClickPos = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    1147052);
+            button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button4ColorWords = new int[2];
+            button4ColorWords[0] = -16537100;
+            nationEpaperButtonWidth = IntNum.make(button4ColorWords);
+            nationEpaperButtonComponent = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            nationSpacerBetweenHeight = IntNum.make(-1020);
+            nationSpacerBetweenComponent = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            button3ClickPos = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    1048748);
+            button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button3ColorWords = new int[2];
+            button3ColorWords[0] = -16537100;
+            nationNewsButtonWidth = IntNum.make(button3ColorWords);
+            nationNewsButtonComponent = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement10TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            nationSpacerBeforeNewsComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+            horizontalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            nationSpacerTopFontSize = IntNum.make(-1005);
+            nationSpacerTopComponent = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            textBox9TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] textBox9TextColorWords = new int[2];
+            textBox9TextColorWords[0] = -1499549;
+            textBox3ExtraValue = IntNum.make(textBox9TextColorWords);
+            textBox3Position = IntNum.make(-1010);
+            int[] textBox9BackgroundColorWords = new int[2];
+            textBox9BackgroundColorWords[0] = -16537100;
+            textBox3Width = IntNum.make(textBox9BackgroundColorWords);
+            textBox9Symbol = (SimpleSymbol) new SimpleSymbol("TextBox9").readResolve();
+            textBox9ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label7Value = IntNum.make(-1005);
+            label7Component = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            openUrlArgs2 = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    782519);
+            button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button2ColorWords = new int[2];
+            button2ColorWords[0] = -16537100;
+            epaperButtonWidth = IntNum.make(button2ColorWords);
+            epaperButtonComponent = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label6Value = IntNum.make(-1020);
+            label6Component = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            // The generic "Click" event name, shared by all buttons. Each button's own handler
+            // symbol is ButtonN$Click.
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            openUrlArgs = PairWithPosition.make(stringType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    684215);
+            // Method-name symbol for GoToUrl. It is a single shared symbol, unlike the per-button
+            // handler symbols.
+            openUrlMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            newsButtonFontSizeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            int[] button1ColorWords = new int[2];
+            button1ColorWords[0] = -16537100;
+            newsButtonWidth2 = IntNum.make(button1ColorWords);
+            newsButtonComponent2 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label5Component2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label4Value = IntNum.make(-1005);
+            label4Component2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            textBox11TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] textBox11TextColorWords = new int[2];
+            textBox11TextColorWords[0] = -1499549;
+            textBox1ExtraValue = IntNum.make(textBox11TextColorWords);
+            textBox1Position = IntNum.make(-1010);
+            int[] textBox11BackgroundColorWords = new int[2];
+            textBox11BackgroundColorWords[0] = -16537100;
+            textBox1Width = IntNum.make(textBox11BackgroundColorWords);
+            textBox1Component = (SimpleSymbol) new SimpleSymbol("TextBox11").readResolve();
+            textBox11ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label3Value = IntNum.make(-1005);
+            label3Component2 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            textBox10TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] textBox10TextColorWords = new int[2];
+            textBox10TextColorWords[0] = -1499549;
+            textBox2ExtraValue = IntNum.make(textBox10TextColorWords);
+            // Property-name symbols start with a capital letter ("TextColor", "Text", "Hint").
+            // They are distinct from the lowercase type symbols such as "text" and "number".
+            fontSizePropAlt = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            heightPropAlt = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            textBox2TextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            hintProp = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            // TextBox10 is the only text box with height -1015. The others use -1010.
+            textBox2Position = IntNum.make(-1015);
+            // Shared across text boxes, as is the font size value of 25 two lines down.
+            heightValueAlt = IntNum.make(3);
+            heightProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            textBox2FontValue = IntNum.make(25);
+            textBox2FontProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            textBox2Enabled = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            enabledProp = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            int[] textBox10BackgroundColorWords = new int[2];
+            textBox10BackgroundColorWords[0] = -16537100;
+            textBox2Width = IntNum.make(textBox10BackgroundColorWords);
+            textBox2Component = (SimpleSymbol) new SimpleSymbol("TextBox10").readResolve();
+            textBox10ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label2Value = IntNum.make(-1005);
+            label2Component2 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            verticalScrollArrange1TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            // Height for the vertical scroll arrangement, kept as a separate IntNum from the text
+            // box and label sizes.
+            label1Value2 = IntNum.make(-1090);
+            int[] verticalScrollArrange1ColorWords = new int[2];
+            // Two-word construction again: -7617718 becomes 4294967296 - 7617718 = 4287349578. The
+            // screen background later uses the same word value, so the two stay equal only if both
+            // are edited together.
+            verticalScrollArrange1ColorWords[0] = -7617718;
+            label1Value = IntNum.make(verticalScrollArrange1ColorWords);
+            verticalScrollArrange1ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            label33TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label33ColorWords = new int[2];
+            // -769226 in word 0 with a zero high word gives 4294967296 - 769226 = 4294198070.
+            label33ColorWords[0] = -769226;
+            imageValue = IntNum.make(label33ColorWords);
+            imageComponent = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
+            label33ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement12TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // The Height value for HorizontalArrangement12 is paired with the "Height" symbol on
+            // the next line. The AlignHorizontal value of 1 is likewise paired with its symbol.
+            positionValue = IntNum.make(-1004);
+            fontSizeProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            heightValue2 = IntNum.make(1);
+            listPropertyA = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            listViewComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            horizontalArrangement12ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMobBanner1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            targetProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            horizontalArrangement11TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Shared -2 value, paired with the "Width" property symbol that follows.
+            heightValue = IntNum.make(-2);
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            horizontalArrangement11ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            // Handler name for the screen's BackPressed event. The part before '$' is the screen
+            // name, so it must change if the class name symbol "KENYA" changes.
+            kenyaBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("KENYA$BackPressed").readResolve();
+            // One-element list (any), built with its own position data.
+            screenReference = PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    86475);
+            adBannerComponent = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            // Two-element list (any any), built inner pair first as with the number list above.
+            targetComponent = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    86302),
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
+                    86297);
+            adComponent = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+            enabledProperty = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            // Handler name for the screen's Initialize event, following the same Screen$Event
+            // pattern as KENYA$BackPressed.
+            kenyaInitializeSymbol = (SimpleSymbol) new SimpleSymbol("KENYA$Initialize").readResolve();
+            componentType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            // "Web_Viewer1" is the component name, and "WebViewer" on the next line is a separate
+            // symbol. The two are not interchangeable in lookups.
+            webComponent = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            closeScreenArgs = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+            dismissMethod = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
+            notifier1Component = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            visibleEqualityArgs = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            loadingVisibleProp = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            button1Component = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            goBackMethod = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+            canGoBackMethod = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            web1Component = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+            int[] titleBarColorWords = new int[2];
+            // -65281 in word 0 with a zero high word gives 4294967296 - 65281 = 4294902015.
+            titleBarColorWords[0] = -65281;
+            sizeValue = IntNum.make(titleBarColorWords);
+            sizeProperty = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+            themeName = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            themeProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            // Lowercase "boolean" is a type name, in line with "number", "text" and "any".
+            // Property symbols such as "Scrollable" are capitalized.
+            boolType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            sizingProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            int[] screenBackgroundColorWords = new int[2];
+            // Same word value as the scroll arrangement background above (-7617718, giving
+            // 4287349578).
+            screenBackgroundColorWords[0] = -7617718;
+            widthValue = IntNum.make(screenBackgroundColorWords);
+            widthProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            // The asterisks are part of the symbol's name. The string must match exactly for the
+            // interned symbol to be the same object.
+            globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            messageKey = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // Symbol for the screen name. It must stay equal to the prefix used in
+            // "KENYA$BackPressed" and "KENYA$Initialize".
+            screenComponent = (SimpleSymbol) new SimpleSymbol("KENYA").readResolve();
+        } catch (Throwable e) {
+            // Rethrowing ends static initialization abruptly, so the class fails to load rather
+            // than leaving some final symbol fields unassigned.
+            throw rethrow$(e);
+        }
+    }
+
+  /**
+   * Screen-level settings. Each call coerces its value to the given type before storing it, and
+   * only the last call's result is returned.
+   */
+  static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "a", stringType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, widthProp, widthValue, intType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, themeProperty, "Responsive", stringType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, themeName, "EPAPERWORLD", stringType);
+    return runtime.setAndCoerceProperty$Ex(screenComponent, sizeProperty, sizeValue, intType);
+  }
+
+  /**
+   * Startup handler. setThisForm must run first so that the later property writes and the
+   * component lookup resolve against this form.
+   */
+  public Object KENYA$Initialize() throws Throwable {
+    runtime.setThisForm();
+    // The flag starts true, so a back press before either button is tapped closes the screen on
+    // the first press whenever the web2Component check returns false.
+    runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(this.goBackMethod, this.canGoBackMethod, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(this.button1Component, this.loadingVisibleProp, Boolean.TRUE, boolType);
+    // Calls the parameterless method named by notifier1Component on the component named by
+    // visibleEqualityArgs.
+    runtime.callComponentMethod(this.visibleEqualityArgs, this.notifier1Component, LList.Empty, LList.Empty);
+    // Stores the web2Component object itself, fetched from the current form's environment, as a
+    // property value coerced to componentType. It depends on setThisForm having run, and the
+    // object is looked up again on every call.
+    return runtime.setAndCoerceProperty$Ex(this.dismissMethod, this.closeScreenArgs, runtime.lookupInCurrentFormEnvironment(this.webComponent), this.componentType);
+  }
+
+  /**
+   * Back handling runs in three tiers. If the enabledProperty call on web2Component gives anything
+   * but Boolean.FALSE, only adComponent runs on web2Component. Otherwise the canGoBackMethod flag
+   * of web1Component decides: when it is true the screen closes, and when it is not, the flag is
+   * set true so the next back press closes the screen.
+   */
+  public Object KENYA$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    Object obj;
+    // The test is by identity against Boolean.FALSE, so null and any non-boolean result count as
+    // true and take this branch.
+    if (runtime.callComponentMethod(this.webComponent, this.enabledProperty, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      obj = runtime.callComponentMethod(this.webComponent, this.adComponent, LList.Empty, LList.Empty);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(this.web1Component, this.canGoBackMethod), Boolean.TRUE), this.targetComponent, "=") != Boolean.FALSE) {
+      // notifier1Component is called with no arguments on adBannerComponent before the screen closes.
+      // Moving it after the close call would run it after the close has been requested.
+      runtime.callComponentMethod(this.adBannerComponent, this.notifier1Component, LList.Empty, LList.Empty);
+      // Closes this screen and hands "Screen2" back as the result value to the screen that opened
+      // it.
+      obj = runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen2"), this.screenReference, "close screen with value");
+    } else {
+      // This is the first of two presses: the flag goes from false to true here, and nothing
+      // closes until the following press.
+      obj = runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.TRUE, boolType);
+    }
+    return obj;
+  }
+
+  /**
+   * lambda4 and lambda5 are identical, as is every following lambda pair. Edit both halves of a
+   * pair together or the two copies will apply different values.
+   */
+  static Object lambda4() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(goBackMethod, heightProperty, heightValue, intType);
+  }
+
+  static Object lambda5() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(goBackMethod, heightProperty, heightValue, intType);
+  }
+
+  static Object lambda6() throws Throwable {
+    // Sets the unit id and keeps the component hidden. Visible stays false unless something else
+    // sets it true.
+    runtime.setAndCoerceProperty$Ex(visibleEqualityArgs, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
+    return runtime.setAndCoerceProperty$Ex(visibleEqualityArgs, targetProperty, Boolean.FALSE, boolType);
+  }
+
+  static Object lambda7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(visibleEqualityArgs, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
+    return runtime.setAndCoerceProperty$Ex(visibleEqualityArgs, targetProperty, Boolean.FALSE, boolType);
+  }
+
+  /**
+   * Writes the same value, heightValue, through heightProperty as lambda4 and several other
+   * setters. Changing heightValue changes all of them at once.
+   */
+  static Object lambda8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(listViewComponent, listPropertyA, heightValue2, intType);
+    runtime.setAndCoerceProperty$Ex(listViewComponent, fontSizeProp, positionValue, intType);
+    return runtime.setAndCoerceProperty$Ex(listViewComponent, heightProperty, heightValue, intType);
+  }
+
+  static Object lambda9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(listViewComponent, listPropertyA, heightValue2, intType);
+    runtime.setAndCoerceProperty$Ex(listViewComponent, fontSizeProp, positionValue, intType);
+    return runtime.setAndCoerceProperty$Ex(listViewComponent, heightProperty, heightValue, intType);
+  }
+
+  static Object lambda10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageComponent, widthProp, imageValue, intType);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, fontSizeProp, heightValue, intType);
+  }
+
+  static Object lambda11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageComponent, widthProp, imageValue, intType);
+    return runtime.setAndCoerceProperty$Ex(imageComponent, fontSizeProp, heightValue, intType);
+  }
+
+  /**
+   * The two width and height values differ (label1Value, label1Value2), while fontSizeProp
+   * receives heightValue.
+   */
+  static Object lambda12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(web1Component, widthProp, label1Value, intType);
+    runtime.setAndCoerceProperty$Ex(web1Component, fontSizeProp, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(web1Component, heightProperty, label1Value2, intType);
+  }
+
+  static Object lambda13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(web1Component, widthProp, label1Value, intType);
+    runtime.setAndCoerceProperty$Ex(web1Component, fontSizeProp, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(web1Component, heightProperty, label1Value2, intType);
+  }
+
+  static Object lambda14() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label2Component2, fontSizeProp, label2Value, intType);
+  }
+
+  static Object lambda15() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label2Component2, fontSizeProp, label2Value, intType);
+  }
+
+  /**
+   * Eleven settings for textBox2Component. The same eleven property symbols are used for
+   * textBox1Component and textBox9Symbol. Only the width, the fontSizeProp value, the hint, the
+   * text and the last value differ between the three.
+   */
+  static Object lambda16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox2Component, widthProp, textBox2Width, intType);
+    // enabledProp is set false and textBox2Enabled true on all three text boxes. Both settings
+    // must change together to keep the three consistent.
+    runtime.setAndCoerceProperty$Ex(textBox2Component, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, fontSizeProp, textBox2Position, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, hintProp, "Hint for TextBox10", stringType);
+    // The text is a literal label. The "(1)" and "(2)" prefixes in the other two boxes give their
+    // order on screen.
+    runtime.setAndCoerceProperty$Ex(textBox2Component, textBox2TextProperty, "KENYA", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox2Component, fontSizePropAlt, textBox2ExtraValue, intType);
+  }
+
+  static Object lambda17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox2Component, widthProp, textBox2Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, fontSizeProp, textBox2Position, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, hintProp, "Hint for TextBox10", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, textBox2TextProperty, "KENYA", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox2Component, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox2Component, fontSizePropAlt, textBox2ExtraValue, intType);
+  }
+
+  static Object lambda18() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label3Component2, fontSizeProp, label3Value, intType);
+  }
+
+  static Object lambda19() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label3Component2, fontSizeProp, label3Value, intType);
+  }
+
+  static Object lambda20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox1Component, widthProp, textBox1Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Component, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox1Component, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox1Component, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Component, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Component, fontSizeProp, textBox1Position, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Component, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Component, hintProp, "Hint for TextBox11", stringType);
+    // Text shown as written, "(1)BUSINESS DIALY"; any correction must be made in both lambda20 and
+    // lambda21.
+    runtime.setAndCoerceProperty$Ex(textBox1Component, textBox2TextProperty, "(1)BUSINESS DIALY", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox1Component, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Component, fontSizePropAlt, textBox1ExtraValue, intType);
+  }
+
+  static Object lambda21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox1Component, widthProp, textBox1Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Component, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox1Component, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox1Component, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Component, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Component, fontSizeProp, textBox1Position, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Component, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Component, hintProp, "Hint for TextBox11", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox1Component, textBox2TextProperty, "(1)BUSINESS DIALY", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox1Component, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Component, fontSizePropAlt, textBox1ExtraValue, intType);
+  }
+
+  static Object lambda22() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label4Component2, fontSizeProp, label4Value, intType);
+  }
+
+  static Object lambda23() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label4Component2, fontSizeProp, label4Value, intType);
+  }
+
+  static Object lambda24() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label5Component2, heightProperty, heightValue, intType);
+  }
+
+  static Object lambda25() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label5Component2, heightProperty, heightValue, intType);
+  }
+
+  /**
+   * The button reuses textBox2Enabled and textBox2TextProperty, so those symbols serve buttons as
+   * well as text boxes. The font size comes from heightValueAlt, the same value the text boxes
+   * pass through heightProp.
+   */
+  static Object lambda26() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(newsButtonComponent2, widthProp, newsButtonWidth2, intType);
+    runtime.setAndCoerceProperty$Ex(newsButtonComponent2, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(newsButtonComponent2, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(newsButtonComponent2, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(newsButtonComponent2, textBox2TextProperty, "NEWS", stringType);
+  }
+
+  static Object lambda27() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(newsButtonComponent2, widthProp, newsButtonWidth2, intType);
+    runtime.setAndCoerceProperty$Ex(newsButtonComponent2, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(newsButtonComponent2, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(newsButtonComponent2, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(newsButtonComponent2, textBox2TextProperty, "NEWS", stringType);
+  }
+
+  /**
+   * Clearing the flag before opening the page means a later back press has to go through the
+   * two-press path before the screen closes.
+   */
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.FALSE, boolType);
+    // Button1 and Button2 load the same address. They differ only in the argument-type list passed
+    // (openUrlArgs versus openUrlArgs2), so a change of address must be made in both.
+    return runtime.callComponentMethod(this.webComponent, this.openUrlMethod, LList.list1("https://www.businessdailyafrica.com"), this.openUrlArgs);
+  }
+
+  static Object lambda28() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label6Component, heightProperty, label6Value, intType);
+  }
+
+  static Object lambda29() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label6Component, heightProperty, label6Value, intType);
+  }
+
+  /**
+   * Same property set as the NEWS button. Only the width value and the caption differ.
+   */
+  static Object lambda30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(epaperButtonComponent, widthProp, epaperButtonWidth, intType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonComponent, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(epaperButtonComponent, textBox2TextProperty, "EPAPER", stringType);
+  }
+
+  static Object lambda31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(epaperButtonComponent, widthProp, epaperButtonWidth, intType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonComponent, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(epaperButtonComponent, textBox2TextProperty, "EPAPER", stringType);
+  }
+
+  /**
+   * Same steps as Button1$Click: clear the flag, then load the page in web2Component.
+   */
+  public Object Button2$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.FALSE, boolType);
+    return runtime.callComponentMethod(this.webComponent, this.openUrlMethod, LList.list1("https://www.businessdailyafrica.com"), this.openUrlArgs2);
+  }
+
+  static Object lambda32() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label7Component, fontSizeProp, label7Value, intType);
+  }
+
+  static Object lambda33() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label7Component, fontSizeProp, label7Value, intType);
+  }
+
+  static Object lambda34() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, widthProp, textBox3Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizeProp, textBox3Position, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, hintProp, "Hint for TextBox9", stringType);
+    // Text "(2)DAILY NATION"; the numbered prefix follows the "(1)" entry set in lambda20 and
+    // lambda21.
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textBox2TextProperty, "(2)DAILY NATION", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizePropAlt, textBox3ExtraValue, intType);
+  }
+
+  static Object lambda35() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, widthProp, textBox3Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizeProp, textBox3Position, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, hintProp, "Hint for TextBox9", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textBox2TextProperty, "(2)DAILY NATION", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizePropAlt, textBox3ExtraValue, intType);
+  }
+
+    /**
+     * Top and bottom spacers set only fontSizeProp. With intType, the runtime coerces the IntNum
+     * to an integer before assigning it.
+     */
+    static Object initNationSpacerTop() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(nationSpacerTopComponent, fontSizeProp, nationSpacerTopFontSize, intType);
+    }
+
+    /**
+     * Same call as initNationSpacerTop. If the two differ, the spacer's font size depends on which
+     * one ran last.
+     */
+    static Object reapplyNationSpacerTop() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(nationSpacerTopComponent, fontSizeProp, nationSpacerTopFontSize, intType);
+    }
+
+    /**
+     * Before-news spacers use the shared heightValue, while the between spacers each have their
+     * own height constant.
+     */
+    static Object initNationSpacerBeforeNews() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(nationSpacerBeforeNewsComponent, heightProperty, heightValue, intType);
+    }
+
+    static Object reapplyNationSpacerBeforeNews() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(nationSpacerBeforeNewsComponent, heightProperty, heightValue, intType);
+    }
+
+    /**
+     * Five setters in a fixed order. The method returns the result of the last one, the text
+     * setter, so adding a setter after it changes what is returned. Any exception from a setter
+     * propagates and leaves the later properties unset.
+     */
+    static Object initNationNewsButton() throws Throwable {
+        // Width comes from this button's own constant, while height and font size come from shared
+        // values.
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, widthProp, nationNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, textBox2TextProperty, "NEWS", stringType);
+    }
+
+    /**
+     * Must match initNationNewsButton setter for setter.
+     */
+    static Object reapplyNationNewsButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, widthProp, nationNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, textBox2TextProperty, "NEWS", stringType);
+    }
+
+    // Disables back navigation, then opens the paper's site in the web component.
+    public Object Button3$Click() throws Throwable {
+        // Makes this form current, so the component symbols in the next two calls are looked up on
+        // this screen. It has to come first.
+        runtime.setThisForm();
+        // Set before the URL call, so the false value is already in place when the page starts
+        // loading.
+        runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
+        // The URL is passed as a one-element list. button3ClickPos fills the runtime's fourth slot
+        // and belongs to this handler only.
+        return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("https://www.nation.co.ke"), button3ClickPos);
+    }
+
+    /**
+     * Height comes from this spacer's own constant, not the shared heightValue.
+     */
+    static Object initNationSpacerBetween() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(nationSpacerBetweenComponent, heightProperty, nationSpacerBetweenHeight, intType);
+    }
+
+    static Object reapplyNationSpacerBetween() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(nationSpacerBetweenComponent, heightProperty, nationSpacerBetweenHeight, intType);
+    }
+
+    /**
+     * Same shape as initNationNewsButton. Only the width constant and the caption differ.
+     */
+    static Object initNationEpaperButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, widthProp, nationEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, textBox2TextProperty, "EPAPER", stringType);
+    }
+
+    static Object reapplyNationEpaperButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, widthProp, nationEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, textBox2TextProperty, "EPAPER", stringType);
+    }
+
+    /**
+     * Same steps and same address as Button3$Click. Only the last argument differs.
+     */
+    public Object Button4$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
+        return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("https://www.nation.co.ke"), button4ClickPos);
+    }
+
+    static Object initNationSpacerBottom() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(nationSpacerBottomComponent, fontSizeProp, nationSpacerBottomFontSize, intType);
+    }
+
+    static Object reapplyNationSpacerBottom() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(nationSpacerBottomComponent, fontSizeProp, nationSpacerBottomFontSize, intType);
+    }
+
+    /**
+     * Eleven setters. enabledProp and enabledPropAlt are separate symbols set to false and true.
+     * heightProp, heightProperty and heightPropAlt are three separate properties with three
+     * different values, so none of these can be merged. The return value is that of the
+     * fontSizePropAlt setter.
+     */
+    static Object initTextBox8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox8Component, widthProp, textBox8Width, intType);
+        // Set before enabledPropAlt. Both run on every call, in this order.
+        runtime.setAndCoerceProperty$Ex(textBox8Component, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, textBox2FontProperty, textBox2FontValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, heightProp, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, fontSizeProp, textBox8FontSize, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, hintProp, "Hint for TextBox8", stringType);
+        // The leading number is part of the displayed caption text.
+        runtime.setAndCoerceProperty$Ex(textBox8Component, textBox2TextProperty, "(3)TAIFA LEO", stringType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, heightPropAlt, heightValue2, intType);
+        return runtime.setAndCoerceProperty$Ex(textBox8Component, fontSizePropAlt, textBox8FontSizeAlt, intType);
+    }
+
+    /**
+     * Must match initTextBox8 setter for setter and in the same order.
+     */
+    static Object reapplyTextBox8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox8Component, widthProp, textBox8Width, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, textBox2FontProperty, textBox2FontValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, heightProp, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, fontSizeProp, textBox8FontSize, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, hintProp, "Hint for TextBox8", stringType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, textBox2TextProperty, "(3)TAIFA LEO", stringType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, heightPropAlt, heightValue2, intType);
+        return runtime.setAndCoerceProperty$Ex(textBox8Component, fontSizePropAlt, textBox8FontSizeAlt, intType);
+    }
+
+    static Object initTaifaLeoSpacerTop() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerTopComponent, fontSizeProp, taifaLeoSpacerTopFontSize, intType);
+    }
+
+    static Object reapplyTaifaLeoSpacerTop() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerTopComponent, fontSizeProp, taifaLeoSpacerTopFontSize, intType);
+    }
+
+    static Object initTaifaLeoSpacerBeforeNews() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBeforeNewsComponent, heightProperty, heightValue, intType);
+    }
+
+    static Object reapplyTaifaLeoSpacerBeforeNews() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBeforeNewsComponent, heightProperty, heightValue, intType);
+    }
+
+    /**
+     * Same shape as the other NEWS buttons, with this section's own width constant.
+     */
+    static Object initTaifaLeoNewsButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, widthProp, taifaLeoNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, textBox2TextProperty, "NEWS", stringType);
+    }
+
+    static Object reapplyTaifaLeoNewsButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, widthProp, taifaLeoNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, textBox2TextProperty, "NEWS", stringType);
+    }
+
+    /**
+     * Same steps as Button3$Click. Button5$Click and Button6$Click open one shared address.
+     */
+    public Object Button5$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
+        return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("http://taifaleo.nation.co.ke"), button5ClickPos);
+    }
+
+    static Object initTaifaLeoSpacerBetween() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBetweenComponent, heightProperty, taifaLeoSpacerBetweenHeight, intType);
+    }
+
+    static Object reapplyTaifaLeoSpacerBetween() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBetweenComponent, heightProperty, taifaLeoSpacerBetweenHeight, intType);
+    }
+
+    /**
+     * Same shape as the other EPAPER buttons, with this section's own width constant.
+     */
+    static Object initTaifaLeoEpaperButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, widthProp, taifaLeoEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, textBox2TextProperty, "EPAPER", stringType);
+    }
+
+    static Object reapplyTaifaLeoEpaperButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, widthProp, taifaLeoEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, textBox2TextProperty, "EPAPER", stringType);
+    }
+
+    public Object Button6$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
+        return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("http://taifaleo.nation.co.ke"), button6ClickPos);
+    }
+
+    static Object initTaifaLeoSpacerBottom() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBottomComponent, fontSizeProp, taifaLeoSpacerBottomFontSize, intType);
+    }
+
+    static Object reapplyTaifaLeoSpacerBottom() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBottomComponent, fontSizeProp, taifaLeoSpacerBottomFontSize, intType);
+    }
+
+    /**
+     * Same sequence as initTextBox8, with textBox7's own width and font sizes. The heights and
+     * fontValue are shared with textBox8.
+     */
+    static Object initTextBox7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox7Component, widthProp, textBox7Width, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, textBox2FontProperty, textBox2FontValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, heightProp, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, fontSizeProp, textBox7FontSize, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, hintProp, "Hint for TextBox7", stringType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, textBox2TextProperty, "(4)THE CITIZEN", stringType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, heightPropAlt, heightValue2, intType);
+        return runtime.setAndCoerceProperty$Ex(textBox7Component, fontSizePropAlt, textBox7FontSizeAlt, intType);
+    }
+
+    /**
+     * Must match initTextBox7 setter for setter and in the same order.
+     */
+    static Object reapplyTextBox7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox7Component, widthProp, textBox7Width, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, enabledProp, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, textBox2FontProperty, textBox2FontValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, heightProp, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, fontSizeProp, textBox7FontSize, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, hintProp, "Hint for TextBox7", stringType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, textBox2TextProperty, "(4)THE CITIZEN", stringType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, heightPropAlt, heightValue2, intType);
+        return runtime.setAndCoerceProperty$Ex(textBox7Component, fontSizePropAlt, textBox7FontSizeAlt, intType);
+    }
+
+    static Object initCitizenSpacerTop() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerTopComponent, fontSizeProp, citizenSpacerTopFontSize, intType);
+    }
+
+    static Object reapplyCitizenSpacerTop() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerTopComponent, fontSizeProp, citizenSpacerTopFontSize, intType);
+    }
+
+    static Object initCitizenSpacerBeforeNews() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerBeforeNewsComponent, heightProperty, heightValue, intType);
+    }
+
+    static Object reapplyCitizenSpacerBeforeNews() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerBeforeNewsComponent, heightProperty, heightValue, intType);
+    }
+
+    static Object initCitizenNewsButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, widthProp, citizenNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, textBox2TextProperty, "NEWS", stringType);
+    }
+
+    static Object reapplyCitizenNewsButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, widthProp, citizenNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, textBox2TextProperty, "NEWS", stringType);
+    }
+
+    /**
+     * Same steps as Button3$Click. Button7$Click and Button8$Click open one shared address.
+     */
+    public Object Button7$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
+        return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("https://citizentv.co.ke"), button7ClickPos);
+    }
+
+    static Object initCitizenSpacerBetween() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerBetweenComponent, heightProperty, citizenSpacerBetweenHeight, intType);
+    }
+
+    static Object reapplyCitizenSpacerBetween() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerBetweenComponent, heightProperty, citizenSpacerBetweenHeight, intType);
+    }
+
+    /**
+     * Same shape as the other EPAPER buttons, with this section's own width constant.
+     */
+    static Object initCitizenEpaperButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, widthProp, citizenEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, textBox2TextProperty, "EPAPER", stringType);
+    }
+
+    static Object reapplyCitizenEpaperButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, widthProp, citizenEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, textBox2TextProperty, "EPAPER", stringType);
+    }
+
+    /**
+     * Identical to Button7$Click apart from the last argument.
+     */
+    public Object Button8$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
+        return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("https://citizentv.co.ke"), button8ClickPos);
+    }
+
+    static Object initCitizenSpacerBottom() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerBottomComponent, fontSizeProp, citizenSpacerBottomFontSize, intType);
+    }
+
+    static Object reapplyCitizenSpacerBottom() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerBottomComponent, fontSizeProp, citizenSpacerBottomFontSize, intType);
+    }
+
+  public Object Button10$Click() throws Throwable {
+    // Each handler first makes this form the current one, before any of its components are changed
+    // or called.
+    runtime.setThisForm();
+    // The property in canGoBackMethod on web1Component is set to false on every click, before the
+    // page is requested. It reads false after each click whatever the previous state was.
+    runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.FALSE, this.boolType);
+    // The URL goes as a one-element argument list. button10Position is handed to the runtime along
+    // with the call.
+    return runtime.callComponentMethod(this.webComponent, this.openUrlMethod, LList.list1("http://www.theeastafrican.co.ke"), this.button10Position);
+  }
+
+  public Object Button11$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.FALSE, this.boolType);
+    return runtime.callComponentMethod(this.webComponent, this.openUrlMethod, LList.list1("http://eastandard.net"), this.button11Position);
+  }
+
+  public Object Button12$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.FALSE, this.boolType);
+    // This opens the same address as Button11, so both buttons lead to one page.
+    return runtime.callComponentMethod(this.webComponent, this.openUrlMethod, LList.list1("http://eastandard.net"), this.button12Position);
+  }
+
+  public Object Button13$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.FALSE, this.boolType);
+    return runtime.callComponentMethod(this.webComponent, this.openUrlMethod, LList.list1("http://www.iq4news.com"), this.button13Position);
+  }
+
+  public Object Button9$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.FALSE, this.boolType);
+    // This opens the same address as Button10.
+    return runtime.callComponentMethod(this.webComponent, this.openUrlMethod, LList.list1("http://www.theeastafrican.co.ke"), this.button9Position);
+  }
+
+  static Object lambda76() throws Throwable {
+    // This sets up textBox6 one property at a time. Each value is coerced to the type symbol
+    // passed last (intType, boolType or stringType).
+    runtime.setAndCoerceProperty$Ex(textBox6, widthProp, textBox6Width, intType);
+    // enabledProp and textBox2Enabled are separate symbols: this box gets false for the first and
+    // true for the second, in this order.
+    runtime.setAndCoerceProperty$Ex(textBox6, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox6, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox6, textBox2FontProperty, textBox2FontValue, intType);
+    // Three height-like properties get three different values: heightProp takes heightValueAlt,
+    // heightProperty takes heightValue, and heightPropAlt takes heightValue2. Swapping a pair
+    // changes the layout.
+    runtime.setAndCoerceProperty$Ex(textBox6, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, fontSizeProp, textBox6FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, hintProp, "Hint for TextBox6", stringType);
+    // The numbered captions run opposite to the box numbers: textBox6 shows (5), textBox5 shows
+    // (6) and textBox4 shows (7). Renumbering the boxes does not renumber the captions.
+    runtime.setAndCoerceProperty$Ex(textBox6, textBox2TextProperty, "(5)THE EAST AFRICAN", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox6, heightPropAlt, heightValue2, intType);
+    // The result of the last setter becomes the method's result. The same holds for every block
+    // below.
+    return runtime.setAndCoerceProperty$Ex(textBox6, fontSizePropAlt, textBox6FontSizeAlt, intType);
+  }
+
+  /**
+   * The body matches lambda76 line for line. An edit meant for textBox6 needs making in both.
+   */
+  static Object lambda77() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox6, widthProp, textBox6Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox6, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox6, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, fontSizeProp, textBox6FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, hintProp, "Hint for TextBox6", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox6, textBox2TextProperty, "(5)THE EAST AFRICAN", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox6, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox6, fontSizePropAlt, textBox6FontSizeAlt, intType);
+  }
+
+  /**
+   * The body is the same as lambda79: it sets only headingLabel's font size.
+   */
+  static Object lambda78() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(headingLabel, fontSizeProp, headingFontSize, intType);
+  }
+
+  static Object lambda79() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(headingLabel, fontSizeProp, headingFontSize, intType);
+  }
+
+  /**
+   * headingLabel2 uses the shared heightValue, as sectionLabel4 and sectionLabel8 do.
+   * sectionLabel, sectionLabel5 and sectionLabel9 each have their own height constant instead.
+   */
+  static Object lambda80() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(headingLabel2, heightProperty, heightValue, intType);
+  }
+
+  static Object lambda81() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(headingLabel2, heightProperty, heightValue, intType);
+  }
+
+  /**
+   * This sets up newsButton with the caption "NEWS". newsButton2 and newsButton3 follow the same
+   * five steps with their own widths, and each block has an identical twin.
+   */
+  static Object lambda82() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(newsButton, widthProp, newsButtonWidth, intType);
+    runtime.setAndCoerceProperty$Ex(newsButton, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(newsButton, heightProperty, heightValue, intType);
+    // Font size takes heightValueAlt, the same constant the text boxes use for heightProp.
+    // Changing that one value moves both the buttons' font size and the text boxes' heightProp.
+    runtime.setAndCoerceProperty$Ex(newsButton, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(newsButton, textBox2TextProperty, "NEWS", stringType);
+  }
+
+  static Object lambda83() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(newsButton, widthProp, newsButtonWidth, intType);
+    runtime.setAndCoerceProperty$Ex(newsButton, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(newsButton, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(newsButton, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(newsButton, textBox2TextProperty, "NEWS", stringType);
+  }
+
+  static Object lambda84() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel, heightProperty, sectionLabelHeight, intType);
+  }
+
+  static Object lambda85() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel, heightProperty, sectionLabelHeight, intType);
+  }
+
+  /**
+   * This is the same pattern for epaperButton with the caption "EPAPER". lambda87 repeats it
+   * exactly.
+   */
+  static Object lambda86() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(epaperButton, widthProp, button10BackgroundColor, intType);
+    runtime.setAndCoerceProperty$Ex(epaperButton, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(epaperButton, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(epaperButton, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(epaperButton, textBox2TextProperty, "EPAPER", stringType);
+  }
+
+  static Object lambda87() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(epaperButton, widthProp, button10BackgroundColor, intType);
+    runtime.setAndCoerceProperty$Ex(epaperButton, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(epaperButton, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(epaperButton, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(epaperButton, textBox2TextProperty, "EPAPER", stringType);
+  }
+
+  /**
+   * sectionLabel2, sectionLabel3, sectionLabel6 and sectionLabel7 each set only their font size,
+   * each from its own constant.
+   */
+  static Object lambda88() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel2, fontSizeProp, sectionLabel2FontSize, intType);
+  }
+
+  static Object lambda89() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel2, fontSizeProp, sectionLabel2FontSize, intType);
+  }
+
+  /**
+   * This sets up textBox5 with the same eleven steps as textBox6, differing only in its width,
+   * font values, hint and caption. lambda91 repeats it exactly.
+   */
+  static Object lambda90() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox5, widthProp, textBox5Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox5, textBox2Enabled, Boolean.TRUE, boolType);
+    // textBox5 takes its own textBox5FontValue here, while textBox4 and textBox6 both take
+    // textBox2FontValue. Changing textBox2FontValue affects those two boxes only.
+    runtime.setAndCoerceProperty$Ex(textBox5, textBox2FontProperty, textBox5FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, fontSizeProp, textBox5FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, hintProp, "Hint for TextBox5", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox5, textBox2TextProperty, "(6)EAST AFRICA STANDARD", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox5, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox5, fontSizePropAlt, textBox5FontSizeAlt, intType);
+  }
+
+  static Object lambda91() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox5, widthProp, textBox5Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox5, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox5, textBox2FontProperty, textBox5FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, fontSizeProp, textBox5FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, hintProp, "Hint for TextBox5", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox5, textBox2TextProperty, "(6)EAST AFRICA STANDARD", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox5, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox5, fontSizePropAlt, textBox5FontSizeAlt, intType);
+  }
+
+  static Object lambda92() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel3, fontSizeProp, sectionLabel3FontSize, intType);
+  }
+
+  static Object lambda93() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel3, fontSizeProp, sectionLabel3FontSize, intType);
+  }
+
+  static Object lambda94() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel4, heightProperty, heightValue, intType);
+  }
+
+  static Object lambda95() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel4, heightProperty, heightValue, intType);
+  }
+
+  static Object lambda96() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(newsButton2, widthProp, newsButton2Width, intType);
+    runtime.setAndCoerceProperty$Ex(newsButton2, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(newsButton2, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(newsButton2, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(newsButton2, textBox2TextProperty, "NEWS", stringType);
+  }
+
+  static Object lambda97() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(newsButton2, widthProp, newsButton2Width, intType);
+    runtime.setAndCoerceProperty$Ex(newsButton2, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(newsButton2, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(newsButton2, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(newsButton2, textBox2TextProperty, "NEWS", stringType);
+  }
+
+  static Object lambda98() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel5, heightProperty, sectionLabel5Height, intType);
+  }
+
+  static Object lambda99() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel5, heightProperty, sectionLabel5Height, intType);
+  }
+
+  /**
+   * Unlike lambda86 for epaperButton, this block does not set textBox2Enabled on epaperButton2.
+   * Copying lines between the two blocks would change that difference.
+   */
+  static Object lambda100() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(epaperButton2, widthProp, epaperButton2Width, intType);
+    runtime.setAndCoerceProperty$Ex(epaperButton2, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(epaperButton2, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(epaperButton2, textBox2TextProperty, "EPAPER", stringType);
+  }
+
+  static Object lambda101() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(epaperButton2, widthProp, epaperButton2Width, intType);
+    runtime.setAndCoerceProperty$Ex(epaperButton2, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(epaperButton2, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(epaperButton2, textBox2TextProperty, "EPAPER", stringType);
+  }
+
+  static Object lambda102() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel6, fontSizeProp, sectionLabel6FontSize, intType);
+  }
+
+  static Object lambda103() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel6, fontSizeProp, sectionLabel6FontSize, intType);
+  }
+
+  /**
+   * This sets up textBox4 with the same steps as textBox6, sharing textBox2FontValue. lambda105
+   * repeats it exactly.
+   */
+  static Object lambda104() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox4, widthProp, textBox4Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox4, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox4, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, fontSizeProp, textBox4FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, hintProp, "Hint for TextBox4", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox4, textBox2TextProperty, "(7)IN2 EAST AFRICA", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox4, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox4, fontSizePropAlt, textBox4FontSizeAlt, intType);
+  }
+
+  static Object lambda105() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox4, widthProp, textBox4Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox4, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox4, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, fontSizeProp, textBox4FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, hintProp, "Hint for TextBox4", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox4, textBox2TextProperty, "(7)IN2 EAST AFRICA", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox4, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox4, fontSizePropAlt, textBox4FontSizeAlt, intType);
+  }
+
+  static Object lambda106() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel7, fontSizeProp, sectionLabel7FontSize, intType);
+  }
+
+  static Object lambda107() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel7, fontSizeProp, sectionLabel7FontSize, intType);
+  }
+
+  static Object lambda108() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel8, heightProperty, heightValue, intType);
+  }
+
+  static Object lambda109() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel8, heightProperty, heightValue, intType);
+  }
+
+  static Object lambda110() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(newsButton3, widthProp, newsButton3Width, intType);
+    runtime.setAndCoerceProperty$Ex(newsButton3, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(newsButton3, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(newsButton3, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(newsButton3, textBox2TextProperty, "NEWS", stringType);
+  }
+
+  static Object lambda111() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(newsButton3, widthProp, newsButton3Width, intType);
+    runtime.setAndCoerceProperty$Ex(newsButton3, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(newsButton3, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(newsButton3, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(newsButton3, textBox2TextProperty, "NEWS", stringType);
+  }
+
+  /**
+   * sectionLabel9's height comes from sectionLabel9Height, not from the shared heightValue.
+   */
+  static Object lambda112() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel9, heightProperty, sectionLabel9Height, intType);
+  }
+
+  /**
+   * Nothing is caught in these setters; whatever setAndCoerceProperty$Ex throws reaches the
+   * caller, and each setter returns what the runtime call returns.
+   */
+  static Object setBannerHeight() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sectionLabel9, heightProperty, sectionLabel9Height, intType);
+  }
+
+  /**
+   * Sets the same font size as setFontSizeLabel, so calling either one, or both, gives the same
+   * result.
+   */
+  static Object setFontSizeLabelAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(fontSizeLabelComponent, fontSizeProp, fontSizeValue1, intType);
+  }
+
+  static Object setFontSizeLabel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(fontSizeLabelComponent, fontSizeProp, fontSizeValue1, intType);
+  }
+
+  static Object setEpaperTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(epaperTextBox, widthProp, widthValue1, intType);
+    // heightValue is shared by most components in this class, so changing it resizes all of them
+    // together, not just this box.
+    runtime.setAndCoerceProperty$Ex(epaperTextBox, heightProperty, heightValue, intType);
+    // heightValueAlt feeds newsButtonFontSizeProperty here and heightProp in the TextBox setters,
+    // so changing this one value changes both properties on every component that uses it.
+    runtime.setAndCoerceProperty$Ex(epaperTextBox, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(epaperTextBox, textBox2TextProperty, "EPAPER", stringType);
+  }
+
+  /**
+   * Sets the same four values as setEpaperTextBox, so either one leaves the box in the same state;
+   * change both together.
+   */
+  static Object setEpaperTextBoxAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(epaperTextBox, widthProp, widthValue1, intType);
+    runtime.setAndCoerceProperty$Ex(epaperTextBox, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(epaperTextBox, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(epaperTextBox, textBox2TextProperty, "EPAPER", stringType);
+  }
+
+  public Object Button14$Click() throws Throwable {
+    // This comes first so that the component symbols in the next two steps are looked up against
+    // this form.
+    runtime.setThisForm();
+    // web1Component gets the Boolean.FALSE value here, but the URL opens on webComponent; these
+    // are two separate symbols, so pointing both steps at one would change which component each
+    // step touches. The property is set before the URL call, never after.
+    runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
+    // Buttons 14 to 16 open the same http address; only the PairWithPosition differs, one per
+    // button. That pair records a source position, so each call keeps its own.
+    return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("http://www.iq4news.com"), button14UrlArgTypes);
+  }
+
+  /**
+   * Sets eleven properties on textBox3Component in a fixed order and returns the result of the
+   * last one.
+   */
+  static Object setTextBox3Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox3Component, widthProp, widthValue2, intType);
+    // enabledProp and textBox2Enabled are different symbols, so this false and the true on the
+    // next line both apply; neither overrides the other.
+    runtime.setAndCoerceProperty$Ex(textBox3Component, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, textBox2Enabled, Boolean.TRUE, boolType);
+    // textBox2FontValue is also used by the TextBox2 and TextBox11 setters, so all three boxes
+    // change together.
+    runtime.setAndCoerceProperty$Ex(textBox3Component, textBox2FontProperty, textBox2FontValue, intType);
+    // heightProp, heightProperty and heightPropAlt are three distinct symbols with their own
+    // values (heightValueAlt, heightValue, heightValue2). Folding them into one would drop two of
+    // the settings.
+    runtime.setAndCoerceProperty$Ex(textBox3Component, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProp, fontSizeValue2, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, hintProp, "Hint for TextBox3", stringType);
+    // The numbered labels run (8) here, (9) in the textBox2Symbol setters and (10) in the
+    // textBox11Width setters.
+    runtime.setAndCoerceProperty$Ex(textBox3Component, textBox2TextProperty, "(8)IQ4NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizePropAlt, fontSizeValueAlt, intType);
+  }
+
+  /**
+   * Same steps and values as setTextBox3Properties; keep the two in step.
+   */
+  static Object setTextBox3PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox3Component, widthProp, widthValue2, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProp, fontSizeValue2, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, hintProp, "Hint for TextBox3", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, textBox2TextProperty, "(8)IQ4NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizePropAlt, fontSizeValueAlt, intType);
+  }
+
+  static Object setTextBox4FontSizeAgain() throws Throwable {
+    // fontSizeValue3 appears only in the two TextBox4 setters.
+    return runtime.setAndCoerceProperty$Ex(textBox4Component, fontSizeProp, fontSizeValue3, intType);
+  }
+
+  static Object setTextBox4FontSize() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(textBox4Component, fontSizeProp, fontSizeValue3, intType);
+  }
+
+  static Object setTextBox5HeightAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(textBox5Component, heightProperty, heightValue, intType);
+  }
+
+  static Object setTextBox5Height() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(textBox5Component, heightProperty, heightValue, intType);
+  }
+
+  static Object setNewsTextBoxAgain() throws Throwable {
+    // newsTextBox gets five properties, one fewer than the text boxes with hints; enabledProp is
+    // never set here, only textBox2Enabled.
+    runtime.setAndCoerceProperty$Ex(newsTextBox, widthProp, widthValue3, intType);
+    runtime.setAndCoerceProperty$Ex(newsTextBox, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(newsTextBox, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(newsTextBox, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(newsTextBox, textBox2TextProperty, "NEWS", stringType);
+  }
+
+  static Object setNewsTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(newsTextBox, widthProp, widthValue3, intType);
+    runtime.setAndCoerceProperty$Ex(newsTextBox, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(newsTextBox, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(newsTextBox, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(newsTextBox, textBox2TextProperty, "NEWS", stringType);
+  }
+
+  public Object Button15$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
+    // Same address as Button14$Click; only the position pair differs.
+    return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("http://www.iq4news.com"), button15UrlArgTypes);
+  }
+
+  static Object setTextBox6HeightAgain() throws Throwable {
+    // heightValue4 is used only for textBox6Component, so it can change without touching other
+    // boxes.
+    return runtime.setAndCoerceProperty$Ex(textBox6Component, heightProperty, heightValue4, intType);
+  }
+
+  static Object setTextBox6Height() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(textBox6Component, heightProperty, heightValue4, intType);
+  }
+
+  static Object setEpaperTextBox2Again() throws Throwable {
+    // Same pattern as the news boxes: width, textBox2Enabled, height and the heightValueAlt size,
+    // then the text.
+    runtime.setAndCoerceProperty$Ex(epaperTextBox2, widthProp, widthValue4, intType);
+    runtime.setAndCoerceProperty$Ex(epaperTextBox2, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(epaperTextBox2, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(epaperTextBox2, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(epaperTextBox2, textBox2TextProperty, "EPAPER", stringType);
+  }
+
+  static Object setEpaperTextBox2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(epaperTextBox2, widthProp, widthValue4, intType);
+    runtime.setAndCoerceProperty$Ex(epaperTextBox2, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(epaperTextBox2, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(epaperTextBox2, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(epaperTextBox2, textBox2TextProperty, "EPAPER", stringType);
+  }
+
+  public Object Button16$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
+    return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("http://www.iq4news.com"), button16UrlArgTypes);
+  }
+
+  static Object setTextBox7FontSizeAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeProp, fontSizeValue4, intType);
+  }
+
+  static Object setTextBox7FontSize() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeProp, fontSizeValue4, intType);
+  }
+
+  /**
+   * Same as setTextBox3Properties except for width (widthValue5), font size (fontSizeValue5), the
+   * hint and label text, and fontSizeValueAlt2 in the last step.
+   */
+  static Object setTextBox2PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProp, widthValue5, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProp, fontSizeValue5, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintProp, "Hint for TextBox2", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBox2TextProperty, "(9)KENYA TODAY", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightPropAlt, heightValue2, intType);
+    // The result of this last set is the method's return value.
+    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizePropAlt, fontSizeValueAlt2, intType);
+  }
+
+  static Object setTextBox2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProp, widthValue5, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProp, fontSizeValue5, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintProp, "Hint for TextBox2", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBox2TextProperty, "(9)KENYA TODAY", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizePropAlt, fontSizeValueAlt2, intType);
+  }
+
+  static Object setTextBox8FontSizeAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, fontSizeProp, fontSizeValue6, intType);
+  }
+
+  static Object setTextBox8FontSize() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, fontSizeProp, fontSizeValue6, intType);
+  }
+
+  static Object setTextBox9HeightAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(textBox9Component, heightProperty, heightValue, intType);
+  }
+
+  static Object setTextBox9Height() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(textBox9Component, heightProperty, heightValue, intType);
+  }
+
+  static Object setNewsTextBox2Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(newsTextBox2, widthProp, widthValue6, intType);
+    runtime.setAndCoerceProperty$Ex(newsTextBox2, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(newsTextBox2, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(newsTextBox2, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(newsTextBox2, textBox2TextProperty, "NEWS", stringType);
+  }
+
+  static Object setNewsTextBox2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(newsTextBox2, widthProp, widthValue6, intType);
+    runtime.setAndCoerceProperty$Ex(newsTextBox2, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(newsTextBox2, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(newsTextBox2, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(newsTextBox2, textBox2TextProperty, "NEWS", stringType);
+  }
+
+  public Object Button17$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
+    // Buttons 17 and 18 open this https address instead of the one used by Buttons 14 to 16.
+    return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("https://www.kenya-today.com"), button17UrlArgTypes);
+  }
+
+  static Object setTextBox10HeightAgain() throws Throwable {
+    // heightValue5 is used only for textBox10Component.
+    return runtime.setAndCoerceProperty$Ex(textBox10Component, heightProperty, heightValue5, intType);
+  }
+
+  static Object setTextBox10Height() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(textBox10Component, heightProperty, heightValue5, intType);
+  }
+
+  static Object setEpaperTextBox3Again() throws Throwable {
+    // widthValue7 is used only for epaperTextBox3; each news or epaper box has its own width
+    // field.
+    runtime.setAndCoerceProperty$Ex(epaperTextBox3, widthProp, widthValue7, intType);
+    runtime.setAndCoerceProperty$Ex(epaperTextBox3, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(epaperTextBox3, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(epaperTextBox3, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(epaperTextBox3, textBox2TextProperty, "EPAPER", stringType);
+  }
+
+  static Object setEpaperTextBox3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(epaperTextBox3, widthProp, widthValue7, intType);
+    runtime.setAndCoerceProperty$Ex(epaperTextBox3, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(epaperTextBox3, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(epaperTextBox3, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(epaperTextBox3, textBox2TextProperty, "EPAPER", stringType);
+  }
+
+  public Object Button18$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
+    return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("https://www.kenya-today.com"), button18UrlArgTypes);
+  }
+
+  static Object setTextBox12FontSizeAgain() throws Throwable {
+    // fontSizeValue7 is used only for textBox12Component.
+    return runtime.setAndCoerceProperty$Ex(textBox12Component, fontSizeProp, fontSizeValue7, intType);
+  }
+
+  static Object setTextBox12FontSize() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(textBox12Component, fontSizeProp, fontSizeValue7, intType);
+  }
+
+  static Object setTextBox11PropertiesAgain() throws Throwable {
+    // The width here comes from textBox11FontSize and the font size from textBox11FontSizeValue;
+    // the component symbol is textBox11Width. The values are set by these fields, whatever their
+    // names say.
+    runtime.setAndCoerceProperty$Ex(textBox11Width, widthProp, textBox11FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, fontSizeProp, textBox11FontSizeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, hintProp, "Hint for TextBox1", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, textBox2TextProperty, "(10)THE STANDARD", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox11Width, fontSizePropAlt, fontSizeValueAlt3, intType);
+  }
+
+  /**
+   * Same eleven steps as setTextBox11PropertiesAgain, with the same values; keep the two in step.
+   */
+  static Object setTextBox11Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox11Width, widthProp, textBox11FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, fontSizeProp, textBox11FontSizeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, hintProp, "Hint for TextBox1", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, textBox2TextProperty, "(10)THE STANDARD", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox11Width, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox11Width, fontSizePropAlt, fontSizeValueAlt3, intType);
+  }
+
+  /**
+   * button1FontSize is the component symbol here and fontSizeProp the property; the value is
+   * fontSizeValue8.
+   */
+  static Object setButton1FontSizeAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button1FontSize, fontSizeProp, fontSizeValue8, intType);
+  }
+
+  static Object setButton1FontSize() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button1FontSize, fontSizeProp, fontSizeValue8, intType);
+  }
+
+  /**
+   * Uses the shared heightValue, so this button's height follows the text boxes that use it.
+   */
+  static Object setButton1Height() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, heightValue, intType);
+  }
+
+    static Object setNewsButtonHeight() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, heightValue, intType);
+    }
+
+    /**
+     * Sets width, enabled, height, font size and text in that order. heightValueAlt supplies the
+     * font size, not a height.
+     */
+    static Object initNewsButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(newsButtonComponent, widthProp, newsButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(newsButtonComponent,textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(newsButtonComponent, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(newsButtonComponent,newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(newsButtonComponent,textBox2TextProperty, "NEWS", stringType);
+    }
+
+    static Object initNewsButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(newsButtonComponent, widthProp, newsButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(newsButtonComponent,textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(newsButtonComponent, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(newsButtonComponent,newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(newsButtonComponent,textBox2TextProperty, "NEWS", stringType);
+    }
+
+    public Object Button19$Click() throws Throwable {
+         runtime.setThisForm();
+        // The web viewer is hidden before the link component opens the address. Button20 does the
+        // same with a different location argument.
+        runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
+        return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("http://www.stcatharinesstandard.ca/"), button19UrlArgTypes);
+    }
+
+    static Object setLabel2Height() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label2Component, heightProperty, label2HeightValue, intType);
+    }
+
+    static Object setLabel2HeightCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label2Component, heightProperty, label2HeightValue, intType);
+    }
+
+    /**
+     * Same sequence as the NEWS button, using the epaper width and the text "EPAPER".
+     */
+    static Object initEpaperButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button20Symbol, widthProp, epaperButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol,textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol,newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol,textBox2TextProperty, "EPAPER", stringType);
+    }
+
+    static Object initEpaperButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button20Symbol, widthProp, epaperButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol,textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol,newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol,textBox2TextProperty, "EPAPER", stringType);
+    }
+
+    public Object Button20$Click() throws Throwable {
+         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
+        return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("http://www.stcatharinesstandard.ca/"), button20UrlArgTypes);
+    }
+
+    static Object setLabel3FontSize() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label3Component, fontSizeProp, label3FontSizeValue, intType);
+    }
+
+    static Object setLabel3FontSizeCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label3Component, fontSizeProp, label3FontSizeValue, intType);
+    }
+
+    /**
+     * heightValue is used both as the font size and as the height of the link component.
+     */
+    static Object setLinkFontSize() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webComponent, fontSizeProp, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(webComponent, heightProperty, heightValue, intType);
+    }
+
+    static Object setLinkFontSizeCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(webComponent, fontSizeProp, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(webComponent, heightProperty, heightValue, intType);
+    }
+
+    static Object setClock1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Component, loadingVisibleProp, Boolean.FALSE, boolType);
+        return runtime.setAndCoerceProperty$Ex(button1Component,textBox12FontSizeValue, textBox12FontSizeNumber, intType);
+    }
+
+    static Object setButton1FontSizeCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Component, loadingVisibleProp, Boolean.FALSE, boolType);
+        return runtime.setAndCoerceProperty$Ex(button1Component,textBox12FontSizeValue, textBox12FontSizeNumber, intType);
+    }
+
+    /**
+     * The same method is called with no arguments on two components, then the loading indicator on
+     * button1 is hidden.
+     */
+    public Object Clock1$Timer() throws Throwable {
+         runtime.setThisForm();
+        runtime.callComponentMethod(visibleEqualityArgs, notifier1Component, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adBannerComponent, notifier1Component, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(button1Component, loadingVisibleProp, Boolean.FALSE, boolType);
+    }
+
+    /**
+     * The ad unit id is set before targetProperty is switched off.
+     */
+    static Object setAdUnitAndHide() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdProperty, "YOUR_AD_UNIT_ID", stringType);
+        return runtime.setAndCoerceProperty$Ex(adBannerComponent, targetProperty, Boolean.FALSE, boolType);
+    }
+
+    static Object setAdUnitAndHideCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdProperty, "YOUR_AD_UNIT_ID", stringType);
+        return runtime.setAndCoerceProperty$Ex(adBannerComponent, targetProperty, Boolean.FALSE, boolType);
+    }
+
+    public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
+        // The event value is sanitized once, and both branches use the sanitized value.
+        Object $progress2 = runtime.sanitizeComponentData($progress);
+        Object isProgressReady;
+
+        runtime.setThisForm();
+
+        // The progress value is compared with progressThreshold using >=. Any result other than
+        // Boolean.FALSE counts as reached.
+        isProgressReady = runtime.callYailPrimitive(Scheme.numGEq, LList.list2($progress2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"}), "Unbound Variable") : $progress2, fullProgress), numberNumberArgTypes, ">=");
+
+        // At or above the threshold, both the list view and the image are hidden. Below it, both
+        // are shown and the image receives the current progress.
+        if (isProgressReady != Boolean.FALSE) { // Progress has reached the threshold
+            runtime.setAndCoerceProperty$Ex(listViewComponent, canGoBackMethod, Boolean.FALSE, boolType);
+            return runtime.setAndCoerceProperty$Ex(imageComponent, canGoBackMethod, Boolean.FALSE, boolType);
+        } else {
+            runtime.setAndCoerceProperty$Ex(imageComponent, canGoBackMethod, Boolean.TRUE, boolType);
+            if ($progress2 instanceof Package) {
+                $progress2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"}), "Unbound Variable");
+            }
+            // The progress is coerced to an integer before it is stored on the image.
+            runtime.setAndCoerceProperty$Ex(imageComponent, widthPercentSymbol, $progress2, intType);
+            return runtime.setAndCoerceProperty$Ex(listViewComponent, canGoBackMethod, Boolean.TRUE, boolType);
+        }
+    }
+
+    /**
+     * Logging hook with an empty body. Callers still format their message before calling it.
+     */
+    public void androidLogForm(Object message) {}
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+        form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        // Falls back to the default while the environment is missing or the name is unbound
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this does not check for a missing environment and
+     * dereferences the field directly.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Prepends a (componentName . eventName) pair, so the newest registration comes first.
+     */
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    }
+
+    /**
+     * Descriptor layout is (container type name initThunk), read back with car, cadr, caddr and
+     * cadddr.
+     */
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+    }
+
+    /**
+     * Each entry is a two-element list (var thunk). The thunk is applied later to produce the
+     * value.
+     */
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Prepends; $define reverses the list so that thunks are forced in the order they were added.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null rather than as a string.
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // Reads the part named by messageKey from the exception and calls it to get the
+            // message text.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            // The error type comes from YailRuntimeError when available, otherwise the generic
+            // "Runtime Error". The alert button reads "End Application".
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            if (lookupInFormEnvironment(registeredObject) == component) {
+                final Object lookupHandler = lookupHandler(componentName, eventName);
+                try {
+                    // The argument array is converted to a list from index 0, and the handler
+                    // receives its elements as separate arguments.
+                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    return true;
+                } catch (Throwable t) {
+                    // A handler failure is logged and shown as an alert, and the event is reported
+                    // as not handled.
+                    androidLogForm(t.getMessage());
+                    t.printStackTrace();
+                    processException(t);
+                    return false;
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return false;
+    }
+
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
+    }
+
+    /**
+     * Setup order matters. run() fills the registration lists, then the screen is bound as a
+     * component, events are registered, global variables are evaluated, after-creation thunks are
+     * forced, and components are built last in three separate passes.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure in run() is reported, but setup still continues with whatever was
+                // registered before the failure.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // The static instance is assigned even when run() failed, and it refers to the most
+            // recently defined form.
+            KENYA = this;
+            addToFormEnvironment(screenComponent, this);
+
+            // The event list is walked as stored, which is newest first. Each entry is a pair of
+            // component name and event name.
+            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+                final Object eventInfo = ((Pair) events).getCar();
+                final Object componentName = lists.car.apply1(eventInfo);
+                final String s = (componentName == null) ? null : componentName.toString();
+                final Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, s, (eventName == null) ? null : eventName.toString());
+            }
+            try {
+                // This entry is added after run(), so it ends up last in the reversed list and is
+                // evaluated after all other global variables.
+                addToGlobalVars(globalVarSymbol, lambda$Fn1);
+                // Variables are added by prepending, so reversing gives declaration order. Each
+                // value thunk is applied once and may read variables defined before it.
+                for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
+                    final Object varVal = ((Pair) varValPairs).getCar();
+                    final Object var = lists.car.apply1(varVal);
+                    final Object valThunk = lists.cadr.apply1(varVal);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+                }
+                for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+                    misc.force(((Pair) thunks).getCar());
+                }
+                final LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+                // Create every component and bind it under its name
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    final Object componentInfo = ((Pair) descriptors).getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    final Object componentType = lists.cadr.apply1(componentInfo);
+                    final Object containerName = lists.car.apply1(componentInfo);
+                    // The container is looked up by name in the form environment, so it must be
+                    // created earlier in the list than its children. Reversing the consed list
+                    // restores declaration order.
+                    final Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment((Symbol) containerName));
+
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
+                }
+                // Run the init thunks of the components that have one
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    final Object componentInfo = ((Pair) descriptors).getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // A descriptor whose init slot is Boolean.FALSE has no init thunk and is
+                    // skipped.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                // Initialize is called last, once every component has been created and has had its
+                // init thunk run. The component is read back from the field that the first pass
+                // set.
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    final Object componentInfo = ((Pair) descriptors).getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+
+                    this.callInitialize((SlotGet.field.apply2(this, componentName)));
+
+                }
+            } catch (YailRuntimeError e2) {
+                // Only YailRuntimeError is reported here and the remaining setup is abandoned. Any
+                // other Throwable reaches the outer catch and is rethrown.
+                processException(e2);
+            }
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    // Joins the names of the given symbols into one new symbol
+    public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
+        final LList symbols = LList.makeList(array, 0);
+        final Procedure apply = Scheme.apply;
+        final ModuleMethod string$Mnappend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            final Pair pair = (Pair) rest;
+            rest = pair.getCdr();
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+        }
+        return misc.string$To$Symbol((CharSequence) apply.apply2(string$Mnappend, LList.reverseInPlace(names)));
+    }
+
+    static Object nullThunk() {
+        return null;
+    }
+
+	/**
+	 * Builds one frame and binds every runtime hook, event handler and anonymous body to it. The
+	 * frame routes each call by the method's selector number.
+	 */
+	public KENYA()
+	{
+		// Registers this instance with Kawa's module bookkeeping before any method object exists.
+		ModuleInfo.register(this);
+
+		// One frame is shared by every ModuleMethod below. Their bodies all see the same state.
+		KENYA$frame localKENYA$frame = new KENYA$frame();
+
+		// Gives the frame a link back to this form, so method bodies can act on the screen that
+		// created them.
+		localKENYA$frame.$main = this;
+
+		// The last argument packs arity as (max << 12) | min. For example, 4097 is 0x1001, meaning
+		// exactly one argument.
+		this.android$Mnlog$Mnform = new ModuleMethod(localKENYA$frame, 1, androidLogFormSymbol, 4097);
+
+		// 8194 is 0x2002, meaning exactly two arguments.
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localKENYA$frame, 2, addToFormEnvironmentSymbol, 8194);
+
+		// 8193 is 0x2001, meaning one required argument and an optional second.
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localKENYA$frame, 3, lookupInFormEnvironmentSymbol, 8193);
+
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localKENYA$frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localKENYA$frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+
+		this.add$Mnto$Mnevents = new ModuleMethod(localKENYA$frame, 7, addToEventsSymbol, 8194);
+
+		// 16388 is 0x4004, meaning exactly four arguments.
+		this.add$Mnto$Mncomponents = new ModuleMethod(localKENYA$frame, 8, addToComponentsSymbol, 16388);
+
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localKENYA$frame, 9, addToGlobalVarsSymbol, 8194);
+
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localKENYA$frame, 10, addToFormDoAfterCreationSymbol, 4097);
+
+		this.send$Mnerror = new ModuleMethod(localKENYA$frame, 11, sendErrorSymbol, 4097);
+
+		// The name here is a plain String rather than one of the Lit symbols used by the
+		// neighbouring methods.
+		this.process$Mnexception = new ModuleMethod(localKENYA$frame, 12, "process-exception", 4097);
+
+		// Takes four arguments (16388), matching the four-argument form of add-to-components.
+		this.dispatchEvent = new ModuleMethod(localKENYA$frame, 13, dispatchEventSymbol, 16388);
+
+		this.lookup$Mnhandler = new ModuleMethod(localKENYA$frame, 14, lookupHandlerSymbol, 8194);
+
+		// Selectors must stay unique across the whole constructor. Changing one here without
+		// changing the frame's dispatch would send calls to the wrong body.
+		ModuleMethod localModuleMethod = new ModuleMethod(localKENYA$frame, 15, null, 0);
+
+		// The source-location property is set only on this first anonymous method, none of the
+		// others.
+		localModuleMethod.setProperty("source-location", "/tmp/runtime2486316888465873528.scm:552");
+
+		// A name of null with arity 0 makes this an anonymous, no-argument body. The same pattern
+		// holds for every lambda$Fn field below.
+		lambda$Fn1 = localModuleMethod;
+
+		// Selector 16 is the $define entry. Its name is a String, like process-exception.
+		this.$define = new ModuleMethod(localKENYA$frame, 16, "$define", 0);
+
+		lambda$Fn2 = new ModuleMethod(localKENYA$frame, 17, null, 0);
+
+		// Initialize handler for the screen itself. It takes no arguments.
+		this.KENYA$Initialize = new ModuleMethod(localKENYA$frame, 18, kenyaInitializeSymbol, 0);
+
+		// BackPressed handler for the screen. It also takes no arguments.
+		this.KENYA$BackPressed = new ModuleMethod(localKENYA$frame, 19, kenyaBackPressedSymbol, 0);
+
+		lambda$Fn3 = new ModuleMethod(localKENYA$frame, 20, null, 0);
+
+		lambda$Fn4 = new ModuleMethod(localKENYA$frame, 21, null, 0);
+
+		lambda$Fn5 = new ModuleMethod(localKENYA$frame, 22, null, 0);
+
+		lambda$Fn6 = new ModuleMethod(localKENYA$frame, 23, null, 0);
+
+		lambda$Fn7 = new ModuleMethod(localKENYA$frame, 24, null, 0);
+
+		lambda$Fn8 = new ModuleMethod(localKENYA$frame, 25, null, 0);
+
+		lambda$Fn9 = new ModuleMethod(localKENYA$frame, 26, null, 0);
+
+		lambda$Fn10 = new ModuleMethod(localKENYA$frame, 27, null, 0);
+
+		lambda$Fn11 = new ModuleMethod(localKENYA$frame, 28, null, 0);
+
+		lambda$Fn12 = new ModuleMethod(localKENYA$frame, 29, null, 0);
+
+		lambda$Fn13 = new ModuleMethod(localKENYA$frame, 30, null, 0);
+
+		lambda$Fn14 = new ModuleMethod(localKENYA$frame, 31, null, 0);
+
+		lambda$Fn15 = new ModuleMethod(localKENYA$frame, 32, null, 0);
+
+		lambda$Fn16 = new ModuleMethod(localKENYA$frame, 33, null, 0);
+
+		lambda$Fn17 = new ModuleMethod(localKENYA$frame, 34, null, 0);
+
+		lambda$Fn18 = new ModuleMethod(localKENYA$frame, 35, null, 0);
+
+		lambda$Fn19 = new ModuleMethod(localKENYA$frame, 36, null, 0);
+
+		lambda$Fn20 = new ModuleMethod(localKENYA$frame, 37, null, 0);
+
+		lambda$Fn21 = new ModuleMethod(localKENYA$frame, 38, null, 0);
+
+		lambda$Fn22 = new ModuleMethod(localKENYA$frame, 39, null, 0);
+
+		lambda$Fn23 = new ModuleMethod(localKENYA$frame, 40, null, 0);
+
+		lambda$Fn24 = new ModuleMethod(localKENYA$frame, 41, null, 0);
+
+		lambda$Fn25 = new ModuleMethod(localKENYA$frame, 42, null, 0);
+
+		lambda$Fn26 = new ModuleMethod(localKENYA$frame, 43, null, 0);
+
+		// Each ButtonN$Click handler takes no arguments. Their selectors rise with N (44 for
+		// Button1, up to 193 for Button20), with the anonymous bodies interleaved between them.
+		this.Button1$Click = new ModuleMethod(localKENYA$frame, 44, button1ClickSymbol, 0);
+
+		lambda$Fn27 = new ModuleMethod(localKENYA$frame, 45, null, 0);
+
+		lambda$Fn28 = new ModuleMethod(localKENYA$frame, 46, null, 0);
+
+		lambda$Fn29 = new ModuleMethod(localKENYA$frame, 47, null, 0);
+
+		lambda$Fn30 = new ModuleMethod(localKENYA$frame, 48, null, 0);
+
+		this.Button2$Click = new ModuleMethod(localKENYA$frame, 49, button2ClickSymbol, 0);
+
+		lambda$Fn31 = new ModuleMethod(localKENYA$frame, 50, null, 0);
+
+		lambda$Fn32 = new ModuleMethod(localKENYA$frame, 51, null, 0);
+
+		lambda$Fn33 = new ModuleMethod(localKENYA$frame, 52, null, 0);
+
+		lambda$Fn34 = new ModuleMethod(localKENYA$frame, 53, null, 0);
+
+		lambda$Fn35 = new ModuleMethod(localKENYA$frame, 54, null, 0);
+
+		lambda$Fn36 = new ModuleMethod(localKENYA$frame, 55, null, 0);
+
+		lambda$Fn37 = new ModuleMethod(localKENYA$frame, 56, null, 0);
+
+		lambda$Fn38 = new ModuleMethod(localKENYA$frame, 57, null, 0);
+
+		lambda$Fn39 = new ModuleMethod(localKENYA$frame, 58, null, 0);
+
+		lambda$Fn40 = new ModuleMethod(localKENYA$frame, 59, null, 0);
+
+		this.Button3$Click = new ModuleMethod(localKENYA$frame, 60, button3ClickSymbol, 0);
+
+		lambda$Fn41 = new ModuleMethod(localKENYA$frame, 61, null, 0);
+
+		lambda$Fn42 = new ModuleMethod(localKENYA$frame, 62, null, 0);
+
+		lambda$Fn43 = new ModuleMethod(localKENYA$frame, 63, null, 0);
+
+		lambda$Fn44 = new ModuleMethod(localKENYA$frame, 64, null, 0);
+
+		this.Button4$Click = new ModuleMethod(localKENYA$frame, 65, button4ClickSymbol, 0);
+
+		lambda$Fn45 = new ModuleMethod(localKENYA$frame, 66, null, 0);
+
+		lambda$Fn46 = new ModuleMethod(localKENYA$frame, 67, null, 0);
+
+		lambda$Fn47 = new ModuleMethod(localKENYA$frame, 68, null, 0);
+
+		lambda$Fn48 = new ModuleMethod(localKENYA$frame, 69, null, 0);
+
+		lambda$Fn49 = new ModuleMethod(localKENYA$frame, 70, null, 0);
+
+		lambda$Fn50 = new ModuleMethod(localKENYA$frame, 71, null, 0);
+
+		lambda$Fn51 = new ModuleMethod(localKENYA$frame, 72, null, 0);
+
+		lambda$Fn52 = new ModuleMethod(localKENYA$frame, 73, null, 0);
+
+		lambda$Fn53 = new ModuleMethod(localKENYA$frame, 74, null, 0);
+
+		lambda$Fn54 = new ModuleMethod(localKENYA$frame, 75, null, 0);
+
+		this.Button5$Click = new ModuleMethod(localKENYA$frame, 76, button5ClickSymbol, 0);
+
+		lambda$Fn55 = new ModuleMethod(localKENYA$frame, 77, null, 0);
+
+		lambda$Fn56 = new ModuleMethod(localKENYA$frame, 78, null, 0);
+
+		lambda$Fn57 = new ModuleMethod(localKENYA$frame, 79, null, 0);
+
+		lambda$Fn58 = new ModuleMethod(localKENYA$frame, 80, null, 0);
+
+		this.Button6$Click = new ModuleMethod(localKENYA$frame, 81, button6ClickSymbol, 0);
+
+		lambda$Fn59 = new ModuleMethod(localKENYA$frame, 82, null, 0);
+
+		lambda$Fn60 = new ModuleMethod(localKENYA$frame, 83, null, 0);
+
+		lambda$Fn61 = new ModuleMethod(localKENYA$frame, 84, null, 0);
+
+		lambda$Fn62 = new ModuleMethod(localKENYA$frame, 85, null, 0);
+
+		lambda$Fn63 = new ModuleMethod(localKENYA$frame, 86, null, 0);
+
+		lambda$Fn64 = new ModuleMethod(localKENYA$frame, 87, null, 0);
+
+		lambda$Fn65 = new ModuleMethod(localKENYA$frame, 88, null, 0);
+
+		lambda$Fn66 = new ModuleMethod(localKENYA$frame, 89, null, 0);
+
+		lambda$Fn67 = new ModuleMethod(localKENYA$frame, 90, null, 0);
+
+		lambda$Fn68 = new ModuleMethod(localKENYA$frame, 91, null, 0);
+
+		this.Button7$Click = new ModuleMethod(localKENYA$frame, 92, button7ClickSymbol, 0);
+
+		lambda$Fn69 = new ModuleMethod(localKENYA$frame, 93, null, 0);
+
+		lambda$Fn70 = new ModuleMethod(localKENYA$frame, 94, null, 0);
+
+		lambda$Fn71 = new ModuleMethod(localKENYA$frame, 95, null, 0);
+
+		lambda$Fn72 = new ModuleMethod(localKENYA$frame, 96, null, 0);
+
+		this.Button8$Click = new ModuleMethod(localKENYA$frame, 97, button8ClickSymbol, 0);
+
+		lambda$Fn73 = new ModuleMethod(localKENYA$frame, 98, null, 0);
+
+		lambda$Fn74 = new ModuleMethod(localKENYA$frame, 99, null, 0);
+
+		lambda$Fn75 = new ModuleMethod(localKENYA$frame, 100, null, 0);
+
+		lambda$Fn76 = new ModuleMethod(localKENYA$frame, 101, null, 0);
+
+		lambda$Fn77 = new ModuleMethod(localKENYA$frame, 102, null, 0);
+
+		lambda$Fn78 = new ModuleMethod(localKENYA$frame, 103, null, 0);
+
+		lambda$Fn79 = new ModuleMethod(localKENYA$frame, 104, null, 0);
+
+		lambda$Fn80 = new ModuleMethod(localKENYA$frame, 105, null, 0);
+
+		lambda$Fn81 = new ModuleMethod(localKENYA$frame, 106, null, 0);
+
+		lambda$Fn82 = new ModuleMethod(localKENYA$frame, 107, null, 0);
+
+		this.Button9$Click = new ModuleMethod(localKENYA$frame, 108, button9ClickSymbol, 0);
+
+		lambda$Fn83 = new ModuleMethod(localKENYA$frame, 109, null, 0);
+
+		lambda$Fn84 = new ModuleMethod(localKENYA$frame, 110, null, 0);
+
+		lambda$Fn85 = new ModuleMethod(localKENYA$frame, 111, null, 0);
+
+		lambda$Fn86 = new ModuleMethod(localKENYA$frame, 112, null, 0);
+
+		this.Button10$Click = new ModuleMethod(localKENYA$frame, 113, button10ClickSymbol, 0);
+
+		lambda$Fn87 = new ModuleMethod(localKENYA$frame, 114, null, 0);
+
+		lambda$Fn88 = new ModuleMethod(localKENYA$frame, 115, null, 0);
+
+		lambda$Fn89 = new ModuleMethod(localKENYA$frame, 116, null, 0);
+
+		lambda$Fn90 = new ModuleMethod(localKENYA$frame, 117, null, 0);
+
+		lambda$Fn91 = new ModuleMethod(localKENYA$frame, 118, null, 0);
+
+		lambda$Fn92 = new ModuleMethod(localKENYA$frame, 119, null, 0);
+
+		lambda$Fn93 = new ModuleMethod(localKENYA$frame, 120, null, 0);
+
+		lambda$Fn94 = new ModuleMethod(localKENYA$frame, 121, null, 0);
+
+		lambda$Fn95 = new ModuleMethod(localKENYA$frame, 122, null, 0);
+
+		lambda$Fn96 = new ModuleMethod(localKENYA$frame, 123, null, 0);
+
+		this.Button11$Click = new ModuleMethod(localKENYA$frame, 124, button11ClickSymbol, 0);
+
+		lambda$Fn97 = new ModuleMethod(localKENYA$frame, 125, null, 0);
+
+		lambda$Fn98 = new ModuleMethod(localKENYA$frame, 126, null, 0);
+
+		lambda$Fn99 = new ModuleMethod(localKENYA$frame, 127, null, 0);
+
+		lambda$Fn100 = new ModuleMethod(localKENYA$frame, 128, null, 0);
+
+		this.Button12$Click = new ModuleMethod(localKENYA$frame, 129, button12ClickSymbol, 0);
+
+		lambda$Fn101 = new ModuleMethod(localKENYA$frame, 130, null, 0);
+
+		lambda$Fn102 = new ModuleMethod(localKENYA$frame, 131, null, 0);
+
+		lambda$Fn103 = new ModuleMethod(localKENYA$frame, 132, null, 0);
+
+		lambda$Fn104 = new ModuleMethod(localKENYA$frame, 133, null, 0);
+
+		lambda$Fn105 = new ModuleMethod(localKENYA$frame, 134, null, 0);
+
+		lambda$Fn106 = new ModuleMethod(localKENYA$frame, 135, null, 0);
+
+		lambda$Fn107 = new ModuleMethod(localKENYA$frame, 136, null, 0);
+
+		lambda$Fn108 = new ModuleMethod(localKENYA$frame, 137, null, 0);
+
+		lambda$Fn109 = new ModuleMethod(localKENYA$frame, 138, null, 0);
+
+		lambda$Fn110 = new ModuleMethod(localKENYA$frame, 139, null, 0);
+
+		this.Button13$Click = new ModuleMethod(localKENYA$frame, 140, button13ClickSymbol, 0);
+
+		lambda$Fn111 = new ModuleMethod(localKENYA$frame, 141, null, 0);
+
+		lambda$Fn112 = new ModuleMethod(localKENYA$frame, 142, null, 0);
+
+		lambda$Fn113 = new ModuleMethod(localKENYA$frame, 143, null, 0);
+
+		lambda$Fn114 = new ModuleMethod(localKENYA$frame, 144, null, 0);
+
+		this.Button14$Click = new ModuleMethod(localKENYA$frame, 145, button14ClickSymbol, 0);
+
+		lambda$Fn115 = new ModuleMethod(localKENYA$frame, 146, null, 0);
+
+		lambda$Fn116 = new ModuleMethod(localKENYA$frame, 147, null, 0);
+
+		lambda$Fn117 = new ModuleMethod(localKENYA$frame, 148, null, 0);
+
+		lambda$Fn118 = new ModuleMethod(localKENYA$frame, 149, null, 0);
+
+		lambda$Fn119 = new ModuleMethod(localKENYA$frame, 150, null, 0);
+
+		lambda$Fn120 = new ModuleMethod(localKENYA$frame, 151, null, 0);
+
+		lambda$Fn121 = new ModuleMethod(localKENYA$frame, 152, null, 0);
+
+		lambda$Fn122 = new ModuleMethod(localKENYA$frame, 153, null, 0);
+
+		lambda$Fn123 = new ModuleMethod(localKENYA$frame, 154, null, 0);
+
+		lambda$Fn124 = new ModuleMethod(localKENYA$frame, 155, null, 0);
+
+		this.Button15$Click = new ModuleMethod(localKENYA$frame, 156, button15ClickSymbol, 0);
+
+		lambda$Fn125 = new ModuleMethod(localKENYA$frame, 157, null, 0);
+
+		lambda$Fn126 = new ModuleMethod(localKENYA$frame, 158, null, 0);
+
+		lambda$Fn127 = new ModuleMethod(localKENYA$frame, 159, null, 0);
+
+		lambda$Fn128 = new ModuleMethod(localKENYA$frame, 160, null, 0);
+
+		this.Button16$Click = new ModuleMethod(localKENYA$frame, 161, button16ClickSymbol, 0);
+
+		lambda$Fn129 = new ModuleMethod(localKENYA$frame, 162, null, 0);
+
+		lambda$Fn130 = new ModuleMethod(localKENYA$frame, 163, null, 0);
+
+		lambda$Fn131 = new ModuleMethod(localKENYA$frame, 164, null, 0);
+
+		lambda$Fn132 = new ModuleMethod(localKENYA$frame, 165, null, 0);
+
+		lambda$Fn133 = new ModuleMethod(localKENYA$frame, 166, null, 0);
+
+		lambda$Fn134 = new ModuleMethod(localKENYA$frame, 167, null, 0);
+
+		lambda$Fn135 = new ModuleMethod(localKENYA$frame, 168, null, 0);
+
+		lambda$Fn136 = new ModuleMethod(localKENYA$frame, 169, null, 0);
+
+		lambda$Fn137 = new ModuleMethod(localKENYA$frame, 170, null, 0);
+
+		lambda$Fn138 = new ModuleMethod(localKENYA$frame, 171, null, 0);
+
+		this.Button17$Click = new ModuleMethod(localKENYA$frame, 172, button17ClickSymbol, 0);
+
+		lambda$Fn139 = new ModuleMethod(localKENYA$frame, 173, null, 0);
+
+		lambda$Fn140 = new ModuleMethod(localKENYA$frame, 174, null, 0);
+
+		lambda$Fn141 = new ModuleMethod(localKENYA$frame, 175, null, 0);
+
+		lambda$Fn142 = new ModuleMethod(localKENYA$frame, 176, null, 0);
+
+		this.Button18$Click = new ModuleMethod(localKENYA$frame, 177, button18ClickSymbol, 0);
+
+		lambda$Fn143 = new ModuleMethod(localKENYA$frame, 178, null, 0);
+
+		lambda$Fn144 = new ModuleMethod(localKENYA$frame, 179, null, 0);
+
+		lambda$Fn145 = new ModuleMethod(localKENYA$frame, 180, null, 0);
+
+		lambda$Fn146 = new ModuleMethod(localKENYA$frame, 181, null, 0);
+
+		lambda$Fn147 = new ModuleMethod(localKENYA$frame, 182, null, 0);
+
+		lambda$Fn148 = new ModuleMethod(localKENYA$frame, 183, null, 0);
+
+		lambda$Fn149 = new ModuleMethod(localKENYA$frame, 184, null, 0);
+
+		lambda$Fn150 = new ModuleMethod(localKENYA$frame, 185, null, 0);
+
+		lambda$Fn151 = new ModuleMethod(localKENYA$frame, 186, null, 0);
+
+		lambda$Fn152 = new ModuleMethod(localKENYA$frame, 187, null, 0);
+
+		this.Button19$Click = new ModuleMethod(localKENYA$frame, 188, button19ClickSymbol, 0);
+
+		lambda$Fn153 = new ModuleMethod(localKENYA$frame, 189, null, 0);
+
+		lambda$Fn154 = new ModuleMethod(localKENYA$frame, 190, null, 0);
+
+		lambda$Fn155 = new ModuleMethod(localKENYA$frame, 191, null, 0);
+
+		lambda$Fn156 = new ModuleMethod(localKENYA$frame, 192, null, 0);
+
+		this.Button20$Click = new ModuleMethod(localKENYA$frame, 193, button20ClickSymbol, 0);
+
+		lambda$Fn157 = new ModuleMethod(localKENYA$frame, 194, null, 0);
+
+		lambda$Fn158 = new ModuleMethod(localKENYA$frame, 195, null, 0);
+
+		lambda$Fn159 = new ModuleMethod(localKENYA$frame, 196, null, 0);
+
+		lambda$Fn160 = new ModuleMethod(localKENYA$frame, 197, null, 0);
+
+		lambda$Fn161 = new ModuleMethod(localKENYA$frame, 198, null, 0);
+
+		lambda$Fn162 = new ModuleMethod(localKENYA$frame, 199, null, 0);
+
+		// Clock1$Timer takes no arguments, like the button handlers.
+		this.Clock1$Timer = new ModuleMethod(localKENYA$frame, 200, clock1TimerSymbol, 0);
+
+		lambda$Fn163 = new ModuleMethod(localKENYA$frame, 201, null, 0);
+
+		lambda$Fn164 = new ModuleMethod(localKENYA$frame, 202, null, 0);
+
+		// This is the only component event handler here that takes an argument: 4097 means exactly
+		// one. Its selector, 203, is the highest in the constructor.
+		this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(localKENYA$frame, 203, extendedWebViewer1OnProgressChangedSymbol, 4097);
+
+	}
+
+  // Looks up a name in the form environment, falling back to false when it is not bound.
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  // Runs the module body with output discarded, then restores the consumer and reports any failure.
+  @Override
+  public void run() {
+    CallContext callContext = CallContext.getInstance();
+    // Saved before the swap so runCleanup can restore it whether or not the body throws.
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(callContext);
+      // Null tells runCleanup the body finished normally.
+      failure = null;
+    } catch (Throwable caught) {
+      failure = caught;
+    }
+    ModuleBody.runCleanup(callContext, failure, consumer);
+  }
+
+  // Rethrows any throwable without the compiler requiring it to be declared.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The cast is erased at runtime, so it never throws ClassCastException and the original
+    // throwable propagates unchanged.
+    throw (T) thrown;
+  }
 }
