@@ -1707,6 +1707,808 @@ public class KENYA extends Form implements Runnable {
     }
 
   /**
+   * Generated form body, written after CHINA's: it resets the form state, then for the form's
+   * properties, each handler and event, and each component with its container, class name and
+   * init thunk, either applies it now (REPL mode) or queues it for `$define`.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
+    try {
+      runtimeRunnable = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runtimeRunnable.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screenComponent));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenComponent), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    KENYA = null;
+    form$Mnname$Mnsymbol = screenComponent;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnableAgain;
+    try {
+      runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+    }
+    runtimeRunnableAgain.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "a", stringType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, widthProp, widthValue, intType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, Boolean.TRUE, boolType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, themeProperty, "Responsive", stringType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, themeName, "EPAPERWORLD", stringType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenComponent, sizeProperty, sizeValue, intType), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(kenyaInitializeSymbol, KENYA$Initialize);
+    } else {
+      addToFormEnvironment(kenyaInitializeSymbol, KENYA$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "KENYA",
+          "Initialize");
+    } else {
+      addToEvents(screenComponent, initializeSymbol);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(kenyaBackPressedSymbol, KENYA$BackPressed);
+    } else {
+      addToFormEnvironment(kenyaBackPressedSymbol, KENYA$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "KENYA",
+          "BackPressed");
+    } else {
+      addToEvents(screenComponent, backPressedSymbol);
+    }
+    this.Horizontal_Arrangement11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, horizontalArrangement11ClassName, goBackMethod, lambda$Fn3), $result);
+    } else {
+      addToComponents(screenComponent, horizontalArrangement11TypeName, goBackMethod, lambda$Fn4);
+    }
+    this.AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(goBackMethod, adMobBanner1ClassName, visibleEqualityArgs, lambda$Fn5), $result);
+    } else {
+      addToComponents(goBackMethod, adMobBanner1TypeName, visibleEqualityArgs, lambda$Fn6);
+    }
+    this.Horizontal_Arrangement12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, horizontalArrangement12ClassName, listViewComponent, lambda$Fn7), $result);
+    } else {
+      addToComponents(screenComponent, horizontalArrangement12TypeName, listViewComponent, lambda$Fn8);
+    }
+    this.Label33 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(listViewComponent, label33ClassName, imageComponent, lambda$Fn9), $result);
+    } else {
+      addToComponents(listViewComponent, label33TypeName, imageComponent, lambda$Fn10);
+    }
+    this.Vertical_Scroll_Arrange1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, verticalScrollArrange1ClassName, web1Component, lambda$Fn11), $result);
+    } else {
+      addToComponents(screenComponent, verticalScrollArrange1TypeName, web1Component, lambda$Fn12);
+    }
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label1ClassName, label2Component2, lambda$Fn13), $result);
+    } else {
+      addToComponents(web1Component, label1TypeName, label2Component2, lambda$Fn14);
+    }
+    this.TextBox10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox10ClassName, textBox2Component, lambda$Fn15), $result);
+    } else {
+      addToComponents(web1Component, textBox10TypeName, textBox2Component, lambda$Fn16);
+    }
+    this.Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label3ClassName, label3Component2, lambda$Fn17), $result);
+    } else {
+      addToComponents(web1Component, label3TypeName, label3Component2, lambda$Fn18);
+    }
+    this.TextBox11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox11ClassName, textBox1Component, lambda$Fn19), $result);
+    } else {
+      addToComponents(web1Component, textBox11TypeName, textBox1Component, lambda$Fn20);
+    }
+    this.Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label2ClassName, label4Component2, lambda$Fn21), $result);
+    } else {
+      addToComponents(web1Component, label2TypeName, label4Component2, lambda$Fn22);
+    }
+    this.Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement1ClassName, label5Component2, lambda$Fn23), $result);
+    } else {
+      addToComponents(web1Component, horizontalArrangement1TypeName, label5Component2, lambda$Fn24);
+    }
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(label5Component2, button1ClassName, newsButtonComponent2, lambda$Fn25), $result);
+    } else {
+      addToComponents(label5Component2, button1TypeName, newsButtonComponent2, lambda$Fn26);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
+    } else {
+      addToFormEnvironment(button1ClickSymbol, Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+          "Click");
+    } else {
+      addToEvents(newsButtonComponent2, clickSymbol);
+    }
+    this.Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(label5Component2, label4ClassName, label6Component, lambda$Fn27), $result);
+    } else {
+      addToComponents(label5Component2, label4TypeName, label6Component, lambda$Fn28);
+    }
+    this.Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(label5Component2, button2ClassName, epaperButtonComponent, lambda$Fn29), $result);
+    } else {
+      addToComponents(label5Component2, button2TypeName, epaperButtonComponent, lambda$Fn30);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
+    } else {
+      addToFormEnvironment(button2ClickSymbol, Button2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
+          "Click");
+    } else {
+      addToEvents(epaperButtonComponent, clickSymbol);
+    }
+    this.Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label5ClassName, label7Component, lambda$Fn31), $result);
+    } else {
+      addToComponents(web1Component, label5TypeName, label7Component, lambda$Fn32);
+    }
+    this.TextBox9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox9ClassName, textBox9Symbol, lambda$Fn33), $result);
+    } else {
+      addToComponents(web1Component, textBox9TypeName, textBox9Symbol, lambda$Fn34);
+    }
+    this.Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label6ClassName, nationSpacerTopComponent, lambda$Fn35), $result);
+    } else {
+      addToComponents(web1Component, label6TypeName, nationSpacerTopComponent, lambda$Fn36);
+    }
+    this.Horizontal_Arrangement10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement10ClassName, nationSpacerBeforeNewsComponent, lambda$Fn37), $result);
+    } else {
+      addToComponents(web1Component, horizontalArrangement10TypeName, nationSpacerBeforeNewsComponent, lambda$Fn38);
+    }
+    this.Button3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(nationSpacerBeforeNewsComponent, button3ClassName, nationNewsButtonComponent, lambda$Fn39), $result);
+    } else {
+      addToComponents(nationSpacerBeforeNewsComponent, button3TypeName, nationNewsButtonComponent, lambda$Fn40);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
+    } else {
+      addToFormEnvironment(button3ClickSymbol, Button3$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
+          "Click");
+    } else {
+      addToEvents(nationNewsButtonComponent, clickSymbol);
+    }
+    this.Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(nationSpacerBeforeNewsComponent, label7ClassName, nationSpacerBetweenComponent, lambda$Fn41), $result);
+    } else {
+      addToComponents(nationSpacerBeforeNewsComponent, label7TypeName, nationSpacerBetweenComponent, lambda$Fn42);
+    }
+    this.Button4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(nationSpacerBeforeNewsComponent, button4ClassName, nationEpaperButtonComponent, lambda$Fn43), $result);
+    } else {
+      addToComponents(nationSpacerBeforeNewsComponent, button4TypeName, nationEpaperButtonComponent, lambda$Fn44);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
+    } else {
+      addToFormEnvironment(button4ClickSymbol, Button4$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
+          "Click");
+    } else {
+      addToEvents(nationEpaperButtonComponent, clickSymbol);
+    }
+    this.Label8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label8ClassName, nationSpacerBottomComponent, lambda$Fn45), $result);
+    } else {
+      addToComponents(web1Component, label8TypeName, nationSpacerBottomComponent, lambda$Fn46);
+    }
+    this.TextBox8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox8ClassName, textBox8Component, lambda$Fn47), $result);
+    } else {
+      addToComponents(web1Component, textBox8TypeName, textBox8Component, lambda$Fn48);
+    }
+    this.Label9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label9ClassName, taifaLeoSpacerTopComponent, lambda$Fn49), $result);
+    } else {
+      addToComponents(web1Component, label9TypeName, taifaLeoSpacerTopComponent, lambda$Fn50);
+    }
+    this.Horizontal_Arrangement9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement9ClassName, taifaLeoSpacerBeforeNewsComponent, lambda$Fn51), $result);
+    } else {
+      addToComponents(web1Component, horizontalArrangement9TypeName, taifaLeoSpacerBeforeNewsComponent, lambda$Fn52);
+    }
+    this.Button5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(taifaLeoSpacerBeforeNewsComponent, button5ClassName, taifaLeoNewsButtonComponent, lambda$Fn53), $result);
+    } else {
+      addToComponents(taifaLeoSpacerBeforeNewsComponent, button5TypeName, taifaLeoNewsButtonComponent, lambda$Fn54);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
+    } else {
+      addToFormEnvironment(button5ClickSymbol, Button5$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
+          "Click");
+    } else {
+      addToEvents(taifaLeoNewsButtonComponent, clickSymbol);
+    }
+    this.Label10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(taifaLeoSpacerBeforeNewsComponent, label10ClassName, taifaLeoSpacerBetweenComponent, lambda$Fn55), $result);
+    } else {
+      addToComponents(taifaLeoSpacerBeforeNewsComponent, label10TypeName, taifaLeoSpacerBetweenComponent, lambda$Fn56);
+    }
+    this.Button6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(taifaLeoSpacerBeforeNewsComponent, button6ClassName, taifaLeoEpaperButtonComponent, lambda$Fn57), $result);
+    } else {
+      addToComponents(taifaLeoSpacerBeforeNewsComponent, button6TypeName, taifaLeoEpaperButtonComponent, lambda$Fn58);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
+    } else {
+      addToFormEnvironment(button6ClickSymbol, Button6$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
+          "Click");
+    } else {
+      addToEvents(taifaLeoEpaperButtonComponent, clickSymbol);
+    }
+    this.Label11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label11ClassName, taifaLeoSpacerBottomComponent, lambda$Fn59), $result);
+    } else {
+      addToComponents(web1Component, label11TypeName, taifaLeoSpacerBottomComponent, lambda$Fn60);
+    }
+    this.TextBox7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox7ClassName, textBox7Component, lambda$Fn61), $result);
+    } else {
+      addToComponents(web1Component, textBox7TypeName, textBox7Component, lambda$Fn62);
+    }
+    this.Label12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label12ClassName, citizenSpacerTopComponent, lambda$Fn63), $result);
+    } else {
+      addToComponents(web1Component, label12TypeName, citizenSpacerTopComponent, lambda$Fn64);
+    }
+    this.Horizontal_Arrangement8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement8ClassName, citizenSpacerBeforeNewsComponent, lambda$Fn65), $result);
+    } else {
+      addToComponents(web1Component, horizontalArrangement8TypeName, citizenSpacerBeforeNewsComponent, lambda$Fn66);
+    }
+    this.Button7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(citizenSpacerBeforeNewsComponent, button7ClassName, citizenNewsButtonComponent, lambda$Fn67), $result);
+    } else {
+      addToComponents(citizenSpacerBeforeNewsComponent, button7TypeName, citizenNewsButtonComponent, lambda$Fn68);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button7ClickSymbol, Button7$Click);
+    } else {
+      addToFormEnvironment(button7ClickSymbol, Button7$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
+          "Click");
+    } else {
+      addToEvents(citizenNewsButtonComponent, clickSymbol);
+    }
+    this.Label13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(citizenSpacerBeforeNewsComponent, label13ClassName, citizenSpacerBetweenComponent, lambda$Fn69), $result);
+    } else {
+      addToComponents(citizenSpacerBeforeNewsComponent, label13TypeName, citizenSpacerBetweenComponent, lambda$Fn70);
+    }
+    this.Button8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(citizenSpacerBeforeNewsComponent, button8ClassName, citizenEpaperButtonComponent, lambda$Fn71), $result);
+    } else {
+      addToComponents(citizenSpacerBeforeNewsComponent, button8TypeName, citizenEpaperButtonComponent, lambda$Fn72);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button8ClickSymbol, Button8$Click);
+    } else {
+      addToFormEnvironment(button8ClickSymbol, Button8$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8",
+          "Click");
+    } else {
+      addToEvents(citizenEpaperButtonComponent, clickSymbol);
+    }
+    this.Label14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label14ClassName, citizenSpacerBottomComponent, lambda$Fn73), $result);
+    } else {
+      addToComponents(web1Component, label14TypeName, citizenSpacerBottomComponent, lambda$Fn74);
+    }
+    this.TextBox6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox6ClassName, textBox6, lambda$Fn75), $result);
+    } else {
+      addToComponents(web1Component, textBox6TypeName, textBox6, lambda$Fn76);
+    }
+    this.Label15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label15ClassName, headingLabel, lambda$Fn77), $result);
+    } else {
+      addToComponents(web1Component, label15TypeName, headingLabel, lambda$Fn78);
+    }
+    this.Horizontal_Arrangement7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement7ClassName, headingLabel2, lambda$Fn79), $result);
+    } else {
+      addToComponents(web1Component, horizontalArrangement7TypeName, headingLabel2, lambda$Fn80);
+    }
+    this.Button9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(headingLabel2, button9ClassName, newsButton, lambda$Fn81), $result);
+    } else {
+      addToComponents(headingLabel2, button9TypeName, newsButton, lambda$Fn82);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button9ClickSymbol, Button9$Click);
+    } else {
+      addToFormEnvironment(button9ClickSymbol, Button9$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
+          "Click");
+    } else {
+      addToEvents(newsButton, clickSymbol);
+    }
+    this.Label16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(headingLabel2, label16ClassName, sectionLabel, lambda$Fn83), $result);
+    } else {
+      addToComponents(headingLabel2, label16TypeName, sectionLabel, lambda$Fn84);
+    }
+    this.Button10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(headingLabel2, button10ClassName, epaperButton, lambda$Fn85), $result);
+    } else {
+      addToComponents(headingLabel2, button10TypeName, epaperButton, lambda$Fn86);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button10ClickSymbol, Button10$Click);
+    } else {
+      addToFormEnvironment(button10ClickSymbol, Button10$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10",
+          "Click");
+    } else {
+      addToEvents(epaperButton, clickSymbol);
+    }
+    this.Label17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label17ClassName, sectionLabel2, lambda$Fn87), $result);
+    } else {
+      addToComponents(web1Component, label17TypeName, sectionLabel2, lambda$Fn88);
+    }
+    this.TextBox5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox5ClassName, textBox5, lambda$Fn89), $result);
+    } else {
+      addToComponents(web1Component, textBox5TypeName, textBox5, lambda$Fn90);
+    }
+    this.Label18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label18ClassName, sectionLabel3, lambda$Fn91), $result);
+    } else {
+      addToComponents(web1Component, label18TypeName, sectionLabel3, lambda$Fn92);
+    }
+    this.Horizontal_Arrangement6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement6ClassName, sectionLabel4, lambda$Fn93), $result);
+    } else {
+      addToComponents(web1Component, horizontalArrangement6TypeName, sectionLabel4, lambda$Fn94);
+    }
+    this.Button11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(sectionLabel4, button11ClassName, newsButton2, lambda$Fn95), $result);
+    } else {
+      addToComponents(sectionLabel4, button11TypeName, newsButton2, lambda$Fn96);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button11ClickSymbol, Button11$Click);
+    } else {
+      addToFormEnvironment(button11ClickSymbol, Button11$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11",
+          "Click");
+    } else {
+      addToEvents(newsButton2, clickSymbol);
+    }
+    this.Label19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(sectionLabel4, label19ClassName, sectionLabel5, lambda$Fn97), $result);
+    } else {
+      addToComponents(sectionLabel4, label19TypeName, sectionLabel5, lambda$Fn98);
+    }
+    this.Button12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(sectionLabel4, button12ClassName, epaperButton2, lambda$Fn99), $result);
+    } else {
+      addToComponents(sectionLabel4, button12TypeName, epaperButton2, lambda$Fn100);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button12ClickSymbol, Button12$Click);
+    } else {
+      addToFormEnvironment(button12ClickSymbol, Button12$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12",
+          "Click");
+    } else {
+      addToEvents(epaperButton2, clickSymbol);
+    }
+    this.Label20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label20ClassName, sectionLabel6, lambda$Fn101), $result);
+    } else {
+      addToComponents(web1Component, label20TypeName, sectionLabel6, lambda$Fn102);
+    }
+    this.TextBox4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox4ClassName, textBox4, lambda$Fn103), $result);
+    } else {
+      addToComponents(web1Component, textBox4TypeName, textBox4, lambda$Fn104);
+    }
+    this.Label21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label21ClassName, sectionLabel7, lambda$Fn105), $result);
+    } else {
+      addToComponents(web1Component, label21TypeName, sectionLabel7, lambda$Fn106);
+    }
+    this.Horizontal_Arrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement5ClassName, sectionLabel8, lambda$Fn107), $result);
+    } else {
+      addToComponents(web1Component, horizontalArrangement5TypeName, sectionLabel8, lambda$Fn108);
+    }
+    this.Button13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(sectionLabel8, button13ClassName, newsButton3, lambda$Fn109), $result);
+    } else {
+      addToComponents(sectionLabel8, button13TypeName, newsButton3, lambda$Fn110);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button13ClickSymbol, Button13$Click);
+    } else {
+      addToFormEnvironment(button13ClickSymbol, Button13$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13",
+          "Click");
+    } else {
+      addToEvents(newsButton3, clickSymbol);
+    }
+    this.Label22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(sectionLabel8, label22ClassName, sectionLabel9, lambda$Fn111), $result);
+    } else {
+      addToComponents(sectionLabel8, label22TypeName, sectionLabel9, lambda$Fn112);
+    }
+    this.Button14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(sectionLabel8, button14ClassName, epaperTextBox, lambda$Fn113), $result);
+    } else {
+      addToComponents(sectionLabel8, button14TypeName, epaperTextBox, lambda$Fn114);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button14ClickSymbol, Button14$Click);
+    } else {
+      addToFormEnvironment(button14ClickSymbol, Button14$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14",
+          "Click");
+    } else {
+      addToEvents(epaperTextBox, clickSymbol);
+    }
+    this.Label23 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label23ClassName, fontSizeLabelComponent, lambda$Fn115), $result);
+    } else {
+      addToComponents(web1Component, label23TypeName, fontSizeLabelComponent, lambda$Fn116);
+    }
+    this.TextBox3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox3ClassName, textBox3Component, lambda$Fn117), $result);
+    } else {
+      addToComponents(web1Component, textBox3TypeName, textBox3Component, lambda$Fn118);
+    }
+    this.Label24 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label24ClassName, textBox4Component, lambda$Fn119), $result);
+    } else {
+      addToComponents(web1Component, label24TypeName, textBox4Component, lambda$Fn120);
+    }
+    this.Horizontal_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement4ClassName, textBox5Component, lambda$Fn121), $result);
+    } else {
+      addToComponents(web1Component, horizontalArrangement4TypeName, textBox5Component, lambda$Fn122);
+    }
+    this.Button15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(textBox5Component, button15ClassName, newsTextBox, lambda$Fn123), $result);
+    } else {
+      addToComponents(textBox5Component, button15TypeName, newsTextBox, lambda$Fn124);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button15ClickSymbol, Button15$Click);
+    } else {
+      addToFormEnvironment(button15ClickSymbol, Button15$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15",
+          "Click");
+    } else {
+      addToEvents(newsTextBox, clickSymbol);
+    }
+    this.Label25 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(textBox5Component, label25ClassName, textBox6Component, lambda$Fn125), $result);
+    } else {
+      addToComponents(textBox5Component, label25TypeName, textBox6Component, lambda$Fn126);
+    }
+    this.Button16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(textBox5Component, button16ClassName, epaperTextBox2, lambda$Fn127), $result);
+    } else {
+      addToComponents(textBox5Component, button16TypeName, epaperTextBox2, lambda$Fn128);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button16ClickSymbol, Button16$Click);
+    } else {
+      addToFormEnvironment(button16ClickSymbol, Button16$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16",
+          "Click");
+    } else {
+      addToEvents(epaperTextBox2, clickSymbol);
+    }
+    this.Label26 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label26ClassName, label26Symbol, lambda$Fn129), $result);
+    } else {
+      addToComponents(web1Component, label26TypeName, label26Symbol, lambda$Fn130);
+    }
+    this.TextBox2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox2ClassName, textBox2Symbol, lambda$Fn131), $result);
+    } else {
+      addToComponents(web1Component, textBox2TypeName, textBox2Symbol, lambda$Fn132);
+    }
+    this.Label27 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label27ClassName, label27Symbol, lambda$Fn133), $result);
+    } else {
+      addToComponents(web1Component, label27TypeName, label27Symbol, lambda$Fn134);
+    }
+    this.Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement3ClassName, textBox9Component, lambda$Fn135), $result);
+    } else {
+      addToComponents(web1Component, horizontalArrangement3TypeName, textBox9Component, lambda$Fn136);
+    }
+    this.Button17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(textBox9Component, button17ClassName, newsTextBox2, lambda$Fn137), $result);
+    } else {
+      addToComponents(textBox9Component, button17TypeName, newsTextBox2, lambda$Fn138);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button17ClickSymbol, Button17$Click);
+    } else {
+      addToFormEnvironment(button17ClickSymbol, Button17$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17",
+          "Click");
+    } else {
+      addToEvents(newsTextBox2, clickSymbol);
+    }
+    this.Label28 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(textBox9Component, label28ClassName, textBox10Component, lambda$Fn139), $result);
+    } else {
+      addToComponents(textBox9Component, label28TypeName, textBox10Component, lambda$Fn140);
+    }
+    this.Button18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(textBox9Component, button18ClassName, epaperTextBox3, lambda$Fn141), $result);
+    } else {
+      addToComponents(textBox9Component, button18TypeName, epaperTextBox3, lambda$Fn142);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button18ClickSymbol, Button18$Click);
+    } else {
+      addToFormEnvironment(button18ClickSymbol, Button18$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18",
+          "Click");
+    } else {
+      addToEvents(epaperTextBox3, clickSymbol);
+    }
+    this.Label29 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label29ClassName, textBox12Component, lambda$Fn143), $result);
+    } else {
+      addToComponents(web1Component, label29TypeName, textBox12Component, lambda$Fn144);
+    }
+    this.TextBox1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox1ClassName, textBox11Width, lambda$Fn145), $result);
+    } else {
+      addToComponents(web1Component, textBox1TypeName, textBox11Width, lambda$Fn146);
+    }
+    this.Label30 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label30ClassName, button1FontSize, lambda$Fn147), $result);
+    } else {
+      addToComponents(web1Component, label30TypeName, button1FontSize, lambda$Fn148);
+    }
+    this.Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement2ClassName, horizontalArrangement2Symbol, lambda$Fn149), $result);
+    } else {
+      addToComponents(web1Component, horizontalArrangement2TypeName, horizontalArrangement2Symbol, lambda$Fn150);
+    }
+    this.Button19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button19ClassName, newsButtonComponent, lambda$Fn151), $result);
+    } else {
+      addToComponents(horizontalArrangement2Symbol, button19TypeName, newsButtonComponent, lambda$Fn152);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button19ClickSymbol, Button19$Click);
+    } else {
+      addToFormEnvironment(button19ClickSymbol, Button19$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button19",
+          "Click");
+    } else {
+      addToEvents(newsButtonComponent, clickSymbol);
+    }
+    this.Label31 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label31ClassName, label2Component, lambda$Fn153), $result);
+    } else {
+      addToComponents(horizontalArrangement2Symbol, label31TypeName, label2Component, lambda$Fn154);
+    }
+    this.Button20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button20ClassName, button20Symbol, lambda$Fn155), $result);
+    } else {
+      addToComponents(horizontalArrangement2Symbol, button20TypeName, button20Symbol, lambda$Fn156);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button20ClickSymbol, Button20$Click);
+    } else {
+      addToFormEnvironment(button20ClickSymbol, Button20$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button20",
+          "Click");
+    } else {
+      addToEvents(button20Symbol, clickSymbol);
+    }
+    this.Label32 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label32ClassName, label3Component, lambda$Fn157), $result);
+    } else {
+      addToComponents(web1Component, label32TypeName, label3Component, lambda$Fn158);
+    }
+    this.Web_Viewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, webViewer1ClassName, webComponent, lambda$Fn159), $result);
+    } else {
+      addToComponents(screenComponent, webViewer1TypeName, webComponent, lambda$Fn160);
+    }
+    this.Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, clock1ClassName, button1Component, lambda$Fn161), $result);
+    } else {
+      addToComponents(screenComponent, clock1TypeName, button1Component, lambda$Fn162);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+    } else {
+      addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
+          "Timer");
+    } else {
+      addToEvents(button1Component, timerSymbol);
+    }
+    this.AdMob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, adMobInterstitial1ClassName, adBannerComponent, lambda$Fn163), $result);
+    } else {
+      addToComponents(screenComponent, adMobInterstitial1TypeName, adBannerComponent, lambda$Fn164);
+    }
+    this.ExtendedWebViewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, extendedWebViewer1ClassName, dismissMethod, Boolean.FALSE), $result);
+    } else {
+      addToComponents(screenComponent, extendedWebViewer1TypeName, dismissMethod, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(extendedWebViewer1OnProgressChangedSymbol, ExtendedWebViewer1$OnProgressChanged);
+    } else {
+      addToFormEnvironment(extendedWebViewer1OnProgressChangedSymbol, ExtendedWebViewer1$OnProgressChanged);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1",
+          "OnProgressChanged");
+    } else {
+      addToEvents(dismissMethod, onProgressChangedSymbol);
+    }
+    runtime.initRuntime();
+  }
+
+  /**
    * Screen-level settings. Each call coerces its value to the given type before storing it, and
    * only the last call's result is returned.
    */
