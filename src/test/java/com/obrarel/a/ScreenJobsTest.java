@@ -44,64 +44,81 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreenJobsTest {
+  /** Whether a screen's Initialize loads the interstitial as well as the banner. */
+  static final boolean LOADS_BOTH_ADS = true;
+  static final boolean LOADS_THE_BANNER_ONLY = false;
+
   /**
-   * A screen, the value it closes with, its list, banner row, progress row and bar, and its papers'
-   * buttons, each followed by its link.
+   * A screen, the value it closes with, the ads it loads on opening, its list, banner row, progress
+   * row and bar, and its papers' buttons, each followed by its link.
    */
-  static Object[] screen(String name, String closeValue, String list, String bannerRow, String progressRow,
-      String bar, String... buttonsAndLinks) {
+  static Object[] screen(String name, String closeValue, boolean loadsBothAds, String list, String bannerRow,
+      String progressRow, String bar, String... buttonsAndLinks) {
     Map<String, String> papers = new LinkedHashMap<>();
     for (int i = 0; i < buttonsAndLinks.length; i += 2) {
       papers.put(buttonsAndLinks[i], buttonsAndLinks[i + 1]);
     }
-    return new Object[] {name, closeValue, list, bannerRow, progressRow, bar, papers};
+    return new Object[] {name, closeValue, loadsBothAds, list, bannerRow, progressRow, bar, papers};
   }
 
   @Parameters(name = "{0}")
   public static List<Object[]> screens() {
     return Arrays.<Object[]>asList(
-        screen("CHINA", "Screen2", "Vertical_Arrangement1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
-            "Label1",
+        screen("CHINA", "Screen2", LOADS_BOTH_ADS,
+            "Vertical_Arrangement1", "Horizontal_Arrangement1", "Horizontal_Arrangement2", "Label1",
             "Button1", "http://www.bjd.com.cn/", "Button2", "http://www.bjd.com.cn",
             "Button3", "http://www.morningpost.com.cn/",
             "Button4", "http://bjcb.morningpost.com.cn/html/2018-05/03/node_1.htm",
             "Button5", "http://www.chinadaily.com.cn", "Button6", "http://www.chinadaily.com.cn/cndy/2018-05/02/index1.html",
             "Button7", "http://en.people.cn", "Button8", "http://en.people.cn",
             "Button9", "https://www.shine.cn", "Button10", "https://s.growingio.com/dv4WAd"),
-        screen("FRANCE", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement6", "Horizontal_Arrangement7",
-            "Label18",
+        screen("FRANCE", "Screen2", LOADS_BOTH_ADS,
+            "Vertical_Scroll_Arrange1", "Horizontal_Arrangement6", "Horizontal_Arrangement7", "Label18",
             "Button1", "http://www.wan-ifra.org", "Button2", "http://www.wan-ifra.org",
             "Button3", "https://www.courrierinternational.com", "Button4", "https://www.courrierinternational.com",
             "Button5", "http://www.lemonde.fr", "Button6", "http://www.lemonde.fr",
             "Button7", "http://www.leparisien.fr", "Button8", "http://www.leparisien.fr",
             "Button9", "https://www.ouest-france.fr", "Button10", "https://www.ouest-france.fr"),
-        screen("MALAYSIA", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
-            "Label1",
+        screen("MALAYSIA", "Screen2", LOADS_BOTH_ADS,
+            "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2", "Label1",
             "Button1", "http://www.newsabahtimes.com.my", "Button2", "http://www.newsabahtimes.com.my",
             "Button3", "https://www.nst.com.my", "Button4", "https://www.nst.com.my",
             "Button5", "https://www.malaymail.com", "Button6", "http://epaper.mmail.com.my"),
-        screen("ORIYA", "india", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement6", "Horizontal_Arrangement7",
-            "Label17",
+        screen("ORIYA", "india", LOADS_BOTH_ADS,
+            "Vertical_Scroll_Arrange1", "Horizontal_Arrangement6", "Horizontal_Arrangement7", "Label17",
             "Button1", "http://www.dharitri.com", "Button2", "http://www.dharitri.com/e-Paper/",
             "Button3", "http://sambad.in", "Button4", "http://www.sambadepaper.com/epapermain.aspx",
             "Button5", "http://thesamaja.in", "Button6", "http://www.samajaepaper.com",
             "Button7", "http://pragativadi.com", "Button8", "http://pragativadi.com/epaper/"),
-        screen("ENGLISH", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
-            "Label1"),
-        screen("HINDI", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
-            "Label1"),
-        screen("JAPAN", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
-            "Label1"),
-        screen("PAKISTAN", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
-            "Label1"),
-        screen("telugu", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
-            "Label1"),
-        screen("USA", "Screen2", "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2",
-            "Label1"));
+        screen("ENGLISH", "Screen2", LOADS_BOTH_ADS,
+            "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2", "Label1"),
+        screen("HINDI", "Screen2", LOADS_BOTH_ADS,
+            "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2", "Label1"),
+        screen("JAPAN", "Screen2", LOADS_BOTH_ADS,
+            "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2", "Label1"),
+        screen("PAKISTAN", "Screen2", LOADS_BOTH_ADS,
+            "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2", "Label1"),
+        screen("telugu", "Screen2", LOADS_BOTH_ADS,
+            "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2", "Label1"),
+        screen("USA", "Screen2", LOADS_BOTH_ADS,
+            "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2", "Label1"),
+        screen("KENYA", "Screen2", LOADS_THE_BANNER_ONLY,
+            "Vertical_Scroll_Arrange1", "Horizontal_Arrangement11", "Horizontal_Arrangement12", "Label33",
+            "Button1", "https://www.businessdailyafrica.com", "Button2", "https://www.businessdailyafrica.com",
+            "Button3", "https://www.nation.co.ke", "Button4", "https://www.nation.co.ke",
+            "Button5", "http://taifaleo.nation.co.ke", "Button6", "http://taifaleo.nation.co.ke",
+            "Button7", "https://citizentv.co.ke", "Button8", "https://citizentv.co.ke",
+            "Button9", "http://www.theeastafrican.co.ke", "Button10", "http://www.theeastafrican.co.ke",
+            "Button11", "http://eastandard.net", "Button12", "http://eastandard.net",
+            "Button13", "http://www.iq4news.com", "Button14", "http://www.iq4news.com",
+            "Button15", "http://www.iq4news.com", "Button16", "http://www.iq4news.com",
+            "Button17", "https://www.kenya-today.com", "Button18", "https://www.kenya-today.com",
+            "Button19", "http://www.stcatharinesstandard.ca/", "Button20", "http://www.stcatharinesstandard.ca/"));
   }
 
   private final String name;
   private final String closeValue;
+  private final boolean loadsBothAds;
   private final String list;
   private final String bannerRow;
   private final String progressRow;
@@ -109,10 +126,11 @@ public class ScreenJobsTest {
   private final Map<String, String> papers;
   private Form form;
 
-  public ScreenJobsTest(String name, String closeValue, String list, String bannerRow, String progressRow,
-      String bar, Map<String, String> papers) {
+  public ScreenJobsTest(String name, String closeValue, boolean loadsBothAds, String list, String bannerRow,
+      String progressRow, String bar, Map<String, String> papers) {
     this.name = name;
     this.closeValue = closeValue;
+    this.loadsBothAds = loadsBothAds;
     this.list = list;
     this.bannerRow = bannerRow;
     this.progressRow = progressRow;
@@ -156,7 +174,7 @@ public class ScreenJobsTest {
     assertTrue(visible(list));
     assertTrue(visible(bannerRow));
     assertEquals(1, loads("AdMob_Banner1"));
-    assertEquals(1, loads("AdMob_Interstitial1"));
+    assertEquals(loadsBothAds ? 1 : 0, loads("AdMob_Interstitial1"));
     assertTrue(this.<Clock>component("Clock1").TimerEnabled());
     assertNotNull("ExtendedWebViewer1 follows Web_Viewer1", shadowOf(webView()).getWebChromeClient());
   }
@@ -191,8 +209,9 @@ public class ScreenJobsTest {
 
   @Test
   public void backWithTheListShowingLoadsTheInterstitialAndCloses() throws Exception {
+    int interstitialLoads = loads("AdMob_Interstitial1");
     form.onBackPressed();
-    assertEquals(2, loads("AdMob_Interstitial1"));
+    assertEquals(interstitialLoads + 1, loads("AdMob_Interstitial1"));
     assertTrue(form.isFinishing());
     assertEquals(closeValue, shadowOf(form).getResultIntent().getStringExtra(Form.RESULT_NAME));
   }
@@ -229,9 +248,10 @@ public class ScreenJobsTest {
 
   @Test
   public void clockReloadsBothAdsOnceAndStops() throws Exception {
+    int interstitialLoads = loads("AdMob_Interstitial1");
     ShadowLooper.idleMainLooper(150000, TimeUnit.MILLISECONDS);
     assertEquals(2, loads("AdMob_Banner1"));
-    assertEquals(2, loads("AdMob_Interstitial1"));
+    assertEquals(interstitialLoads + 1, loads("AdMob_Interstitial1"));
     assertFalse(this.<Clock>component("Clock1").TimerEnabled());
   }
 }
