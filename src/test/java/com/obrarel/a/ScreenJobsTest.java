@@ -113,7 +113,24 @@ public class ScreenJobsTest {
             "Button13", "http://www.iq4news.com", "Button14", "http://www.iq4news.com",
             "Button15", "http://www.iq4news.com", "Button16", "http://www.iq4news.com",
             "Button17", "https://www.kenya-today.com", "Button18", "https://www.kenya-today.com",
-            "Button19", "http://www.stcatharinesstandard.ca/", "Button20", "http://www.stcatharinesstandard.ca/"));
+            "Button19", "http://www.stcatharinesstandard.ca/", "Button20", "http://www.stcatharinesstandard.ca/"),
+        screen("PHILIPPINES", "Screen2", LOADS_BOTH_ADS,
+            "Vertical_Scroll_Arrange1", "Horizontal_Arrangement1", "Horizontal_Arrangement2", "Label1",
+            "Button1", "https://mb.com.ph", "Button2", "https://mb.com.ph",
+            "Button3", "http://www.sunstar.com.ph", "Button4", "http://epaper.sunstar.com.ph",
+            "Button5", "http://services.inquirer.net/contactus/",
+            "Button6", "http://www.inquirer.net/page-one-single/251382",
+            "Button7", "http://www.filipinoexpress.com", "Button8", "http://www.filipinoexpress.com",
+            "Button9", "http://www.manilatimes.net/news/", "Button10", "http://www.manilatimes.net/news/",
+            "Button11", "https://www.philstar.com",
+            "Button12", "https://subscriber.pagesuite-professional.co.uk/subscribe.aspx?source=4"
+                + "&eid=eb43892e-2bc2-441e-a9c1-6e9578e2ed8f",
+            "Button13", "http://tempo.com.ph", "Button14", "http://tempo.com.ph",
+            "Button15", "http://balita.net.ph", "Button16", "http://balita.net.ph",
+            "Button17", "http://expatphilippines.ph", "Button18", "http://expatphilippines.ph/newspaper/",
+            "Button19", "https://www.abante.com.ph", "Button20", "https://www.abante.com.ph",
+            "Button21", "http://www.abante-tonite.com/top-news", "Button22", "https://www.abante.com.ph/?top_menu",
+            "Button23", "http://bworldonline.com", "Button24", "http://epaper.bworldonline.com"));
   }
 
   private final String name;
