@@ -1,13 +1,46 @@
 package com.obrarel.a;
 
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
 // Static handlers and literal constants of the form; the constants are assigned in the static initializer.
+/**
+ * Screen form: static methods apply designer property values to its components, and instance
+ * methods handle the screen's events. The handlers are exposed through the ModuleMethod fields
+ * below.
+ */
 public class PUNJABI extends Form implements Runnable {
   /**
    * The field shares its name with the class. Inside this class a bare PUNJABI in an expression
@@ -18,6 +51,7 @@ public class PUNJABI extends Form implements Runnable {
    * field, so it starts out null.
    */
   public static PUNJABI PUNJABI;
+    static ModuleMethod globalVarsInitializer = null;
   /**
    * These handlers are non-final and package-private, so one shared slot per handler is visible to
    * every instance of the form and to every class in the package. Reassigning a slot changes it
@@ -26,7 +60,6 @@ public class PUNJABI extends Form implements Runnable {
    * these declarations that assigned a handler would be overwritten back to null, so handler
    * assignments must come after this list.
    */
-  static ModuleMethod handler1 = null;
   static ModuleMethod handler2 = null;
   static ModuleMethod handler3 = null;
   static ModuleMethod handler4 = null;
@@ -229,328 +262,3125 @@ public class PUNJABI extends Form implements Runnable {
    * hold null if read during class initialization before their assignment, for example from a
    * method the initializer calls. The compiler rejects only direct reads by simple name before
    * assignment. A constant built from another constant must therefore be assigned after the one it
-   * uses. The declaration order here, which counts down from symbol525, sets no assignment order.
+   * uses. The declaration order here, which counts down from anySymbol, sets no assignment order.
    */
-  static final SimpleSymbol symbol525;
-  static final SimpleSymbol symbol524;
-  static final SimpleSymbol symbol523;
-  static final SimpleSymbol symbol522;
-  static final SimpleSymbol symbol521;
-  static final SimpleSymbol symbol520;
-  static final SimpleSymbol symbol519;
-  static final SimpleSymbol symbol518;
-  static final SimpleSymbol symbol517;
-  static final SimpleSymbol symbol516;
-  static final SimpleSymbol symbol515;
-  static final SimpleSymbol symbol514;
-  static final SimpleSymbol symbol513;
+    /**
+     * Type symbol used as the sole entry of the one-element list closeScreenLocation and as both
+     * entries of the two-element list equalityLocation.
+     */
+    static final SimpleSymbol anySymbol;
+    /**
+     * This and the symbols down to androidLogFormSymbol are interned names with hyphenated
+     * spellings. They only match their targets if spelled exactly as written in the static block.
+     */
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    /**
+     * Two separate FString objects holding the same class name text. new always creates a distinct
+     * object, so the pair is equal by content but never the same object.
+     */
+    static final FString thunkableAdMobInterstitialClassName512;
   /**
    * final fixes only the reference, not the object. An FString is a mutable character sequence, so
    * code holding this field can still change the text that every other reader of the constant
    * sees. Copy it before editing.
    */
-  static final FString string512;
-  static final FString string511;
-  static final SimpleSymbol symbol510;
-  static final SimpleSymbol symbol509;
-  static final SimpleSymbol symbol508;
-  /**
-   * Declared with the same type and modifiers as the numbered symbols around it. It follows the
-   * same single-assignment rule as the rest of the list.
-   */
-  static final SimpleSymbol numberType;
-  /**
-   * A PairWithPosition is a list cell that carries a source position. As with the FString
-   * constants, final does not stop its contents from being changed through the pair itself, so any
-   * such change is shared by every user of the constant.
-   */
-  static final PairWithPosition pair507;
+    static final FString thunkableAdMobInterstitialClassName511;
+    static final SimpleSymbol onProgressChangedSymbol;
+    static final SimpleSymbol extendedWebViewer1OnProgressChangedSymbol;
+    static final SimpleSymbol widthPercentSymbol;
+    /**
+     * Entry type shared by both pairs of widthPercentLocation. It must be assigned before that
+     * list is built.
+     */
+    static final SimpleSymbol numberType;
+    /**
+     * Two-element list (number number), with each pair carrying its own source position.
+     */
+    static final PairWithPosition widthPercentLocation;
+    /**
+     * Set to 100 in the static block.
+     */
+    static final IntNum thresholdValue;
+    static final SimpleSymbol progressSymbol;
+    static final FString extendedWebViewerClassName504;
+    static final FString extendedWebViewerClassName503;
+    static final SimpleSymbol timerSymbol;
+    static final SimpleSymbol clock1TimerSymbol;
+    static final FString clockClassName500;
+    /**
+     * Set to 150000 in the static block. It sits between the Clock1 timer symbols and
+     * timerIntervalSymbol.
+     */
+    static final IntNum buttonSizeValue;
+    static final SimpleSymbol timerIntervalSymbol;
+    static final FString clockClassName497;
+    static final FString webViewerClassName496;
+    static final FString webViewerClassName495;
+    static final FString labelClassName494;
   /**
    * IntNum values are arbitrary-precision integers, so the numeric value itself cannot overflow.
    * == on these fields compares object identity, not numeric value. Two IntNum objects holding the
    * same number can fail ==, so compare values through the library's comparison methods instead.
    */
-  static final IntNum number506;
-  static final SimpleSymbol symbol505;
-  static final FString string504;
-  static final FString string503;
-  static final SimpleSymbol symbol502;
-  static final SimpleSymbol symbol501;
-  static final FString string500;
-  static final IntNum number499;
-  static final SimpleSymbol symbol498;
-  static final FString string497;
-  static final FString string496;
-  static final FString string495;
-  static final FString string494;
-  static final IntNum number493;
-  static final SimpleSymbol symbol492;
-  static final FString string491;
-  static final SimpleSymbol symbol490;
-  static final SimpleSymbol textType;
-  static final PairWithPosition pair489;
-  static final FString string488;
-  static final IntNum number487;
-  static final SimpleSymbol symbol486;
-  static final FString string485;
-  static final FString string484;
-  static final IntNum number483;
-  static final SimpleSymbol symbol482;
-  static final FString string481;
-  static final SimpleSymbol symbol480;
-  static final PairWithPosition pair479;
-  static final FString string478;
-  static final IntNum number477;
-  static final SimpleSymbol symbol476;
-  static final FString string475;
-  static final FString string474;
-  static final SimpleSymbol symbol473;
-  static final FString string472;
-  static final FString string471;
-  static final IntNum number470;
-  static final SimpleSymbol symbol469;
-  static final FString string468;
-  static final FString string467;
-  static final IntNum number466;
-  static final IntNum number465;
-  static final IntNum number464;
-  static final SimpleSymbol symbol463;
-  static final FString string462;
-  static final FString string461;
-  static final IntNum number460;
-  static final SimpleSymbol symbol459;
-  static final FString string458;
-  static final SimpleSymbol symbol457;
-  static final PairWithPosition pair456;
-  static final FString string455;
-  static final IntNum number454;
-  static final SimpleSymbol symbol453;
-  static final FString string452;
-  static final FString string451;
-  static final IntNum number450;
-  static final SimpleSymbol symbol449;
-  static final FString string448;
-  static final SimpleSymbol symbol447;
-  static final PairWithPosition pair446;
-  static final FString string445;
-  static final IntNum number444;
-  static final SimpleSymbol symbol443;
-  static final FString string442;
-  static final FString string441;
-  static final SimpleSymbol symbol440;
-  static final FString string439;
-  static final FString string438;
-  static final IntNum number437;
-  static final SimpleSymbol symbol436;
-  static final FString string435;
-  static final FString string434;
-  static final IntNum number433;
-  static final IntNum number432;
-  static final IntNum number431;
-  static final SimpleSymbol symbol430;
-  static final FString string429;
-  static final FString string428;
-  static final IntNum number427;
-  static final SimpleSymbol symbol426;
-  static final FString string425;
-  static final SimpleSymbol symbol424;
-  static final PairWithPosition pair423;
-  static final FString string422;
-  static final IntNum number421;
-  static final SimpleSymbol symbol420;
-  static final FString string419;
-  static final FString string418;
-  static final IntNum number417;
-  static final SimpleSymbol symbol416;
-  static final FString string415;
-  static final SimpleSymbol symbol414;
-  static final PairWithPosition pair413;
-  static final FString string412;
-  static final IntNum number411;
-  static final SimpleSymbol symbol410;
-  static final FString string409;
-  static final FString string408;
-  static final SimpleSymbol symbol407;
-  static final FString string406;
-  static final FString string405;
-  static final IntNum number404;
-  static final SimpleSymbol symbol403;
-  static final FString string402;
-  static final FString string401;
-  static final IntNum number400;
-  static final IntNum number399;
-  static final IntNum number398;
-  static final IntNum number397;
-  static final SimpleSymbol symbol396;
-  static final FString string395;
-  static final FString string394;
-  static final IntNum number393;
-  static final SimpleSymbol symbol392;
-  static final FString string391;
-  static final SimpleSymbol symbol390;
-  static final PairWithPosition pair389;
-  static final FString string388;
-  static final IntNum number387;
-  static final SimpleSymbol symbol386;
-  static final FString string385;
-  static final FString string384;
-  static final IntNum number383;
-  static final SimpleSymbol symbol382;
-  static final FString string381;
-  static final SimpleSymbol symbol380;
-  static final PairWithPosition pair379;
-  static final FString string378;
-  static final IntNum number377;
-  static final SimpleSymbol symbol376;
-  static final FString string375;
-  static final FString string374;
-  static final SimpleSymbol symbol373;
-  static final FString string372;
-  static final FString string371;
-  static final IntNum number370;
-  static final SimpleSymbol symbol369;
-  static final FString string368;
-  static final FString string367;
-  static final IntNum number366;
-  static final IntNum number365;
-  static final IntNum number364;
-  static final SimpleSymbol symbol363;
-  static final FString string362;
-  static final FString string361;
-  static final IntNum number360;
-  static final SimpleSymbol symbol359;
-  static final FString string358;
-  static final SimpleSymbol symbol357;
-  static final PairWithPosition pair356;
-  static final FString string355;
-  static final IntNum number354;
-  static final SimpleSymbol symbol353;
-  static final FString string352;
-  static final FString string351;
-  static final IntNum number350;
-  static final SimpleSymbol symbol349;
-  static final FString string348;
-  static final SimpleSymbol symbol347;
-  static final PairWithPosition pair346;
-  static final FString string345;
-  static final IntNum number344;
-  static final SimpleSymbol symbol343;
-  static final FString string342;
-  static final FString string341;
-  static final SimpleSymbol symbol340;
-  static final FString string339;
-  static final FString string338;
-  static final IntNum number337;
-  static final SimpleSymbol symbol336;
-  static final FString string335;
-  static final FString string334;
-  static final IntNum number333;
-  static final IntNum number332;
-  static final IntNum number331;
-  static final IntNum number330;
-  static final SimpleSymbol symbol329;
-  static final FString string328;
-  static final FString string327;
-  static final IntNum number326;
-  static final SimpleSymbol symbol325;
-  static final FString string324;
-  static final SimpleSymbol symbol323;
-  static final PairWithPosition pair322;
-  static final FString string321;
-  static final IntNum number320;
-  static final SimpleSymbol symbol319;
-  static final FString string318;
-  static final FString string317;
-  static final IntNum number316;
-  static final SimpleSymbol symbol315;
-  static final FString string314;
-  static final SimpleSymbol symbol313;
-  static final PairWithPosition pair312;
-  static final FString string311;
-  static final IntNum number310;
-  static final SimpleSymbol symbol309;
-  static final FString string308;
-  static final FString string307;
-  static final SimpleSymbol symbol306;
-  static final FString string305;
-  static final FString string304;
-  static final IntNum number303;
-  static final SimpleSymbol symbol302;
-  static final FString string301;
-  static final FString string300;
-  static final IntNum number299;
-  static final IntNum number298;
-  static final IntNum number297;
-  static final IntNum number296;
-  static final SimpleSymbol symbol295;
-  static final FString string294;
-  static final FString string293;
-  static final IntNum number292;
-  static final SimpleSymbol symbol291;
-  static final FString string290;
-  static final SimpleSymbol symbol289;
-  static final PairWithPosition pair288;
-  static final FString string287;
-  static final IntNum number286;
-  static final SimpleSymbol symbol285;
-  static final FString string284;
-  static final FString string283;
-  static final IntNum number282;
-  static final SimpleSymbol symbol281;
-  static final FString string280;
-  static final SimpleSymbol symbol279;
-  static final PairWithPosition pair278;
-  static final FString string277;
-  static final IntNum number276;
-  static final SimpleSymbol symbol275;
-  static final FString string274;
-  static final FString string273;
-  static final SimpleSymbol symbol272;
-  static final FString string271;
-  static final FString string270;
-  static final IntNum number269;
-  static final SimpleSymbol symbol268;
-  static final FString string267;
-  static final FString string266;
-  static final IntNum number265;
-  static final IntNum number264;
-  static final IntNum number263;
-  static final SimpleSymbol symbol262;
-  static final FString string261;
-  static final FString string260;
-  static final IntNum number259;
-  static final SimpleSymbol symbol258;
-  static final FString string257;
-  static final SimpleSymbol symbol256;
-  static final PairWithPosition pair255;
-  static final FString string254;
-  static final IntNum number253;
-  static final SimpleSymbol symbol252;
-  static final FString string251;
-  static final FString string250;
-  static final IntNum number249;
-  static final SimpleSymbol symbol248;
-  static final FString string247;
-  static final SimpleSymbol symbol246;
-  static final PairWithPosition pair245;
-  static final FString string244;
-  static final IntNum number243;
-  static final SimpleSymbol symbol242;
-  static final FString string241;
-  static final FString string240;
-  static final SimpleSymbol symbol239;
-  static final FString string238;
-  static final FString string237;
-  static final IntNum number236;
-  static final SimpleSymbol symbol235;
-  static final FString string234;
-  static final FString string233;
-  static final IntNum number232;
-  static final IntNum number231;
-  static final IntNum number230;
-  static final SimpleSymbol symbol229;
-  static final FString string228;
-  static final FString string227;
-  static final IntNum number226;
-  static final SimpleSymbol symbol225;
+    static final IntNum sizeComponentValue;
+    static final SimpleSymbol sizeComponentSymbol;
+    static final FString labelClassName491;
+    static final SimpleSymbol button24ClickSymbol;
+    /**
+     * Entry type for every one-element ButtonN click list. It must be assigned before the first of
+     * them.
+     */
+    static final SimpleSymbol textType;
+    /**
+     * One-element list (text). Each button has its own list object, even though the contents
+     * match.
+     */
+    static final PairWithPosition button24ClickLocation;
+    static final FString buttonClassName488;
+    static final IntNum epaperButtonWidthValue;
+    static final SimpleSymbol button24Symbol;
+    static final FString buttonClassName485;
+    static final FString labelClassName484;
+    static final IntNum fontSizeTargetValue;
+    static final SimpleSymbol fontSizeTargetSymbol;
+    static final FString labelClassName481;
+    static final SimpleSymbol button23ClickSymbol;
+  /**
+   * A PairWithPosition is a list cell that carries a source position. As with the FString
+   * constants, final does not stop its contents from being changed through the pair itself, so any
+   * such change is shared by every user of the constant.
+   */
+    static final PairWithPosition button23ClickLocation;
+    static final FString buttonClassName478;
+    static final IntNum newsButtonWidthValue;
+    static final SimpleSymbol button23Symbol;
+    static final FString buttonClassName475;
+    static final FString horizontalArrangementClassName474;
+    static final SimpleSymbol horizontalArrangement3Symbol;
+    static final FString horizontalArrangementClassName472;
+    static final FString labelClassName471;
+    static final IntNum intValue470;
+    static final SimpleSymbol label39Symbol;
+    static final FString labelClassName468;
+    static final FString textBoxClassName467;
+    static final IntNum intValue466;
+    static final IntNum intValue465;
+    static final IntNum intValue464;
+    static final SimpleSymbol textBox13Symbol;
+    static final FString textBoxClassName462;
+    static final FString labelClassName461;
+    static final IntNum intValue460;
+    static final SimpleSymbol label38Symbol;
+    static final FString labelClassName458;
+    static final SimpleSymbol button22ClickSymbol;
+    static final PairWithPosition button22ClickLocation;
+    static final FString buttonClassName455;
+    static final IntNum intValue454;
+    static final SimpleSymbol button22Symbol;
+    static final FString buttonClassName452;
+    static final FString labelClassName451;
+    static final IntNum intValue450;
+    static final SimpleSymbol label15Symbol;
+    static final FString labelClassName448;
+    static final SimpleSymbol button21ClickSymbol;
+    static final PairWithPosition button21ClickLocation;
+    static final FString buttonClassName445;
+    static final IntNum intValue444;
+    static final SimpleSymbol button21Symbol;
+    static final FString buttonClassName442;
+    static final FString horizontalArrangementClassName441;
+    static final SimpleSymbol horizontalArrangement4Symbol;
+    static final FString horizontalArrangementClassName439;
+    static final FString labelClassName438;
+    static final IntNum intValue437;
+    static final SimpleSymbol label37Symbol;
+    static final FString labelClassName435;
+    static final FString textBoxClassName434;
+    static final IntNum intValue433;
+    static final IntNum intValue432;
+    static final IntNum intValue431;
+    static final SimpleSymbol textBox12Symbol;
+    static final FString textBoxClassName429;
+    static final FString labelClassName428;
+    static final IntNum intValue427;
+    static final SimpleSymbol label36Symbol;
+    static final FString labelClassName425;
+    static final SimpleSymbol button20ClickSymbol;
+    static final PairWithPosition button20ClickLocation;
+    static final FString buttonClassName422;
+    static final IntNum intValue421;
+    static final SimpleSymbol button20Symbol;
+    static final FString buttonClassName419;
+    static final FString labelClassName418;
+    static final IntNum intValue417;
+    static final SimpleSymbol label14Symbol;
+    static final FString labelClassName415;
+    static final SimpleSymbol button19ClickSymbol;
+    static final PairWithPosition button19ClickLocation;
+    static final FString buttonClassName412;
+    static final IntNum intValue411;
+    static final SimpleSymbol button19Symbol;
+    static final FString buttonClassName409;
+    static final FString horizontalArrangementClassName408;
+    static final SimpleSymbol horizontalArrangement5Symbol;
+    static final FString horizontalArrangementClassName406;
+    static final FString labelClassName405;
+    static final IntNum intValue404;
+    static final SimpleSymbol label34Symbol;
+    static final FString labelClassName402;
+    static final FString textBoxClassName401;
+    static final IntNum intValue400;
+    static final IntNum intValue399;
+    static final IntNum intValue398;
+    static final IntNum intValue397;
+    static final SimpleSymbol textBox11Symbol;
+    static final FString textBoxClassName395;
+    static final FString labelClassName394;
+    static final IntNum intValue393;
+    static final SimpleSymbol label35Symbol;
+    static final FString labelClassName391;
+    static final SimpleSymbol button18ClickSymbol;
+    static final PairWithPosition button18ClickLocation;
+    static final FString buttonClassName388;
+    static final IntNum intValue387;
+    static final SimpleSymbol button18Symbol;
+  static final FString buttonClassName385;
+  static final FString labelClassName384;
+  static final IntNum intValue383;
+  static final SimpleSymbol label13Symbol;
+  static final FString labelClassName381;
+  static final SimpleSymbol button17ClickSymbol;
+  static final PairWithPosition button17ClickLocation;
+  static final FString buttonClassName378;
+  static final IntNum intValue377;
+  static final SimpleSymbol button17Symbol;
+  static final FString buttonClassName375;
+  static final FString horizontalArrangementClassName374;
+  static final SimpleSymbol horizontalArrangement6Symbol;
+  static final FString horizontalArrangementClassName372;
+  static final FString labelClassName371;
+  static final IntNum intValue370;
+  static final SimpleSymbol label33Symbol;
+  static final FString labelClassName368;
+  static final FString textBoxClassName367;
+  static final IntNum intValue366;
+  static final IntNum intValue365;
+  static final IntNum intValue364;
+  static final SimpleSymbol textBox10Symbol;
+  static final FString textBoxClassName362;
+  static final FString labelClassName361;
+  static final IntNum intValue360;
+  static final SimpleSymbol label32Symbol;
+  static final FString labelClassName358;
+  static final SimpleSymbol button16ClickSymbol;
+  static final PairWithPosition button16ClickLocation;
+  static final FString buttonClassName355;
+  static final IntNum intValue354;
+  static final SimpleSymbol button16Symbol;
+  static final FString buttonClassName352;
+  static final FString labelClassName351;
+  static final IntNum intValue350;
+  static final SimpleSymbol label12Symbol;
+  static final FString labelClassName348;
+  static final SimpleSymbol button15ClickSymbol;
+  static final PairWithPosition button15ClickLocation;
+  static final FString buttonClassName345;
+  static final IntNum intValue344;
+  static final SimpleSymbol button15Symbol;
+  static final FString buttonClassName342;
+  static final FString horizontalArrangementClassName341;
+  static final SimpleSymbol horizontalArrangement7Symbol;
+  static final FString horizontalArrangementClassName339;
+  static final FString labelClassName338;
+  static final IntNum intValue337;
+  static final SimpleSymbol label31Symbol;
+  static final FString labelClassName335;
+  static final FString textBoxClassName334;
+  static final IntNum intValue333;
+  static final IntNum intValue332;
+  static final IntNum intValue331;
+  static final IntNum intValue330;
+  static final SimpleSymbol textBox9Symbol;
+  static final FString textBoxClassName328;
+  static final FString labelClassName327;
+  static final IntNum intValue326;
+  static final SimpleSymbol label30Symbol;
+  static final FString labelClassName324;
+  static final SimpleSymbol button14ClickSymbol;
+  static final PairWithPosition button14ClickLocation;
+  static final FString buttonClassName321;
+  static final IntNum intValue320;
+  static final SimpleSymbol button14Symbol;
+  static final FString buttonClassName318;
+  static final FString labelClassName317;
+  static final IntNum intValue316;
+  static final SimpleSymbol label11Symbol;
+  static final FString labelClassName314;
+  static final SimpleSymbol button13ClickSymbol;
+  static final PairWithPosition button13ClickLocation;
+  static final FString buttonClassName311;
+  static final IntNum intValue310;
+  static final SimpleSymbol button13Symbol;
+  static final FString buttonClassName308;
+  static final FString horizontalArrangementClassName307;
+  static final SimpleSymbol horizontalArrangement8Symbol;
+  static final FString horizontalArrangementClassName305;
+  static final FString labelClassName304;
+  static final IntNum intValue303;
+  static final SimpleSymbol label29Symbol;
+  static final FString labelClassName301;
+  static final FString textBoxClassName300;
+  static final IntNum extraValue;
+  static final IntNum textBox8BackgroundColorValue;
+  static final IntNum textBox8SizeValue;
+  static final IntNum textBox8HeightValue;
+  static final SimpleSymbol textBox8Symbol;
+  static final FString textBoxClassName294;
+  static final FString labelClassName293;
+  static final IntNum sizePanel5SizeValue;
+  static final SimpleSymbol sizePanel5Symbol;
+  static final FString labelClassName290;
+  static final SimpleSymbol button12ClickSymbol;
+  static final PairWithPosition button12Location;
+  static final FString buttonClassName287;
+  static final IntNum epaperPanel3HeightValue;
+  static final SimpleSymbol epaperPanel3Symbol;
+  static final FString buttonClassName284;
+  static final FString labelClassName283;
+  static final IntNum fontPanel5SizeValue;
+  static final SimpleSymbol fontPanel5Symbol;
+  static final FString labelClassName280;
+  static final SimpleSymbol button11ClickSymbol;
+  static final PairWithPosition button11Location;
+  static final FString buttonClassName277;
+  static final IntNum newsPanel3HeightValue;
+  static final SimpleSymbol newsPanel3Symbol;
+  static final FString buttonClassName274;
+  static final FString horizontalArrangementClassName273;
+  static final SimpleSymbol fontPanel4Symbol;
+  static final FString horizontalArrangementClassName271;
+  static final FString labelClassName270;
+  static final IntNum sizePanel4SizeValue;
+  static final SimpleSymbol sizePanel4Symbol;
+  static final FString labelClassName267;
+  static final FString textBoxClassName266;
+  static final IntNum textBox7BackgroundColorValue;
+  static final IntNum textBox7SizeValue;
+  static final IntNum textBox7HeightValue;
+  static final SimpleSymbol textBox7Symbol;
+  static final FString textBoxClassName261;
+  static final FString labelClassName260;
+  static final IntNum sizePanel3SizeValue;
+  static final SimpleSymbol sizePanel3Symbol;
+  static final FString labelClassName257;
+  static final SimpleSymbol button10ClickSymbol;
+  static final PairWithPosition button10Location;
+  static final FString buttonClassName254;
+  static final IntNum epaperPanel2HeightValue;
+  static final SimpleSymbol epaperPanel2Symbol;
+  static final FString buttonClassName251;
+  static final FString labelClassName250;
+  static final IntNum fontPanel3SizeValue;
+  static final SimpleSymbol fontPanel3Symbol;
+  static final FString labelClassName247;
+  static final SimpleSymbol button9ClickSymbol;
+  static final PairWithPosition button9Location;
+  static final FString buttonClassName244;
+  static final IntNum newsPanel2HeightValue;
+  static final SimpleSymbol newsPanel2Symbol;
+  static final FString buttonClassName241;
+  static final FString horizontalArrangementClassName240;
+  static final SimpleSymbol fontPanel2Symbol;
+  static final FString horizontalArrangementClassName238;
+  static final FString labelClassName237;
+  static final IntNum sizePanel2SizeValue;
+  static final SimpleSymbol sizePanel2Symbol;
+  static final FString labelClassName234;
+  static final FString textBoxClassName233;
+  static final IntNum textBox6BackgroundColorValue;
+  static final IntNum textBox6SizeValue;
+  static final IntNum textBox6HeightValue;
+  static final SimpleSymbol textBox6Symbol;
+  static final FString textBoxClassName228;
+  static final FString labelClassName227;
+  static final IntNum sizePanel1SizeValue;
+  static final SimpleSymbol sizePanel1Symbol;
+  static final FString labelClassName224;
+  static final SimpleSymbol button8ClickSymbol;
+  static final PairWithPosition button8Location;
+  static final FString buttonClassName221;
+  static final IntNum epaperPanel1HeightValue;
+  static final SimpleSymbol epaperPanel1Symbol;
+  static final FString buttonClassName218;
+  static final FString labelClassName217;
+  static final IntNum fontPanel1SizeValue;
+  static final SimpleSymbol fontPanel1Symbol;
+  static final FString labelClassName214;
+  static final SimpleSymbol button7ClickSymbol;
+  static final PairWithPosition button7Location;
+  static final FString buttonClassName211;
+  static final IntNum ajitNewsHeight;
+  static final SimpleSymbol ajitNewsComponent;
+  static final FString buttonClassName208;
+  static final FString horizontalArrangementClassName207;
+  static final SimpleSymbol ajitLinksComponent;
+  static final FString horizontalArrangementClassName205;
+  static final FString labelClassName204;
+  static final IntNum ajitTrailSize;
+  static final SimpleSymbol ajitTrailComponent;
+  static final FString labelClassName201;
+  static final FString textBoxClassName200;
+  static final IntNum ajitTextBoxTextColor;
+  static final SimpleSymbol extraProperty;
+  static final IntNum ajitTextBoxBackground;
+  static final IntNum ajitTextBoxSize;
+  static final IntNum ajitTextBoxHeight;
+  static final SimpleSymbol ajitTextBox;
+  static final FString textBoxClassName193;
+  static final FString labelClassName192;
+  static final IntNum ajitLeadSize;
+  static final SimpleSymbol ajitLeadComponent;
+  static final FString labelClassName189;
+  static final SimpleSymbol button6ClickSymbol;
+  /**
+   * Argument-type list passed with the one-argument URL list in Button6$Click.
+   */
+  static final PairWithPosition punjabiJagranEpaperUrlArgTypes;
+  static final FString buttonClassName186;
+  static final IntNum punjabiJagranEpaperHeight;
+  static final SimpleSymbol punjabiJagranEpaperComponent;
+  static final FString buttonClassName183;
+  static final FString labelClassName182;
+  static final IntNum punjabiJagranLinkGapFontSize;
+  static final SimpleSymbol punjabiJagranLinkGapComponent;
+  static final FString labelClassName179;
+  static final SimpleSymbol button5ClickSymbol;
+  static final PairWithPosition punjabiJagranNewsUrlArgTypes;
+  static final FString buttonClassName176;
+  static final IntNum punjabiJagranNewsHeight;
+  static final SimpleSymbol punjabiJagranNewsComponent;
+  static final FString buttonClassName173;
+  static final FString horizontalArrangementClassName172;
+  static final SimpleSymbol punjabiJagranLinksComponent;
+  static final FString horizontalArrangementClassName170;
+  static final FString labelClassName169;
+  static final IntNum punjabiJagranTrailSize;
+  static final SimpleSymbol punjabiJagranTrailComponent;
+  static final FString labelClassName166;
+  static final FString textBoxClassName165;
+  static final IntNum punjabiJagranTextBoxBackground;
+  static final IntNum punjabiJagranTextBoxSize;
+  static final IntNum punjabiJagranTextBoxHeight;
+  static final SimpleSymbol punjabiJagranTextBox;
+  static final FString textBoxClassName160;
+  static final FString labelClassName159;
+  static final IntNum punjabiJagranLeadSize;
+  static final SimpleSymbol punjabiJagranLeadComponent;
+  static final FString labelClassName156;
+  static final SimpleSymbol button4ClickSymbol;
+  static final PairWithPosition deshSewakEpaperUrlArgTypes;
+  static final FString buttonClassName153;
+  static final IntNum deshSewakEpaperHeight;
+  static final SimpleSymbol deshSewakEpaperComponent;
+  static final FString buttonClassName150;
+  static final FString labelClassName149;
+  static final IntNum deshSewakLinkGapFontSize;
+  static final SimpleSymbol deshSewakLinkGapComponent;
+  static final FString labelClassName146;
+  static final SimpleSymbol button27ClickSymbol;
+  static final PairWithPosition deshSewakNewsUrlArgTypes;
+  static final FString buttonClassName143;
+  static final IntNum deshSewakNewsHeight;
+  static final SimpleSymbol deshSewakNewsComponent;
+  static final FString buttonClassName140;
+  static final FString horizontalArrangementClassName139;
+  static final SimpleSymbol deshSewakLinksComponent;
+  static final FString horizontalArrangementClassName137;
+  static final FString labelClassName136;
+  static final IntNum deshSewakTrailSize;
+  static final SimpleSymbol deshSewakTrailComponent;
+  static final FString labelClassName133;
+  static final FString textBoxClassName132;
+  static final IntNum deshSewakTextBoxBackground;
+  static final IntNum deshSewakTextBoxSize;
+  static final IntNum deshSewakTextBoxHeight;
+  static final SimpleSymbol deshSewakTextBox;
+  static final FString textBoxClassName127;
+  static final FString labelClassName126;
+  static final IntNum deshSewakLeadSize;
+  static final SimpleSymbol deshSewakLeadComponent;
+  static final FString labelClassName123;
+  static final SimpleSymbol button2ClickSymbol;
+  static final PairWithPosition openEpaperLocation;
+  static final FString buttonClassName120;
+  static final IntNum epaperButtonBackgroundColor;
+  static final SimpleSymbol epaperButtonSymbol;
+  static final FString buttonClassName117;
+  static final FString labelClassName116;
+  static final IntNum epaperLabelWidth;
+  static final SimpleSymbol epaperLabelSymbol;
+  static final FString labelClassName113;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol button1ClickSymbol;
+  static final PairWithPosition openUrlLocation;
+  static final SimpleSymbol openUrlMethod;
+  static final FString buttonClassName108;
+  static final SimpleSymbol typefaceProperty;
+  static final IntNum newsButtonBackgroundColor;
+  static final SimpleSymbol newsButtonSymbol;
+  static final FString buttonClassName104;
+  static final FString horizontalArrangementClassName103;
+  static final SimpleSymbol newsLabelSymbol;
+  static final FString horizontalArrangementClassName101;
+  static final FString labelClassName100;
+  static final IntNum label7Height;
+  static final SimpleSymbol label7Symbol;
+  static final FString labelClassName97;
+  static final FString textBoxClassName96;
+  static final IntNum textBox15TextColor;
+  static final IntNum textBox15Height;
+  static final IntNum textBox15BackgroundColor;
+  static final SimpleSymbol textBox15Symbol;
+  static final FString textBoxClassName91;
+  static final FString labelClassName90;
+  static final IntNum label6Height;
+  static final SimpleSymbol label6Symbol;
+  static final FString labelClassName87;
+  static final FString textBoxClassName86;
+  static final IntNum textBox2TextColor;
+  static final IntNum textBox2Height;
+  static final IntNum textBox2BackgroundColor;
+  static final SimpleSymbol textBox2Symbol;
+  static final FString textBoxClassName81;
+  static final FString labelClassName80;
+  static final IntNum label5Height;
+  static final SimpleSymbol label5Symbol;
+  static final FString labelClassName77;
+  static final FString textBoxClassName76;
+  static final IntNum textBox1TextColor;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol alignmentProperty;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol hintTextProperty;
+  static final IntNum textBox1Height;
+  /**
+   * Shared by every text box's width property and by every button's typeface property.
+   */
+  static final IntNum textBoxWidthValue;
+  static final SimpleSymbol textBoxWidthProperty;
+  static final IntNum textBoxHeightValue;
+  static final SimpleSymbol textBoxHeightProperty;
+  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol multiLineProperty;
+  static final IntNum textBox1BackgroundColor;
+  static final SimpleSymbol textBox1Symbol;
+  static final FString textBoxClassName61;
+  static final FString labelClassName60;
+  static final IntNum label4Height;
+  static final SimpleSymbol label4Symbol;
+  static final FString labelClassName57;
+  static final FString verticalScrollArrangementClassName56;
+  static final IntNum layout1Width;
+  static final IntNum layout1BackgroundColor;
+  static final FString verticalScrollArrangementClassName53;
+  static final FString labelClassName52;
+  static final IntNum label3BackgroundColor;
+  static final SimpleSymbol label3Symbol;
+  static final FString labelClassName49;
+  static final FString horizontalArrangementClassName48;
+  static final IntNum contentArrangementHeight;
+  static final SimpleSymbol sizeProperty;
+  static final IntNum itemValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol contentArrangementSymbol;
+  static final FString horizontalArrangementClassName42;
+  static final FString thunkableAdMobBannerClassName41;
+  static final SimpleSymbol testingProperty;
+  static final SimpleSymbol adUnitIdProperty;
+  static final FString thunkableAdMobBannerClassName38;
+  static final FString horizontalArrangementClassName37;
+  static final IntNum defaultNumber;
+  static final SimpleSymbol fontSizeProperty;
+  static final FString horizontalArrangementClassName34;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol punjabiBackPressedSymbol;
+  static final PairWithPosition closeScreenLocation;
+  static final PairWithPosition equalityLocation;
+  static final SimpleSymbol goBackMethod;
+  static final SimpleSymbol canGoBackMethod;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol punjabiInitializeSymbol;
+  static final SimpleSymbol componentType;
+  static final SimpleSymbol web1Symbol;
+  static final SimpleSymbol webViewerProperty;
+  static final SimpleSymbol linkedComponentSymbol;
+    static final SimpleSymbol player1Symbol;
+  static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol adView1Symbol;
+    static final SimpleSymbol usesLocationProperty;
+    static final SimpleSymbol notifier1Symbol;
+  static final SimpleSymbol layout2Symbol;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol layout1Symbol;
+  static final IntNum versionCodeValue;
+  static final SimpleSymbol versionCodeProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol sizingProperty;
+  /**
+   * Type symbols used to coerce property values. numberType goes with IntNum constants, textType
+   * with strings and booleanType with Boolean flags.
+   */
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol screenFlagProperty;
+  static final IntNum screenBackgroundColor;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol initializerSymbol;
+    static final SimpleSymbol messageMethodSymbol;
+  static final SimpleSymbol screenSymbol;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod $define;
+  /**
+   * These four handlers are reached through the ModuleMethod fields rather than called directly,
+   * so renaming a method also means updating its field.
+   */
+  public final ModuleMethod PUNJABI$Initialize;
+  public final ModuleMethod PUNJABI$BackPressed;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+  /**
+   * Handler objects for the four click methods below, one field per method.
+   */
+  public final ModuleMethod Button27$Click;
+  public final ModuleMethod Button4$Click;
+  public final ModuleMethod Button5$Click;
+  public final ModuleMethod Button6$Click;
+  /**
+   * Click handlers held as ModuleMethod objects, one per button from 7 through 12. Each has a
+   * matching public ButtonN$Click method of the same name that does the work.
+   */
+  public final ModuleMethod Button7$Click;
+  public final ModuleMethod Button8$Click;
+  public final ModuleMethod Button9$Click;
+  public final ModuleMethod Button10$Click;
+  public final ModuleMethod Button11$Click;
+  public final ModuleMethod Button12$Click;
+    public final ModuleMethod Button23$Click;
+    public final ModuleMethod Button24$Click;
+    public final ModuleMethod Clock1$Timer;
+    public final ModuleMethod ExtendedWebViewer1$OnProgressChanged;
+
+// Creates the interned symbols, component class names, integer values and source-positioned
+// type lists that the form's components and event handlers refer to.
+    static {
+        // Every readResolve call below is declared to throw a checked exception. A static
+        // initializer may not let a checked exception escape, so the whole block sits in one try
+        // and every failure goes to the single catch at the end.
+        try {
+            // readResolve swaps the freshly built symbol for the interned symbol with the same
+            // name. Every symbol made from a given name is therefore one object and can be
+            // compared by identity. The cast is needed because readResolve returns Object.
+            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            // Class name strings are plain text, so the compiler does not check them. Moving or
+            // renaming the interstitial component class would not be caught here.
+            thunkableAdMobInterstitialClassName512 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            // Same text as the line above, but a separate object.
+            thunkableAdMobInterstitialClassName511 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            // The bare event name. The next line pairs it with the component name
+            // ExtendedWebViewer1, whose own symbol is created near the end of the block. All three
+            // spellings have to agree.
+            onProgressChangedSymbol = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
+            // Component name and event name joined by '$'. The part before '$' must equal the
+            // ExtendedWebViewer1 symbol and the part after must equal OnProgressChanged. Renaming
+            // only one side makes them disagree.
+            extendedWebViewer1OnProgressChangedSymbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
+            // Paired with the (number number) list built on the next line.
+            widthPercentSymbol = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
+            // Must be assigned before widthPercentLocation reads it. Reading a blank static final
+            // by simple name before its assignment does not compile, so this line cannot move
+            // below the list.
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // The list is built inside out. The inner pair, whose tail is LList.Empty, is the
+            // second entry, and the outer pair wraps it as the first. The inner pair carries the
+            // later source position, 5103709 against 5103701.
+            widthPercentLocation = PairWithPosition.make(numberType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    5103709),
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    5103701);
+            // A plain int is enough here because 100 fits in 32 bits with no sign issue.
+            thresholdValue = IntNum.make(100);
+            // Interned like the others. The leading '$' is part of the name and must be kept when
+            // the name is matched.
+            progressSymbol = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
+            // Extension class names are unchecked strings, the same as the built-in ones. A
+            // package rename must be applied here by hand.
+            extendedWebViewerClassName504 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            extendedWebViewerClassName503 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            // The bare event name, paired on the next line with the Clock1 component name. The
+            // component symbol itself is made further down as notifier1Symbol.
+            timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            // The part before '$' must equal the Clock1 symbol and the part after must equal
+            // Timer.
+            clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            clockClassName500 = new FString("com.google.appinventor.components.runtime.Clock");
+            // 150000 fits in an int, so IntNum.make takes it directly.
+            buttonSizeValue = IntNum.make(150000);
+            timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            clockClassName497 = new FString("com.google.appinventor.components.runtime.Clock");
+            webViewerClassName496 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewerClassName495 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            labelClassName494 = new FString("com.google.appinventor.components.runtime.Label");
+            // -1005 also recurs for the LabelNN labels in every group below. It is rebuilt each
+            // time rather than shared, so each field holds its own IntNum.
+            sizeComponentValue = IntNum.make(-1005);
+            // Component symbol names are case-sensitive. "Label40" and "label40" would intern to
+            // different symbols.
+            sizeComponentSymbol = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
+            labelClassName491 = new FString("com.google.appinventor.components.runtime.Label");
+            // The part before '$' must equal the Button24 symbol made a few lines down, and the
+            // part after must equal the shared Click symbol made near the end of the block.
+            button24ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve();
+            // First use is on the next line, so this assignment must stay above every ButtonN
+            // click list.
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // One-element (text) list whose tail is LList.Empty.
+            button24ClickLocation = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    4964575);
+            buttonClassName488 = new FString("com.google.appinventor.components.runtime.Button");
+            // The array has two words, and only the first is set. IntNum.make(int[]) reads the
+            // words as a two's-complement number, low word first. The zero high word keeps the
+            // result non-negative: -16537100 in word 0 gives 4294967296 - 16537100 = 4278430196.
+            // With a one-word array, the same int would stay negative.
+            int[] colorArray = new int[2];
+            colorArray[0] = -16537100;
+            // The array is not touched after this call, so it makes no difference whether the
+            // IntNum keeps the array or not.
+            epaperButtonWidthValue = IntNum.make(colorArray);
+            button24Symbol = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
+            buttonClassName485 = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassName484 = new FString("com.google.appinventor.components.runtime.Label");
+            // Unlike -1005, this value appears once per button pair, on the LabelN label between
+            // the two buttons.
+            fontSizeTargetValue = IntNum.make(-1020);
+            fontSizeTargetSymbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            labelClassName481 = new FString("com.google.appinventor.components.runtime.Label");
+            // Same rule as Button24$Click: the name before '$' must match the Button23 symbol
+            // below.
+            button23ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
+            button23ClickLocation = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    4866218);
+            buttonClassName478 = new FString("com.google.appinventor.components.runtime.Button");
+            // Same two-word pattern and the same value as the Button24 group, so the result is
+            // again 4278430196. It is a separate array and a separate IntNum.
+            int[] colorArray1 = new int[2];
+            colorArray1[0] = -16537100;
+            newsButtonWidthValue = IntNum.make(colorArray1);
+            button23Symbol = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
+            buttonClassName475 = new FString("com.google.appinventor.components.runtime.Button");
+            // The class name string and the component symbol for each HorizontalArrangement group
+            // are defined next to each other. Their spellings are independent, so
+            // "Horizontal_Arrangement3" keeps its underscore while the class name has none.
+            horizontalArrangementClassName474 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            horizontalArrangementClassName472 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClassName471 = new FString("com.google.appinventor.components.runtime.Label");
+            intValue470 = IntNum.make(-1005);
+            label39Symbol = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
+            labelClassName468 = new FString("com.google.appinventor.components.runtime.Label");
+            textBoxClassName467 = new FString("com.google.appinventor.components.runtime.TextBox");
+            // Two-word array with -1499549 in the low word, giving 4294967296 - 1499549 =
+            // 4293467747. Each TextBox group builds this value once, next to the -16537100 value.
+            int[] colorArray2 = new int[2];
+            colorArray2[0] = -1499549;
+            intValue466 = IntNum.make(colorArray2);
+            // -1010 recurs once per TextBox group, between the two word-array values.
+            intValue465 = IntNum.make(-1010);
+            // Second word-array value of the TextBox13 group. It repeats the Button value
+            // 4278430196, but as its own IntNum.
+            int[] colorArray3 = new int[2];
+            colorArray3[0] = -16537100;
+            intValue464 = IntNum.make(colorArray3);
+            textBox13Symbol = (SimpleSymbol) new SimpleSymbol("TextBox13").readResolve();
+            textBoxClassName462 = new FString("com.google.appinventor.components.runtime.TextBox");
+            labelClassName461 = new FString("com.google.appinventor.components.runtime.Label");
+            intValue460 = IntNum.make(-1005);
+            label38Symbol = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
+            labelClassName458 = new FString("com.google.appinventor.components.runtime.Label");
+            button22ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
+            // A separate one-element (text) list, not shared with any other button's list.
+            button22ClickLocation = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    4600035);
+            buttonClassName455 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray4 = new int[2];
+            colorArray4[0] = -16537100;
+            intValue454 = IntNum.make(colorArray4);
+            button22Symbol = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
+            buttonClassName452 = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassName451 = new FString("com.google.appinventor.components.runtime.Label");
+            intValue450 = IntNum.make(-1020);
+            label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            labelClassName448 = new FString("com.google.appinventor.components.runtime.Label");
+            button21ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
+            button21ClickLocation = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    4501683);
+            buttonClassName445 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray5 = new int[2];
+            colorArray5[0] = -16537100;
+            intValue444 = IntNum.make(colorArray5);
+            button21Symbol = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
+            buttonClassName442 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClassName441 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            horizontalArrangementClassName439 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClassName438 = new FString("com.google.appinventor.components.runtime.Label");
+            intValue437 = IntNum.make(-1005);
+            label37Symbol = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
+            labelClassName435 = new FString("com.google.appinventor.components.runtime.Label");
+            textBoxClassName434 = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] colorArray6 = new int[2];
+            colorArray6[0] = -1499549;
+            intValue433 = IntNum.make(colorArray6);
+            intValue432 = IntNum.make(-1010);
+            int[] colorArray7 = new int[2];
+            colorArray7[0] = -16537100;
+            intValue431 = IntNum.make(colorArray7);
+            textBox12Symbol = (SimpleSymbol) new SimpleSymbol("TextBox12").readResolve();
+            textBoxClassName429 = new FString("com.google.appinventor.components.runtime.TextBox");
+            labelClassName428 = new FString("com.google.appinventor.components.runtime.Label");
+            intValue427 = IntNum.make(-1005);
+            label36Symbol = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
+            labelClassName425 = new FString("com.google.appinventor.components.runtime.Label");
+            button20ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
+            button20ClickLocation = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    4235439);
+            buttonClassName422 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray8 = new int[2];
+            colorArray8[0] = -16537100;
+            intValue421 = IntNum.make(colorArray8);
+            button20Symbol = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
+            buttonClassName419 = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassName418 = new FString("com.google.appinventor.components.runtime.Label");
+            intValue417 = IntNum.make(-1020);
+            label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            labelClassName415 = new FString("com.google.appinventor.components.runtime.Label");
+            button19ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
+            button19ClickLocation = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    4137129);
+            buttonClassName412 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray9 = new int[2];
+            colorArray9[0] = -16537100;
+            intValue411 = IntNum.make(colorArray9);
+            button19Symbol = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
+            buttonClassName409 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClassName408 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            horizontalArrangementClassName406 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClassName405 = new FString("com.google.appinventor.components.runtime.Label");
+            intValue404 = IntNum.make(-1005);
+            label34Symbol = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
+            labelClassName402 = new FString("com.google.appinventor.components.runtime.Label");
+            textBoxClassName401 = new FString("com.google.appinventor.components.runtime.TextBox");
+            // 16777215 is 2^24 - 1. It is positive and below 2^31, so unlike the word-array values
+            // it can be passed as a plain int. Only some TextBox groups build it.
+            intValue400 = IntNum.make(16777215);
+            int[] colorArray10 = new int[2];
+            colorArray10[0] = -1499549;
+            intValue399 = IntNum.make(colorArray10);
+            intValue398 = IntNum.make(-1010);
+            int[] colorArray11 = new int[2];
+            colorArray11[0] = -16537100;
+            intValue397 = IntNum.make(colorArray11);
+            textBox11Symbol = (SimpleSymbol) new SimpleSymbol("TextBox11").readResolve();
+            textBoxClassName395 = new FString("com.google.appinventor.components.runtime.TextBox");
+            labelClassName394 = new FString("com.google.appinventor.components.runtime.Label");
+            intValue393 = IntNum.make(-1005);
+            label35Symbol = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
+            labelClassName391 = new FString("com.google.appinventor.components.runtime.Label");
+            button18ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
+            button18ClickLocation = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    3862704);
+            buttonClassName388 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray12 = new int[2];
+            colorArray12[0] = -16537100;
+            intValue387 = IntNum.make(colorArray12);
+            button18Symbol = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+            buttonClassName385 = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassName384 = new FString("com.google.appinventor.components.runtime.Label");
+            intValue383 = IntNum.make(-1020);
+            label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            labelClassName381 = new FString("com.google.appinventor.components.runtime.Label");
+            button17ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
+            button17ClickLocation = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    3764400);
+            buttonClassName378 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray13 = new int[2];
+            colorArray13[0] = -16537100;
+            intValue377 = IntNum.make(colorArray13);
+            button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+            buttonClassName375 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClassName374 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            horizontalArrangementClassName372 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClassName371 = new FString("com.google.appinventor.components.runtime.Label");
+            intValue370 = IntNum.make(-1005);
+            label33Symbol = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
+            labelClassName368 = new FString("com.google.appinventor.components.runtime.Label");
+            textBoxClassName367 = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] colorArray14 = new int[2];
+            colorArray14[0] = -1499549;
+            intValue366 = IntNum.make(colorArray14);
+            intValue365 = IntNum.make(-1010);
+            int[] colorArray15 = new int[2];
+            colorArray15[0] = -16537100;
+            intValue364 = IntNum.make(colorArray15);
+            textBox10Symbol = (SimpleSymbol) new SimpleSymbol("TextBox10").readResolve();
+            textBoxClassName362 = new FString("com.google.appinventor.components.runtime.TextBox");
+            labelClassName361 = new FString("com.google.appinventor.components.runtime.Label");
+            intValue360 = IntNum.make(-1005);
+            label32Symbol = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
+            labelClassName358 = new FString("com.google.appinventor.components.runtime.Label");
+            button16ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+            button16ClickLocation = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    3498158);
+            buttonClassName355 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray16 = new int[2];
+            colorArray16[0] = -16537100;
+            intValue354 = IntNum.make(colorArray16);
+            button16Symbol = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+            buttonClassName352 = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassName351 = new FString("com.google.appinventor.components.runtime.Label");
+            intValue350 = IntNum.make(-1020);
+            label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            labelClassName348 = new FString("com.google.appinventor.components.runtime.Label");
+            button15ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+            button15ClickLocation = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    3399854);
+            buttonClassName345 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray17 = new int[2];
+            colorArray17[0] = -16537100;
+            intValue344 = IntNum.make(colorArray17);
+            button15Symbol = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+            buttonClassName342 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClassName341 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            horizontalArrangementClassName339 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClassName338 = new FString("com.google.appinventor.components.runtime.Label");
+            intValue337 = IntNum.make(-1005);
+            label31Symbol = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
+            labelClassName335 = new FString("com.google.appinventor.components.runtime.Label");
+            textBoxClassName334 = new FString("com.google.appinventor.components.runtime.TextBox");
+            // Same 16777215 as in the TextBox11 group, as a separate IntNum.
+            intValue333 = IntNum.make(16777215);
+            int[] colorArray18 = new int[2];
+            colorArray18[0] = -1499549;
+            intValue332 = IntNum.make(colorArray18);
+            intValue331 = IntNum.make(-1010);
+            int[] colorArray19 = new int[2];
+            colorArray19[0] = -16537100;
+            intValue330 = IntNum.make(colorArray19);
+            textBox9Symbol = (SimpleSymbol) new SimpleSymbol("TextBox9").readResolve();
+            textBoxClassName328 = new FString("com.google.appinventor.components.runtime.TextBox");
+            labelClassName327 = new FString("com.google.appinventor.components.runtime.Label");
+            intValue326 = IntNum.make(-1005);
+            label30Symbol = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
+            labelClassName324 = new FString("com.google.appinventor.components.runtime.Label");
+            button14ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+            button14ClickLocation = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    3125434);
+            buttonClassName321 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray20 = new int[2];
+            colorArray20[0] = -16537100;
+            intValue320 = IntNum.make(colorArray20);
+            button14Symbol = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+            buttonClassName318 = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassName317 = new FString("com.google.appinventor.components.runtime.Label");
+            intValue316 = IntNum.make(-1020);
+            label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            labelClassName314 = new FString("com.google.appinventor.components.runtime.Label");
+            button13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+            button13ClickLocation = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    3027123);
+            buttonClassName311 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray21 = new int[2];
+            colorArray21[0] = -16537100;
+            intValue310 = IntNum.make(colorArray21);
+            button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+            buttonClassName308 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClassName307 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            horizontalArrangementClassName305 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClassName304 = new FString("com.google.appinventor.components.runtime.Label");
+            intValue303 = IntNum.make(-1005);
+            label29Symbol = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
+            labelClassName301 = new FString("com.google.appinventor.components.runtime.Label");
+            textBoxClassName300 = new FString("com.google.appinventor.components.runtime.TextBox");
+            extraValue = IntNum.make(16777215);
+            int[] colorArray22 = new int[2];
+            colorArray22[0] = -1499549;
+            textBox8BackgroundColorValue = IntNum.make(colorArray22);
+            textBox8SizeValue = IntNum.make(-1010);
+            int[] colorArray23 = new int[2];
+            colorArray23[0] = -16537100;
+            textBox8HeightValue = IntNum.make(colorArray23);
+            textBox8Symbol = (SimpleSymbol) new SimpleSymbol("TextBox8").readResolve();
+            textBoxClassName294 = new FString("com.google.appinventor.components.runtime.TextBox");
+            labelClassName293 = new FString("com.google.appinventor.components.runtime.Label");
+            sizePanel5SizeValue = IntNum.make(-1005);
+            sizePanel5Symbol = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+            labelClassName290 = new FString("com.google.appinventor.components.runtime.Label");
+            button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+            button12Location = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    2752702);
+            buttonClassName287 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray24 = new int[2];
+            colorArray24[0] = -16537100;
+            epaperPanel3HeightValue = IntNum.make(colorArray24);
+            epaperPanel3Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            buttonClassName284 = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassName283 = new FString("com.google.appinventor.components.runtime.Label");
+            fontPanel5SizeValue = IntNum.make(-1020);
+            fontPanel5Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            labelClassName280 = new FString("com.google.appinventor.components.runtime.Label");
+            button11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+            button11Location = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    2654386);
+            buttonClassName277 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray25 = new int[2];
+            colorArray25[0] = -16537100;
+            newsPanel3HeightValue = IntNum.make(colorArray25);
+            newsPanel3Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            buttonClassName274 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClassName273 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            fontPanel4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            horizontalArrangementClassName271 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClassName270 = new FString("com.google.appinventor.components.runtime.Label");
+            sizePanel4SizeValue = IntNum.make(-1005);
+            sizePanel4Symbol = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+            labelClassName267 = new FString("com.google.appinventor.components.runtime.Label");
+            textBoxClassName266 = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] colorArray26 = new int[2];
+            colorArray26[0] = -1499549;
+            textBox7BackgroundColorValue = IntNum.make(colorArray26);
+            textBox7SizeValue = IntNum.make(-1010);
+            int[] colorArray27 = new int[2];
+            colorArray27[0] = -16537100;
+            textBox7HeightValue = IntNum.make(colorArray27);
+            textBox7Symbol = (SimpleSymbol) new SimpleSymbol("TextBox7").readResolve();
+            textBoxClassName261 = new FString("com.google.appinventor.components.runtime.TextBox");
+            labelClassName260 = new FString("com.google.appinventor.components.runtime.Label");
+            sizePanel3SizeValue = IntNum.make(-1005);
+            sizePanel3Symbol = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
+            labelClassName257 = new FString("com.google.appinventor.components.runtime.Label");
+            button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+            button10Location = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    2388139);
+            buttonClassName254 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray28 = new int[2];
+            colorArray28[0] = -16537100;
+            epaperPanel2HeightValue = IntNum.make(colorArray28);
+            epaperPanel2Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            buttonClassName251 = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassName250 = new FString("com.google.appinventor.components.runtime.Label");
+            fontPanel3SizeValue = IntNum.make(-1020);
+            fontPanel3Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            labelClassName247 = new FString("com.google.appinventor.components.runtime.Label");
+            button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            button9Location = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    2289842);
+            buttonClassName244 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray29 = new int[2];
+            colorArray29[0] = -16537100;
+            newsPanel2HeightValue = IntNum.make(colorArray29);
+            newsPanel2Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            buttonClassName241 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClassName240 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            fontPanel2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+            horizontalArrangementClassName238 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClassName237 = new FString("com.google.appinventor.components.runtime.Label");
+            sizePanel2SizeValue = IntNum.make(-1005);
+            sizePanel2Symbol = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+            labelClassName234 = new FString("com.google.appinventor.components.runtime.Label");
+            textBoxClassName233 = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] colorArray30 = new int[2];
+            colorArray30[0] = -1499549;
+            textBox6BackgroundColorValue = IntNum.make(colorArray30);
+            textBox6SizeValue = IntNum.make(-1010);
+            int[] colorArray31 = new int[2];
+            colorArray31[0] = -16537100;
+            textBox6HeightValue = IntNum.make(colorArray31);
+            textBox6Symbol = (SimpleSymbol) new SimpleSymbol("TextBox6").readResolve();
+            textBoxClassName228 = new FString("com.google.appinventor.components.runtime.TextBox");
+            labelClassName227 = new FString("com.google.appinventor.components.runtime.Label");
+            sizePanel1SizeValue = IntNum.make(-1005);
+            sizePanel1Symbol = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+            labelClassName224 = new FString("com.google.appinventor.components.runtime.Label");
+            button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            button8Location = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    2023603);
+            buttonClassName221 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray32 = new int[2];
+            colorArray32[0] = -16537100;
+            epaperPanel1HeightValue = IntNum.make(colorArray32);
+            epaperPanel1Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            buttonClassName218 = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassName217 = new FString("com.google.appinventor.components.runtime.Label");
+            fontPanel1SizeValue = IntNum.make(-1020);
+            fontPanel1Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            labelClassName214 = new FString("com.google.appinventor.components.runtime.Label");
+            button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            button7Location = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    1925297);
+            buttonClassName211 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray33 = new int[2];
+            colorArray33[0] = -16537100;
+            ajitNewsHeight = IntNum.make(colorArray33);
+            ajitNewsComponent = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            buttonClassName208 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClassName207 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ajitLinksComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+            horizontalArrangementClassName205 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClassName204 = new FString("com.google.appinventor.components.runtime.Label");
+            ajitTrailSize = IntNum.make(-1005);
+            ajitTrailComponent = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+            labelClassName201 = new FString("com.google.appinventor.components.runtime.Label");
+            textBoxClassName200 = new FString("com.google.appinventor.components.runtime.TextBox");
+            ajitTextBoxTextColor = IntNum.make(16777215);
+            // The single UnderlineColor symbol, interned once here in the TextBox5 group. Its
+            // place in the block matters only in that it must come before any later reader in this
+            // initializer.
+            extraProperty = (SimpleSymbol) new SimpleSymbol("UnderlineColor").readResolve();
+            int[] colorArray34 = new int[2];
+            colorArray34[0] = -1499549;
+            ajitTextBoxBackground = IntNum.make(colorArray34);
+            ajitTextBoxSize = IntNum.make(-1010);
+            int[] colorArray35 = new int[2];
+            colorArray35[0] = -16537100;
+            ajitTextBoxHeight = IntNum.make(colorArray35);
+            ajitTextBox = (SimpleSymbol) new SimpleSymbol("TextBox5").readResolve();
+            textBoxClassName193 = new FString("com.google.appinventor.components.runtime.TextBox");
+            labelClassName192 = new FString("com.google.appinventor.components.runtime.Label");
+            ajitLeadSize = IntNum.make(-1005);
+            ajitLeadComponent = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+            labelClassName189 = new FString("com.google.appinventor.components.runtime.Label");
+            button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            punjabiJagranEpaperUrlArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    1650867);
+            buttonClassName186 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray36 = new int[2];
+            colorArray36[0] = -16537100;
+            punjabiJagranEpaperHeight = IntNum.make(colorArray36);
+            punjabiJagranEpaperComponent = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            buttonClassName183 = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassName182 = new FString("com.google.appinventor.components.runtime.Label");
+            punjabiJagranLinkGapFontSize = IntNum.make(-1020);
+            punjabiJagranLinkGapComponent = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            labelClassName179 = new FString("com.google.appinventor.components.runtime.Label");
+            button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            punjabiJagranNewsUrlArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    1552557);
+            buttonClassName176 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray37 = new int[2];
+            colorArray37[0] = -16537100;
+            punjabiJagranNewsHeight = IntNum.make(colorArray37);
+            punjabiJagranNewsComponent = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            buttonClassName173 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClassName172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            punjabiJagranLinksComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            horizontalArrangementClassName170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClassName169 = new FString("com.google.appinventor.components.runtime.Label");
+            punjabiJagranTrailSize = IntNum.make(-1005);
+            punjabiJagranTrailComponent = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+            labelClassName166 = new FString("com.google.appinventor.components.runtime.Label");
+            textBoxClassName165 = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] colorArray38 = new int[2];
+            colorArray38[0] = -1499549;
+            punjabiJagranTextBoxBackground = IntNum.make(colorArray38);
+            punjabiJagranTextBoxSize = IntNum.make(-1010);
+            int[] colorArray39 = new int[2];
+            colorArray39[0] = -16537100;
+            punjabiJagranTextBoxHeight = IntNum.make(colorArray39);
+            punjabiJagranTextBox = (SimpleSymbol) new SimpleSymbol("TextBox4").readResolve();
+            textBoxClassName160 = new FString("com.google.appinventor.components.runtime.TextBox");
+            labelClassName159 = new FString("com.google.appinventor.components.runtime.Label");
+            punjabiJagranLeadSize = IntNum.make(-1005);
+            punjabiJagranLeadComponent = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+            labelClassName156 = new FString("com.google.appinventor.components.runtime.Label");
+            button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            deshSewakEpaperUrlArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    1286328);
+            buttonClassName153 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray40 = new int[2];
+            colorArray40[0] = -16537100;
+            deshSewakEpaperHeight = IntNum.make(colorArray40);
+            deshSewakEpaperComponent = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            buttonClassName150 = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassName149 = new FString("com.google.appinventor.components.runtime.Label");
+            deshSewakLinkGapFontSize = IntNum.make(-1020);
+            deshSewakLinkGapComponent = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            labelClassName146 = new FString("com.google.appinventor.components.runtime.Label");
+            button27ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button27$Click").readResolve();
+            deshSewakNewsUrlArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    1188022);
+            buttonClassName143 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray41 = new int[2];
+            colorArray41[0] = -16537100;
+            deshSewakNewsHeight = IntNum.make(colorArray41);
+            deshSewakNewsComponent = (SimpleSymbol) new SimpleSymbol("Button27").readResolve();
+            buttonClassName140 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClassName139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            deshSewakLinksComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+            horizontalArrangementClassName137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClassName136 = new FString("com.google.appinventor.components.runtime.Label");
+            deshSewakTrailSize = IntNum.make(-1005);
+            deshSewakTrailComponent = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+            labelClassName133 = new FString("com.google.appinventor.components.runtime.Label");
+            textBoxClassName132 = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] colorArray42 = new int[2];
+            colorArray42[0] = -1499549;
+            deshSewakTextBoxBackground = IntNum.make(colorArray42);
+            deshSewakTextBoxSize = IntNum.make(-1010);
+            int[] colorArray43 = new int[2];
+            colorArray43[0] = -16537100;
+            deshSewakTextBoxHeight = IntNum.make(colorArray43);
+            deshSewakTextBox = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
+            textBoxClassName127 = new FString("com.google.appinventor.components.runtime.TextBox");
+            labelClassName126 = new FString("com.google.appinventor.components.runtime.Label");
+            deshSewakLeadSize = IntNum.make(-1005);
+            deshSewakLeadComponent = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+            labelClassName123 = new FString("com.google.appinventor.components.runtime.Label");
+            button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            openEpaperLocation = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    921786);
+            buttonClassName120 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] colorArray44 = new int[2];
+            colorArray44[0] = -16537100;
+            epaperButtonBackgroundColor = IntNum.make(colorArray44);
+            epaperButtonSymbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            buttonClassName117 = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassName116 = new FString("com.google.appinventor.components.runtime.Label");
+            epaperLabelWidth = IntNum.make(-1020);
+            epaperLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            labelClassName113 = new FString("com.google.appinventor.components.runtime.Label");
+            // One "Click" symbol serves as the event half of every ButtonN$Click name built above
+            // and below it.
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            // Built after "Click", but both are interned by name, so their order here does not
+            // affect matching.
+            button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            openUrlLocation = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    823475);
+            // Method name symbols, such as GoToUrl here and GoBack, CanGoBack and LoadAd below,
+            // are matched by exact spelling.
+            openUrlMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            buttonClassName108 = new FString("com.google.appinventor.components.runtime.Button");
+            // Property symbols are interned once each. Every component that uses a property refers
+            // to this same object.
+            typefaceProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            int[] colorArray45 = new int[2];
+            colorArray45[0] = -16537100;
+            newsButtonBackgroundColor = IntNum.make(colorArray45);
+            newsButtonSymbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            buttonClassName104 = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClassName103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            newsLabelSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangementClassName101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            labelClassName100 = new FString("com.google.appinventor.components.runtime.Label");
+            label7Height = IntNum.make(-1005);
+            label7Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            labelClassName97 = new FString("com.google.appinventor.components.runtime.Label");
+            textBoxClassName96 = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] colorArray46 = new int[2];
+            colorArray46[0] = -1499549;
+            // Same two-word pattern as the other TextBox groups, giving 4293467747, though the
+            // field name differs from the intValueNN fields.
+            textBox15TextColor = IntNum.make(colorArray46);
+            textBox15Height = IntNum.make(-1010);
+            int[] colorArray47 = new int[2];
+            colorArray47[0] = -16537100;
+            textBox15BackgroundColor = IntNum.make(colorArray47);
+            textBox15Symbol = (SimpleSymbol) new SimpleSymbol("TextBox15").readResolve();
+            textBoxClassName91 = new FString("com.google.appinventor.components.runtime.TextBox");
+            labelClassName90 = new FString("com.google.appinventor.components.runtime.Label");
+            label6Height = IntNum.make(-1005);
+            label6Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            labelClassName87 = new FString("com.google.appinventor.components.runtime.Label");
+            textBoxClassName86 = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] colorArray48 = new int[2];
+            colorArray48[0] = -1499549;
+            textBox2TextColor = IntNum.make(colorArray48);
+            textBox2Height = IntNum.make(-1010);
+            int[] colorArray49 = new int[2];
+            colorArray49[0] = -16537100;
+            textBox2BackgroundColor = IntNum.make(colorArray49);
+            textBox2Symbol = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
+            textBoxClassName81 = new FString("com.google.appinventor.components.runtime.TextBox");
+            labelClassName80 = new FString("com.google.appinventor.components.runtime.Label");
+            label5Height = IntNum.make(-1005);
+            label5Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            labelClassName77 = new FString("com.google.appinventor.components.runtime.Label");
+            textBoxClassName76 = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] colorArray50 = new int[2];
+            colorArray50[0] = -1499549;
+            textBox1TextColor = IntNum.make(colorArray50);
+            // The property symbols from here to multiLineProperty are created once, after all the
+            // per-component values above.
+            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            alignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            hintTextProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            // -1015 appears once in the block, unlike the repeated -1005, -1010 and -1020.
+            textBox1Height = IntNum.make(-1015);
+            // Small positive constant, passed as a plain int.
+            textBoxWidthValue = IntNum.make(3);
+            textBoxWidthProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            // Passed as a plain int like the other small positive constants.
+            textBoxHeightValue = IntNum.make(25);
+            textBoxHeightProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            enabledProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            multiLineProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            int[] colorArray51 = new int[2];
+            colorArray51[0] = -16537100;
+            textBox1BackgroundColor = IntNum.make(colorArray51);
+            textBox1Symbol = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+            textBoxClassName61 = new FString("com.google.appinventor.components.runtime.TextBox");
+            labelClassName60 = new FString("com.google.appinventor.components.runtime.Label");
+            label4Height = IntNum.make(-1005);
+            label4Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            labelClassName57 = new FString("com.google.appinventor.components.runtime.Label");
+            verticalScrollArrangementClassName56 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            layout1Width = IntNum.make(-1090);
+            // Two-word array with -7617718 in the low word, giving 4294967296 - 7617718 =
+            // 4287349578. The same value is rebuilt near the end of the block.
+            int[] colorArray52 = new int[2];
+            colorArray52[0] = -7617718;
+            layout1BackgroundColor = IntNum.make(colorArray52);
+            verticalScrollArrangementClassName53 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            labelClassName52 = new FString("com.google.appinventor.components.runtime.Label");
+            // Two-word array with -769226 in the low word, giving 4294967296 - 769226 =
+            // 4294198070.
+            int[] colorArray53 = new int[2];
+            colorArray53[0] = -769226;
+            label3BackgroundColor = IntNum.make(colorArray53);
+            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
+            labelClassName49 = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangementClassName48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // -1004 is built once, next to the Height symbol.
+            contentArrangementHeight = IntNum.make(-1004);
+            sizeProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            itemValue = IntNum.make(1);
+            alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            contentArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+            horizontalArrangementClassName42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Another unchecked class name string. The banner class and the interstitial class at
+            // the top must both keep their exact names.
+            thunkableAdMobBannerClassName41 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            testingProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            thunkableAdMobBannerClassName38 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            horizontalArrangementClassName37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // -2 is small and negative, so it is passed as a plain int with no word array.
+            defaultNumber = IntNum.make(-2);
+            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            horizontalArrangementClassName34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // The bare event name. The next line joins it with the screen name PUNJABI, which must
+            // also equal the screenSymbol text at the end of the block.
+            backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            // The part before '$' must stay identical to the screen symbol "PUNJABI". Renaming the
+            // screen requires changing this name, the Initialize name and screenSymbol together.
+            punjabiBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("PUNJABI$BackPressed").readResolve();
+            // One-element (any) list. anySymbol was assigned at the top of the block, so the read
+            // is already legal here.
+            closeScreenLocation = PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    86473);
+            // Two-element (any any) list, built inside out like widthPercentLocation. The inner
+            // pair carries the later position, 86302 against 86297.
+            equalityLocation = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    86302),
+                    "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
+                    86297);
+            // Method name symbol, matched by exact spelling like the other method names.
+            goBackMethod = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+            canGoBackMethod = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            // The same '$' rule as BackPressed: screen name first, then the event name from the
+            // line above.
+            punjabiInitializeSymbol = (SimpleSymbol) new SimpleSymbol("PUNJABI$Initialize").readResolve();
+            componentType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            // Component symbols keep their underscores, as in "Web_Viewer1" here and
+            // "AdMob_Banner1" below. These must match the names used wherever the components are
+            // looked up.
+            web1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            webViewerProperty = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+            // Must match the part before '$' in "ExtendedWebViewer1$OnProgressChanged".
+            linkedComponentSymbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
+            player1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            adView1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            usesLocationProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            // Must match the part before '$' in "Clock1$Timer".
+            notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            layout2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+            visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            layout1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+            // Two-word array with -65281 in the low word, giving 4294967296 - 65281 = 4294902015.
+            int[] colorArray54 = new int[2];
+            colorArray54[0] = -65281;
+            versionCodeValue = IntNum.make(colorArray54);
+            versionCodeProperty = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+            titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            // A type symbol like numberType and textType, though no list in this block is built
+            // from it.
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            screenFlagProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            // Same low word as the earlier -7617718 array, giving 4287349578 again, but as its own
+            // array and its own IntNum.
+            int[] colorArray55 = new int[2];
+            colorArray55[0] = -7617718;
+            screenBackgroundColor = IntNum.make(colorArray55);
+            heightProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            // The asterisks are part of the interned name and must be kept for the name to match.
+            initializerSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            messageMethodSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // Same text as the class name and the static field PUNJABI, and as the prefix of the
+            // screen event names above.
+            screenSymbol = (SimpleSymbol) new SimpleSymbol("PUNJABI").readResolve();
+        } catch (Throwable e) {
+            // Any Throwable from the block ends up here, including the checked exceptions
+            // readResolve declares. A failure at this point leaves the class uninitialized.
+            throw rethrow$(e);
+        }
+    }
+
+  /**
+   * Applies the screen-level properties. Like every settings method here, it returns whatever the
+   * last setter returns, and no caller shown uses that value.
+   */
+  static Object screenSettings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "newpaper", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, heightProperty, screenBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, screenFlagProperty, Boolean.TRUE, booleanType);
+    // "Responsive" is passed as text, not as a number, and is coerced on assignment like every
+    // other property.
+    runtime.setAndCoerceProperty$Ex(screenSymbol, sizingProperty, "Responsive", textType);
+    // The title shown on the screen differs from the app name set above. Change each one
+    // separately.
+    runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "EPAPERWORLD", textType);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, versionCodeProperty, versionCodeValue, numberType);
+  }
+
+  /**
+   * Startup handler. Both layouts are made visible before any button is pressed, so the back logic
+   * begins in its "menu showing" state.
+   */
+  public Object PUNJABI$Initialize() throws Throwable {
+    // Every handler starts with this call, so symbol lookups and property writes go to this form's
+    // components.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(layout2Symbol, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, usesLocationProperty, Boolean.TRUE, booleanType);
+    // Both ad views request an ad at startup. A back press from the menu reloads only adView2.
+    runtime.callComponentMethod(adView1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+    // web1 is looked up by symbol at this point, so it must already exist in the form environment
+    // when Initialize runs.
+    return runtime.setAndCoerceProperty$Ex(linkedComponentSymbol, webViewerProperty, runtime.lookupInCurrentFormEnvironment(web1Symbol), componentType);
+  }
+
+  // Goes back in the web view if possible; otherwise closes the screen when the menu
+  // layout is showing, or shows the menu layout again.
+  public Object PUNJABI$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    Object result;
+    // The YAIL truth test only checks identity with Boolean.FALSE. Any other result, including a
+    // non-boolean one, takes the go-back branch.
+    if (runtime.callComponentMethod(web1Symbol, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      result = runtime.callComponentMethod(web1Symbol, goBackMethod, LList.Empty, LList.Empty);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(layout1Symbol, visibleProperty), Boolean.TRUE), equalityLocation, "=") != Boolean.FALSE) {
+      // This reload is requested before the screen closes, so it runs on the way out rather than
+      // on a later screen.
+      runtime.callComponentMethod(player1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+      // "india" is handed back as the close value to whatever screen opened this one. Changing it
+      // changes what that screen receives.
+      result = runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("india"), closeScreenLocation,
+          "close screen with value");
+    } else {
+      // This branch is reached only when the web view cannot go back and layout1 is hidden, which
+      // is the state Button1 and Button2 leave behind. Showing it again makes the next back press
+      // close the screen.
+      result = runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.TRUE, booleanType);
+    }
+    return result;
+  }
+
+  /**
+   * Sets the same width as layout2SettingsAlt. Keep the two bodies identical, because either one
+   * may be the one applied.
+   */
+  static Object layout2Settings() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(layout2Symbol, fontSizeProperty, defaultNumber, numberType);
+  }
+
+  static Object layout2SettingsAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(layout2Symbol, fontSizeProperty, defaultNumber, numberType);
+  }
+
+  /**
+   * Sets properties on adView1 only, even though Initialize and BackPressed also load ads on
+   * adView2. The body matches adSettingsAlt.
+   */
+  static Object adSettings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adView1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+    return runtime.setAndCoerceProperty$Ex(adView1Symbol, testingProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object adSettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adView1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+    return runtime.setAndCoerceProperty$Ex(adView1Symbol, testingProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object contentArrangementSettings() throws Throwable {
+    // itemValue is also the text alignment of the three text boxes, so changing it moves both
+    // the arrangement and the text.
+    runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, alignHorizontalProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, sizeProperty, contentArrangementHeight, numberType);
+    // defaultNumber sets widths and heights on many components here. Changing it resizes all of
+    // them together.
+    return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, fontSizeProperty, defaultNumber, numberType);
+  }
+
+  static Object contentArrangementSettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, alignHorizontalProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, sizeProperty, contentArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, fontSizeProperty, defaultNumber, numberType);
+  }
+
+  static Object label3Settings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3BackgroundColor, numberType);
+    // label3 uses the shared value for height, not width, unlike most components here.
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, sizeProperty, defaultNumber, numberType);
+  }
+
+  static Object label3SettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, sizeProperty, defaultNumber, numberType);
+  }
+
+  static Object layout1Settings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, heightProperty, layout1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, sizeProperty, defaultNumber, numberType);
+    // layout1 has its own width value but shares the common height, which is the reverse of the
+    // text boxes.
+    return runtime.setAndCoerceProperty$Ex(layout1Symbol, fontSizeProperty, layout1Width, numberType);
+  }
+
+  static Object layout1SettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, heightProperty, layout1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, sizeProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(layout1Symbol, fontSizeProperty, layout1Width, numberType);
+  }
+
+  static Object label4Settings() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, sizeProperty, label4Height, numberType);
+  }
+
+  static Object label4SettingsAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, sizeProperty, label4Height, numberType);
+  }
+
+  static Object textBox1Settings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBox1BackgroundColor, numberType);
+    // Disabled, so the box only displays its fixed text and the user cannot edit it. textBox2 and
+    // textBox15 follow the same rule.
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, multiLineProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    // Font size and typeface values are shared by all three text boxes.
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, sizeProperty, textBox1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, defaultNumber, numberType);
+    // The hint text is set but never seen while the Text property is non-empty and the box is
+    // disabled.
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintTextProperty, "Hint for TextBox1", textType);
+    // Fixed caption for this box. Nothing in the handlers reads or changes it.
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, "INDIA", textType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, alignmentProperty, itemValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox1TextColor, numberType);
+  }
+
+  /**
+   * Same body as textBox1Settings. Edits must go into both, or the result depends on which one
+   * runs.
+   */
+  static Object textBox1SettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBox1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, multiLineProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, sizeProperty, textBox1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintTextProperty, "Hint for TextBox1", textType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, "INDIA", textType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, alignmentProperty, itemValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox1TextColor, numberType);
+  }
+
+  static Object label5Settings() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, sizeProperty, label5Height, numberType);
+  }
+
+  static Object label5SettingsAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, sizeProperty, label5Height, numberType);
+  }
+
+  static Object textBox2Settings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, textBox2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, multiLineProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, sizeProperty, textBox2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintTextProperty, "Hint for TextBox2", textType);
+    // Only the caption, hint, height and colors differ from textBox1. All other values are shared
+    // constants.
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textProperty, "PUNJABI", textType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, alignmentProperty, itemValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, textBox2TextColor, numberType);
+  }
+
+  static Object textBox2SettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, textBox2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, multiLineProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, sizeProperty, textBox2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintTextProperty, "Hint for TextBox2", textType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textProperty, "PUNJABI", textType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, alignmentProperty, itemValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, textBox2TextColor, numberType);
+  }
+
+  static Object label6Settings() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, sizeProperty, label6Height, numberType);
+  }
+
+  static Object label6SettingsAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, sizeProperty, label6Height, numberType);
+  }
+
+  static Object textBox15Settings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, heightProperty, textBox15BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, multiLineProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, sizeProperty, textBox15Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, hintTextProperty, "Hint for TextBox15", textType);
+    // Caption for the first newspaper entry. Button1 and Button2 open the sites that go with it.
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, textProperty, "(1)PUNJABI TRIBUNE", textType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, alignmentProperty, itemValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox15Symbol, backgroundColorProperty, textBox15TextColor, numberType);
+  }
+
+  static Object textBox15SettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, heightProperty, textBox15BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, multiLineProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, sizeProperty, textBox15Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, hintTextProperty, "Hint for TextBox15", textType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, textProperty, "(1)PUNJABI TRIBUNE", textType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, alignmentProperty, itemValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox15Symbol, backgroundColorProperty, textBox15TextColor, numberType);
+  }
+
+  static Object label7Settings() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, sizeProperty, label7Height, numberType);
+  }
+
+  static Object label7SettingsAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, sizeProperty, label7Height, numberType);
+  }
+
+  /**
+   * newsLabel only gets a width. It has no text or height set here.
+   */
+  static Object newsLabelSettings() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(newsLabelSymbol, fontSizeProperty, defaultNumber, numberType);
+  }
+
+  static Object newsLabelSettingsAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(newsLabelSymbol, fontSizeProperty, defaultNumber, numberType);
+  }
+
+  static Object newsButtonSettings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, heightProperty, newsButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, fontSizeProperty, defaultNumber, numberType);
+    // The button's shape is set from textBoxWidthValue, the same constant used for text box
+    // typefaces. Changing that constant also changes this button's shape and the EPAPER button's
+    // shape.
+    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, typefaceProperty, textBoxWidthValue, numberType);
+    // Button1$Click is the handler for the button labelled here. The NEWS and EPAPER buttons do
+    // not have separate handler names.
+    return runtime.setAndCoerceProperty$Ex(newsButtonSymbol, textProperty, "NEWS", textType);
+  }
+
+  static Object newsButtonSettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, heightProperty, newsButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(newsButtonSymbol, textProperty, "NEWS", textType);
+  }
+
+  /**
+   * Hiding layout1 before loading the page puts BackPressed into its "menu hidden" path. Once the
+   * web view cannot go back, the next back press restores the menu instead of closing the screen.
+   */
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    // The URL is fixed, and web1 navigates in place. Its back stack is what BackPressed checks
+    // first.
+    return runtime.callComponentMethod(web1Symbol, openUrlMethod, LList.list1("http://punjabitribuneonline.com"), openUrlLocation);
+  }
+
+  static Object epaperLabelSettings() throws Throwable {
+    // The epaper label uses its own width constant, not the shared size.
+    return runtime.setAndCoerceProperty$Ex(epaperLabelSymbol, fontSizeProperty, epaperLabelWidth, numberType);
+  }
+
+  static Object epaperLabelSettingsAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(epaperLabelSymbol, fontSizeProperty, epaperLabelWidth, numberType);
+  }
+
+  static Object epaperButtonSettings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, heightProperty, epaperButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, fontSizeProperty, defaultNumber, numberType);
+    // The shape again comes from textBoxWidthValue, so this button and the NEWS button always
+    // change shape together.
+    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, textProperty, "EPAPER", textType);
+  }
+
+  static Object epaperButtonSettingsAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, heightProperty, epaperButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, textProperty, "EPAPER", textType);
+  }
+
+  /**
+   * Follows the same steps as Button1$Click with a different fixed address. The two handlers
+   * should stay in the same order: hide the menu first, then load the page.
+   */
+  public Object Button2$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(web1Symbol, openUrlMethod, LList.list1("http://epaper.punjabitribuneonline.com"), openEpaperLocation);
+  }
+
+// Screen with the property setup routines for its components and the click handlers
+// of four buttons that open newspaper pages in the web view.
+  /**
+   * Click handler. It has the same three steps as the other three handlers and differs only in the
+   * URL and its type list. It returns whatever the web view's method call returns.
+   */
+  public Object Button27$Click() throws Throwable {
+    // Makes this screen the current form, so the component symbols used below are looked up on
+    // this screen and not on another one.
+    runtime.setThisForm();
+    // The layout is hidden before the page is opened. If opening the URL throws, the layout stays
+    // hidden, because nothing here restores it.
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    // The URL is wrapped in a one-element list, and the matching argument-type list is passed
+    // alongside it, so the two must keep the same length. Each handler has its own type list, so
+    // changing this call's arguments means changing deshSewakNewsUrlArgTypes too.
+    return runtime.callComponentMethod(web1Symbol, openUrlMethod, LList.list1("http://www.deshsewak.org/index.php"), deshSewakNewsUrlArgTypes);
+  }
+
+  /**
+   * Same steps as Button27$Click, but it opens the e-paper address with
+   * deshSewakEpaperUrlArgTypes.
+   */
+  public Object Button4$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(web1Symbol, openUrlMethod, LList.list1("http://www.deshsewak.org/e-paper.php"), deshSewakEpaperUrlArgTypes);
+  }
+
+  /**
+   * Same steps as the other handlers, with its own URL and punjabiJagranNewsUrlArgTypes.
+   */
+  public Object Button5$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(web1Symbol, openUrlMethod, LList.list1("http://punjabi.jagran.com"), punjabiJagranNewsUrlArgTypes);
+  }
+
+  /**
+   * Same steps as the other handlers, with its own URL and punjabiJagranEpaperUrlArgTypes.
+   */
+  public Object Button6$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(web1Symbol, openUrlMethod, LList.list1("http://epaper.punjabijagran.com"), punjabiJagranEpaperUrlArgTypes);
+  }
+
+  /**
+   * Each property call coerces its value to the given type symbol before setting it. The type
+   * passed must suit the property, as numberType does for sizes here.
+   */
+  static Object setupDeshSewakLeadComponent() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(deshSewakLeadComponent, sizeProperty, deshSewakLeadSize, numberType);
+  }
+
+  /**
+   * Sets exactly the same constant as setupDeshSewakLeadComponent. Because the values are fixed,
+   * running either one, or both in any order, leaves the same state.
+   */
+  static Object setupDeshSewakLeadComponentAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(deshSewakLeadComponent, sizeProperty, deshSewakLeadSize, numberType);
+  }
+
+  /**
+   * Sets eleven properties on one text box. Each call is independent and uses constants, so the
+   * order only matters if the runtime ties one property to another. Only the last call's result is
+   * returned.
+   */
+  static Object setupDeshSewakTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, heightProperty, deshSewakTextBoxHeight, numberType);
+    // Single-line text box. The enabled flag follows, set to true.
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, multiLineProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, enabledProperty, Boolean.TRUE, booleanType);
+    // textBoxHeightValue and textBoxWidthValue are shared by all three text boxes, so editing
+    // either one resizes every text box together.
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textBoxHeightProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textBoxWidthProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, sizeProperty, deshSewakTextBoxSize, numberType);
+    // defaultNumber is the font size for every text box, link row and button set in this class.
+    // Editing it changes all of them.
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, hintTextProperty, "Hint for TextBox3", textType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textProperty, "(2)DESH SEWAK", textType);
+    // itemValue is the alignment for all three text boxes.
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, alignmentProperty, itemValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deshSewakTextBox, backgroundColorProperty, deshSewakTextBoxBackground, numberType);
+  }
+
+  /**
+   * Mirrors setupDeshSewakTextBox line for line with the same constants. An edit to one belongs in
+   * the other too, or the second call made will decide the final state.
+   */
+  static Object setupDeshSewakTextBoxAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, heightProperty, deshSewakTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, multiLineProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textBoxHeightProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textBoxWidthProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, sizeProperty, deshSewakTextBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, hintTextProperty, "Hint for TextBox3", textType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textProperty, "(2)DESH SEWAK", textType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, alignmentProperty, itemValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deshSewakTextBox, backgroundColorProperty, deshSewakTextBoxBackground, numberType);
+  }
+
+  /**
+   * Sets only the size property, from deshSewakTrailSize.
+   */
+  static Object setupDeshSewakTrailComponent() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(deshSewakTrailComponent, sizeProperty, deshSewakTrailSize, numberType);
+  }
+
+  static Object setupDeshSewakTrailComponentAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(deshSewakTrailComponent, sizeProperty, deshSewakTrailSize, numberType);
+  }
+
+  /**
+   * Only the font size is set, and it uses the shared defaultNumber.
+   */
+  static Object setupDeshSewakLinksComponent() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(deshSewakLinksComponent, fontSizeProperty, defaultNumber, numberType);
+  }
+
+  static Object setupDeshSewakLinksComponentAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(deshSewakLinksComponent, fontSizeProperty, defaultNumber, numberType);
+  }
+
+  /**
+   * Button setup. It sets height, enabled, font size, typeface and label text, and returns the
+   * result of setting the label.
+   */
+  static Object setupDeshSewakNewsComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, heightProperty, deshSewakNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, fontSizeProperty, defaultNumber, numberType);
+    // The typeface is set from textBoxWidthValue, the same constant the text boxes use for their
+    // width property. Changing that constant changes both.
+    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, textProperty, "NEWS", textType);
+  }
+
+  /**
+   * Same properties and constants as setupDeshSewakNewsComponent.
+   */
+  static Object setupDeshSewakNewsComponentAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, heightProperty, deshSewakNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, textProperty, "NEWS", textType);
+  }
+
+  /**
+   * The only font size here that does not come from defaultNumber. It uses
+   * deshSewakLinkGapFontSize.
+   */
+  static Object setupDeshSewakLinkGapComponent() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(deshSewakLinkGapComponent, fontSizeProperty, deshSewakLinkGapFontSize, numberType);
+  }
+
+  static Object setupDeshSewakLinkGapComponentAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(deshSewakLinkGapComponent, fontSizeProperty, deshSewakLinkGapFontSize, numberType);
+  }
+
+  /**
+   * Same pattern as the news button: shared font size and typeface constants, with its own height
+   * and label text.
+   */
+  static Object setupDeshSewakEpaperComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, heightProperty, deshSewakEpaperHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, textProperty, "EPAPER", textType);
+  }
+
+  /**
+   * Same properties and constants as setupDeshSewakEpaperComponent.
+   */
+  static Object setupDeshSewakEpaperComponentAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, heightProperty, deshSewakEpaperHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, textProperty, "EPAPER", textType);
+  }
+
+  /**
+   * Same shape as the first group's lead setup, but with this group's own size constant.
+   */
+  static Object setupPunjabiJagranLeadComponent() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranLeadComponent, sizeProperty, punjabiJagranLeadSize, numberType);
+  }
+
+  static Object setupPunjabiJagranLeadComponentAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranLeadComponent, sizeProperty, punjabiJagranLeadSize, numberType);
+  }
+
+  /**
+   * Same sequence as setupDeshSewakTextBox. Only the height, size, background, hint and label come
+   * from this group's own values.
+   */
+  static Object setupPunjabiJagranTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, heightProperty, punjabiJagranTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, multiLineProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textBoxHeightProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textBoxWidthProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, sizeProperty, punjabiJagranTextBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, hintTextProperty, "Hint for TextBox4", textType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textProperty, "(3)PUNJABI JAGRAN", textType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, alignmentProperty, itemValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, backgroundColorProperty, punjabiJagranTextBoxBackground, numberType);
+  }
+
+  /**
+   * Mirrors setupPunjabiJagranTextBox. Keep the two in step.
+   */
+  static Object setupPunjabiJagranTextBoxAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, heightProperty, punjabiJagranTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, multiLineProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textBoxHeightProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textBoxWidthProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, sizeProperty, punjabiJagranTextBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, hintTextProperty, "Hint for TextBox4", textType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textProperty, "(3)PUNJABI JAGRAN", textType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, alignmentProperty, itemValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, backgroundColorProperty, punjabiJagranTextBoxBackground, numberType);
+  }
+
+  /**
+   * Sets only the size property, from punjabiJagranTrailSize.
+   */
+  static Object setupPunjabiJagranTrailComponent() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranTrailComponent, sizeProperty, punjabiJagranTrailSize, numberType);
+  }
+
+  static Object setupPunjabiJagranTrailComponentAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranTrailComponent, sizeProperty, punjabiJagranTrailSize, numberType);
+  }
+
+  /**
+   * Font size from the shared defaultNumber.
+   */
+  static Object setupPunjabiJagranLinksComponent() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranLinksComponent, fontSizeProperty, defaultNumber, numberType);
+  }
+
+  static Object setupPunjabiJagranLinksComponentAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranLinksComponent, fontSizeProperty, defaultNumber, numberType);
+  }
+
+  /**
+   * Same pattern as the other news buttons, with this group's height constant.
+   */
+  static Object setupPunjabiJagranNewsComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, heightProperty, punjabiJagranNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, textProperty, "NEWS", textType);
+  }
+
+  static Object setupPunjabiJagranNewsComponentAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, heightProperty, punjabiJagranNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, textProperty, "NEWS", textType);
+  }
+
+  /**
+   * Uses this group's own link-gap font size, not defaultNumber.
+   */
+  static Object setupPunjabiJagranLinkGapComponent() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranLinkGapComponent, fontSizeProperty, punjabiJagranLinkGapFontSize, numberType);
+  }
+
+  static Object setupPunjabiJagranLinkGapComponentAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranLinkGapComponent, fontSizeProperty, punjabiJagranLinkGapFontSize, numberType);
+  }
+
+  /**
+   * Same property sequence as the other e-paper buttons. The label text is set last and is what
+   * the method returns.
+   */
+  static Object setupPunjabiJagranEpaperComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, heightProperty, punjabiJagranEpaperHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, textProperty, "Button6", textType);
+  }
+
+  static Object setupPunjabiJagranEpaperComponentAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, heightProperty, punjabiJagranEpaperHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, textProperty, "Button6", textType);
+  }
+
+  /**
+   * Size from ajitLeadSize.
+   */
+  static Object setupAjitLeadComponent() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ajitLeadComponent, sizeProperty, ajitLeadSize, numberType);
+  }
+
+  static Object setupAjitLeadComponentAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ajitLeadComponent, sizeProperty, ajitLeadSize, numberType);
+  }
+
+  /**
+   * This text box gets one property the other two do not: the text colour is set after the
+   * background.
+   */
+  static Object setupAjitTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, heightProperty, ajitTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, multiLineProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, textBoxHeightProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, textBoxWidthProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, sizeProperty, ajitTextBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, hintTextProperty, "Hint for TextBox5", textType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, textProperty, "(4)AJIT JALANDHAR", textType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, alignmentProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, backgroundColorProperty, ajitTextBoxBackground, numberType);
+    // The value returned is the result of setting the text colour, not the background.
+    return runtime.setAndCoerceProperty$Ex(ajitTextBox, extraProperty, ajitTextBoxTextColor, numberType);
+  }
+
+  /**
+   * Mirrors setupAjitTextBox, including the extra text colour step.
+   */
+  static Object setupAjitTextBoxAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, heightProperty, ajitTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, multiLineProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, textBoxHeightProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, textBoxWidthProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, sizeProperty, ajitTextBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, hintTextProperty, "Hint for TextBox5", textType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, textProperty, "(4)AJIT JALANDHAR", textType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, alignmentProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, backgroundColorProperty, ajitTextBoxBackground, numberType);
+    return runtime.setAndCoerceProperty$Ex(ajitTextBox, extraProperty, ajitTextBoxTextColor, numberType);
+  }
+
+  /**
+   * Sets only the size property, from ajitTrailSize.
+   */
+  static Object setupAjitTrailComponent() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ajitTrailComponent, sizeProperty, ajitTrailSize, numberType);
+  }
+
+  static Object setupAjitTrailComponentAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ajitTrailComponent, sizeProperty, ajitTrailSize, numberType);
+  }
+
+  /**
+   * Font size from the shared defaultNumber.
+   */
+  static Object setupAjitLinksComponent() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ajitLinksComponent, fontSizeProperty, defaultNumber, numberType);
+  }
+
+  static Object setupAjitLinksComponentAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ajitLinksComponent, fontSizeProperty, defaultNumber, numberType);
+  }
+
+  /**
+   * Same pattern as the other news buttons, with ajitNewsHeight as the height. The shared font
+   * size and typeface constants apply here as well.
+   */
+  static Object setupAjitNewsComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, heightProperty, ajitNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(ajitNewsComponent, textProperty, "NEWS", textType);
+  }
+
+/*
+ * Screen class for the form. Each component is addressed by a SimpleSymbol, and each property
+ * value is passed with a type symbol (numberType, booleanType or textType) that the runtime
+ * coerces it to before setting it. The constants are static final, so every apply and reapply call
+ * on every instance sets the same values.
+ */
+  // Each apply/reapply pair sets the same component properties.
+  static Object reapplyNewsPanel1Properties() throws Throwable
+  {
+    // NEWS panels 1 to 3 all set the same five properties in the same order. Only the height
+    // constant differs between them, so a change to one panel usually belongs in all three.
+    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, heightProperty, ajitNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, fontSizeProperty, defaultNumber, numberType);
+    // typefaceProperty takes textBoxWidthValue, the same constant every text box uses for its
+    // width. Editing that constant changes both the typeface here and the width of TextBox6, 7 and
+    // 8.
+    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, typefaceProperty, textBoxWidthValue, numberType);
+    // Only the result of the last property set is returned. The results of the earlier calls are
+    // discarded, so the order decides what the caller receives.
+    return runtime.setAndCoerceProperty$Ex(ajitNewsComponent, textProperty, "NEWS", textType);
+  }
+
+  /**
+   * Hides layout1 and then loads a fixed address into web1. Buttons 8 to 12 follow the same
+   * pattern and differ only in the address and the position constant passed along.
+   */
+  public Object Button7$Click() throws Throwable
+  {
+    // Makes this form the current one for the runtime calls that follow, so it has to stay ahead
+    // of them.
+    runtime.setThisForm();
+    // layout1 is hidden before the page is requested. If the load call throws, the layout
+    // therefore stays hidden. Nothing shown here sets it visible again.
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    // The address is wrapped in a one-element LList because callComponentMethod takes its
+    // arguments as a list. button7Location is a PairWithPosition, so it carries a source position
+    // for this call site. Each button has its own position constant and they are not
+    // interchangeable.
+    return runtime.callComponentMethod(web1Symbol, openUrlMethod,
+                                       LList.list1("http://beta.ajitjalandhar.com"),
+                                       button7Location);
+  }
+
+  /**
+   * Font panels 1, 3 and 5 each use their own size constant. Panels 2 and 4 use the shared
+   * defaultNumber.
+   */
+  static Object applyFontPanel1Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(fontPanel1Symbol, fontSizeProperty, fontPanel1SizeValue, numberType);
+  }
+
+  static Object reapplyFontPanel1Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(fontPanel1Symbol, fontSizeProperty, fontPanel1SizeValue, numberType);
+  }
+
+  /**
+   * The EPAPER panels follow the same five-step sequence as the NEWS panels, including the shared
+   * textBoxWidthValue for typeface. Only the height constant and the text differ.
+   */
+  static Object applyEpaperPanel1Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, heightProperty, epaperPanel1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, textProperty, "EPAPER", textType);
+  }
+
+  static Object reapplyEpaperPanel1Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, heightProperty, epaperPanel1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, textProperty, "EPAPER", textType);
+  }
+
+  public Object Button8$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(web1Symbol, openUrlMethod,
+                                       LList.list1("http://epaper.ajitjalandhar.com"),
+                                       button8Location);
+  }
+
+  /**
+   * Size panels each set only sizeProperty, from their own constant. The apply and reapply
+   * versions are identical, so editing one without the other makes the two paths disagree.
+   */
+  static Object applySizePanel1Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(sizePanel1Symbol, sizeProperty, sizePanel1SizeValue, numberType);
+  }
+
+  static Object reapplySizePanel1Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(sizePanel1Symbol, sizeProperty, sizePanel1SizeValue, numberType);
+  }
+
+  /**
+   * Sets eleven properties on TextBox6. Height, size and background color come from constants
+   * specific to this box. textBoxHeightValue, textBoxWidthValue, defaultNumber and itemValue are
+   * shared with TextBox7 and TextBox8, so changing one of those changes all three boxes.
+   */
+  static Object applyTextBox6Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, heightProperty, textBox6HeightValue, numberType);
+    // multiLine is turned off before the text is set. The label shown is a single line.
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, multiLineProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    // The shared text-box height and width are set before the box-specific size, and the size
+    // before the font size.
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, sizeProperty, textBox6SizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, hintTextProperty, "Hint for TextBox6", textType);
+    // The leading number in parentheses is part of the displayed text. It is a literal, not a
+    // computed value, so reordering the boxes does not renumber them.
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, textProperty, "(5)JAG BANI", textType);
+    // Alignment uses the shared itemValue constant, the same value for all three text boxes.
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, alignmentProperty, itemValue, numberType);
+    // Background color is the last step and its result is what the method returns.
+    return runtime.setAndCoerceProperty$Ex(textBox6Symbol, backgroundColorProperty,
+                                           textBox6BackgroundColorValue, numberType);
+  }
+
+  static Object reapplyTextBox6Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, heightProperty, textBox6HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, multiLineProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, sizeProperty, textBox6SizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, hintTextProperty, "Hint for TextBox6", textType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, textProperty, "(5)JAG BANI", textType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, alignmentProperty, itemValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox6Symbol, backgroundColorProperty,
+                                           textBox6BackgroundColorValue, numberType);
+  }
+
+  static Object applySizePanel2Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(sizePanel2Symbol, sizeProperty, sizePanel2SizeValue, numberType);
+  }
+
+  static Object reapplySizePanel2Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(sizePanel2Symbol, sizeProperty, sizePanel2SizeValue, numberType);
+  }
+
+  static Object applyFontPanel2Properties() throws Throwable
+  {
+    // Unlike font panels 1, 3 and 5, this panel uses defaultNumber, the same constant every panel
+    // and text box uses for fontSizeProperty. Changing defaultNumber changes this panel along with
+    // them.
+    return runtime.setAndCoerceProperty$Ex(fontPanel2Symbol, fontSizeProperty, defaultNumber, numberType);
+  }
+
+  static Object reapplyFontPanel2Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(fontPanel2Symbol, fontSizeProperty, defaultNumber, numberType);
+  }
+
+  static Object applyNewsPanel2Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, heightProperty, newsPanel2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, textProperty, "NEWS", textType);
+  }
+
+  static Object reapplyNewsPanel2Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, heightProperty, newsPanel2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, textProperty, "NEWS", textType);
+  }
+
+  /**
+   * Same pattern as Button7$Click. The position constant is button9Location.
+   */
+  public Object Button9$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(web1Symbol, openUrlMethod,
+                                       LList.list1("http://jagbani.punjabkesari.in"),
+                                       button9Location);
+  }
+
+  static Object applyFontPanel3Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(fontPanel3Symbol, fontSizeProperty, fontPanel3SizeValue, numberType);
+  }
+
+  static Object reapplyFontPanel3Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(fontPanel3Symbol, fontSizeProperty, fontPanel3SizeValue, numberType);
+  }
+
+  static Object applyEpaperPanel2Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, heightProperty, epaperPanel2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, textProperty, "EPAPER", textType);
+  }
+
+  static Object reapplyEpaperPanel2Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, heightProperty, epaperPanel2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, textProperty, "EPAPER", textType);
+  }
+
+  public Object Button10$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(web1Symbol, openUrlMethod,
+                                       LList.list1("http://jagbani.epapr.in"),
+                                       button10Location);
+  }
+
+  static Object applySizePanel3Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(sizePanel3Symbol, sizeProperty, sizePanel3SizeValue, numberType);
+  }
+
+  static Object reapplySizePanel3Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(sizePanel3Symbol, sizeProperty, sizePanel3SizeValue, numberType);
+  }
+
+  /**
+   * TextBox7 repeats the TextBox6 sequence with its own height, size and background constants and
+   * its own hint and text strings.
+   */
+  static Object applyTextBox7Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, heightProperty, textBox7HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, multiLineProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, sizeProperty, textBox7SizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, hintTextProperty, "Hint for TextBox7", textType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, textProperty, "(6)PUNJABI DAILY", textType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, alignmentProperty, itemValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox7Symbol, backgroundColorProperty,
+                                           textBox7BackgroundColorValue, numberType);
+  }
+
+  static Object reapplyTextBox7Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, heightProperty, textBox7HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, multiLineProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, sizeProperty, textBox7SizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, hintTextProperty, "Hint for TextBox7", textType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, textProperty, "(6)PUNJABI DAILY", textType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, alignmentProperty, itemValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox7Symbol, backgroundColorProperty,
+                                           textBox7BackgroundColorValue, numberType);
+  }
+
+  static Object applySizePanel4Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(sizePanel4Symbol, sizeProperty, sizePanel4SizeValue, numberType);
+  }
+
+  static Object reapplySizePanel4Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(sizePanel4Symbol, sizeProperty, sizePanel4SizeValue, numberType);
+  }
+
+  /**
+   * Like font panel 2, this panel takes defaultNumber rather than a dedicated constant.
+   */
+  static Object applyFontPanel4Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(fontPanel4Symbol, fontSizeProperty, defaultNumber, numberType);
+  }
+
+  static Object reapplyFontPanel4Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(fontPanel4Symbol, fontSizeProperty, defaultNumber, numberType);
+  }
+
+  static Object applyNewsPanel3Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, heightProperty, newsPanel3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, textProperty, "NEWS", textType);
+  }
+
+  static Object reapplyNewsPanel3Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, heightProperty, newsPanel3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, textProperty, "NEWS", textType);
+  }
+
+  public Object Button11$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(web1Symbol, openUrlMethod,
+                                       LList.list1("https://punjabidailyonline.com"),
+                                       button11Location);
+  }
+
+  static Object applyFontPanel5Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(fontPanel5Symbol, fontSizeProperty, fontPanel5SizeValue, numberType);
+  }
+
+  static Object reapplyFontPanel5Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(fontPanel5Symbol, fontSizeProperty, fontPanel5SizeValue, numberType);
+  }
+
+  static Object applyEpaperPanel3Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, heightProperty, epaperPanel3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, textProperty, "EPAPER", textType);
+  }
+
+  static Object reapplyEpaperPanel3Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, heightProperty, epaperPanel3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, textProperty, "EPAPER", textType);
+  }
+
+  /**
+   * Same pattern as the other button handlers. The address here includes a path.
+   */
+  public Object Button12$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(web1Symbol, openUrlMethod,
+                                       LList.list1("http://punjabidailyonline.com/archives.php"),
+                                       button12Location);
+  }
+
+  static Object applySizePanel5Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(sizePanel5Symbol, sizeProperty, sizePanel5SizeValue, numberType);
+  }
+
+  static Object reapplySizePanel5Properties() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(sizePanel5Symbol, sizeProperty, sizePanel5SizeValue, numberType);
+  }
+
+  /**
+   * TextBox8 repeats the TextBox6 and TextBox7 sequence and then sets one more property,
+   * extraProperty. Because of that, this method returns the result of setting extraProperty, not
+   * the background color.
+   */
+  static Object applyTextBox8Properties() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, heightProperty, textBox8HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, multiLineProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, sizeProperty, textBox8SizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, hintTextProperty, "Hint for TextBox8", textType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, textProperty, "(7)ROZANA SPOKESMAN", textType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, alignmentProperty, itemValue, numberType);
+    // Unlike TextBox6 and TextBox7, the background color result is discarded here because another
+    // set follows.
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, backgroundColorProperty,
+                                    textBox8BackgroundColorValue, numberType);
+    // extraProperty and extraValue are used only by TextBox8 among the methods shown.
+    return runtime.setAndCoerceProperty$Ex(textBox8Symbol, extraProperty, extraValue, numberType);
+  }
+
+    /**
+     * Properties are set in the order written, and only the last setter's result is returned.
+     */
+    static Object initNewsButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button23Symbol, heightProperty, newsButtonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, fontSizeProperty, defaultNumber,
+                numberType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, typefaceProperty, textBoxWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button23Symbol, textProperty, "NEWS", textType);
+    }
+
+    static Object initNewsButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button23Symbol, heightProperty, newsButtonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, fontSizeProperty, defaultNumber,
+                numberType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, typefaceProperty, textBoxWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button23Symbol, textProperty, "NEWS", textType);
+    }
+
+    /**
+     * layout1 is hidden before the page loads, so web1 is the view that shows the page.
+     */
+    public Object Button23$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(web1Symbol, openUrlMethod,
+                LList.list1("http://news.example"), button23ClickLocation);
+    }
+
+    static Object initFontSizeTarget() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(fontSizeTargetSymbol, fontSizeProperty,
+                fontSizeTargetValue, numberType);
+    }
+
+    static Object initFontSizeTargetCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(fontSizeTargetSymbol, fontSizeProperty,
+                fontSizeTargetValue, numberType);
+    }
+
+    static Object initEpaperButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button24Symbol, heightProperty, epaperButtonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeProperty, defaultNumber,
+                numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, typefaceProperty, textBoxWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button24Symbol, textProperty, "EPAPER", textType);
+    }
+
+    static Object initEpaperButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button24Symbol, heightProperty, epaperButtonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeProperty, defaultNumber,
+                numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, typefaceProperty, textBoxWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button24Symbol, textProperty, "EPAPER", textType);
+    }
+
+    /**
+     * Same steps as Button23$Click, with a different page.
+     */
+    public Object Button24$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(web1Symbol, openUrlMethod,
+                LList.list1("https://www.readwhere.com/newspaper/daily-paper/Daily-Paper/744"),
+                button24ClickLocation);
+    }
+
+    static Object initSizeComponent() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sizeComponentSymbol, sizeProperty, sizeComponentValue,
+                numberType);
+    }
+
+    static Object initSizeComponentCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sizeComponentSymbol, sizeProperty, sizeComponentValue,
+                numberType);
+    }
+
+    static Object initWeb1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(web1Symbol, sizeProperty, defaultNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(web1Symbol, fontSizeProperty, defaultNumber, numberType);
+    }
+
+    static Object initWeb1Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(web1Symbol, sizeProperty, defaultNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(web1Symbol, fontSizeProperty, defaultNumber, numberType);
+    }
+
+    /**
+     * usesLocation is set before the button size.
+     */
+    static Object initNotifier1() throws Throwable {
+        runtime
+                .setAndCoerceProperty$Ex(notifier1Symbol, usesLocationProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(notifier1Symbol, timerIntervalSymbol, buttonSizeValue, numberType);
+    }
+
+    static Object initNotifier1Copy() throws Throwable {
+        runtime
+                .setAndCoerceProperty$Ex(notifier1Symbol, usesLocationProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(notifier1Symbol, timerIntervalSymbol, buttonSizeValue, numberType);
+    }
+
+    /**
+     * Each tick repeats the same loadAdMethod call on both adView1 and player1 and sets
+     * usesLocation back to false.
+     */
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adView1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+        runtime
+                .setAndCoerceProperty$Ex(notifier1Symbol, usesLocationProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(player1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * The progress value is sanitized before use. callYailPrimitive returns Boolean.FALSE for
+     * false, and any other result counts as true.
+     */
+    public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
+        Object copy$Mnof$Mnprogress = runtime.sanitizeComponentData($progress);
+        runtime.setThisForm();
+        Object call$Mnyail$Mnprimitive;
+        if (runtime
+                .callYailPrimitive(
+                        Scheme.numGEq,
+                        LList.list2(
+                                copy$Mnof$Mnprogress instanceof Package ? runtime.signalRuntimeError(
+                                        strings.stringAppend("The variable ",
+                                                runtime.getDisplayRepresentation(progressSymbol),
+                                                " is not bound in the current context"), "Unbound Variable")
+                                        : copy$Mnof$Mnprogress, thresholdValue), widthPercentLocation,
+                        ">=") != Boolean.FALSE) {
+            // At or above thresholdValue both the list and label3 are hidden.
+            runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, visibleProperty, Boolean.FALSE, booleanType);
+            call$Mnyail$Mnprimitive = runtime.setAndCoerceProperty$Ex(label3Symbol, visibleProperty,
+                    Boolean.FALSE, booleanType);
+        } else {
+            // Below thresholdValue label3 is shown with the progress value as its text, and the
+            // list is shown again.
+            runtime.setAndCoerceProperty$Ex(label3Symbol, visibleProperty, Boolean.TRUE, booleanType);
+            SimpleSymbol targetComponent = label3Symbol;
+            SimpleSymbol targetProperty = widthPercentSymbol;
+            if (copy$Mnof$Mnprogress instanceof Package) {
+                copy$Mnof$Mnprogress = runtime.signalRuntimeError(
+                        strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(progressSymbol),
+                                " is not bound in the current context"), "Unbound Variable");
+            }
+            runtime.setAndCoerceProperty$Ex(targetComponent, targetProperty, copy$Mnof$Mnprogress,
+                    numberType);
+            call$Mnyail$Mnprimitive = runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, visibleProperty, Boolean.TRUE,
+                    booleanType);
+        }
+        return call$Mnyail$Mnprimitive;
+    }
+
+    static Object initPlayer1() throws Throwable {
+        // The unit id is set before testing is turned off.
+        runtime.setAndCoerceProperty$Ex(player1Symbol, adUnitIdProperty,
+                "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", textType);
+        return runtime.setAndCoerceProperty$Ex(player1Symbol, testingProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object initPlayer1Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(player1Symbol, adUnitIdProperty,
+                "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", textType);
+        return runtime.setAndCoerceProperty$Ex(player1Symbol, testingProperty, Boolean.FALSE, booleanType);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    /**
+     * androidLogForm is empty in this class, so only the message formatting runs here.
+     */
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment,
+                object));
+        this.form$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Returns the default both when no environment exists yet and when the name is unbound there.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean hasEnvironment;
+        if (this.form$Mnenvironment == null) {
+            hasEnvironment = false;
+        } else {
+            hasEnvironment = true;
+        }
+        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+            return this.form$Mnenvironment.get(name);
+        }
+        return default$Mnvalue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this needs form$Mnenvironment to be non-null.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+                this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname),
+                this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+            Object init$Mnthunk) {
+        // Each entry is (container type name init-thunk); $define reads them back with car, cadr,
+        // caddr and cadddr in that order.
+        this.components$Mnto$Mncreate = lists
+                .cons(
+                        LList.list4(container$Mnname, component$Mntype, component$Mnname,
+                                init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk),
+                this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk,
+                this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null, not as text.
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * The message member is fetched by name from the exception. The alert title is the
+     * YailRuntimeError's own type, otherwise "Runtime Error". A failure while building the alert
+     * is rethrown.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex,
+                    messageMethodSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Dispatches only when the registered name is still bound to this same object; an object that
+     * was replaced under that name gets nothing.
+     */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
+        boolean handled = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            Object registeredComponentObject = lookupInFormEnvironment(registeredObject);
+            if (registeredComponentObject == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler,
+                            LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            // The name is no longer bound, so the pair is unregistered and later events for it are
+            // not delegated here.
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return handled;
+    }
+
+    /**
+     * A null component or event name is passed on as null rather than as text.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(
+                misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                        componentName == null ? null : componentName.toString(),
+                        eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            PUNJABI = this;
+            addToFormEnvironment(screenSymbol, this);
+            LList events = this.events$Mnto$Mnregister;
+            Object arg0 = events;
+            // Walks events newest first; each entry is a (component . event) pair from
+            // addToEvents.
+            while (arg0 != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) arg0;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, arg0);
+                }
+                Object eventInfo = pair.getCar();
+
+                Object componentValue = lists.car.apply1(eventInfo);
+                String componentString = componentValue == null ? null : componentValue.toString();
+
+                Object eventValue = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentString,
+                        eventValue == null ? null : eventValue.toString());
+                arg0 = pair.getCdr();
+            }
+
+            try {
+                // Added last, so after the reverse below its thunk runs after every other global.
+                addToGlobalVars(initializerSymbol, globalVarsInitializer);
+
+                // The addTo... methods cons onto the front, so each list is newest first;
+                // reversing restores the order in which entries were added.
+                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Object arg03 = globalVars;
+                while (arg03 != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) arg03;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, arg03);
+                    }
+                    Object varVal = pair.getCar();
+
+                    Object global = lists.car.apply1(varVal);
+                    Object value = lists.cadr.apply1(varVal);
+
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) global;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "add-to-global-var-environment", 0, global);
+                    }
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(value));
+                    arg03 = pair.getCdr();
+                }
+
+                Object arg04 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (arg04 != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) arg04;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, arg04);
+                    }
+                    misc.force(pair.getCar());
+                    arg04 = pair.getCdr();
+                }
+
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+
+                // Create every component in its container and bind it to its field and name.
+                Object arg05 = components;
+                // Pass one creates every component before any init thunk runs, so a thunk may
+                // refer to any component. Each container is looked up by name, so it must be
+                // created earlier in the reversed list than its children. The screen itself is
+                // bound before this loop.
+                while (arg05 != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) arg05;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, arg05);
+                    }
+                    Object componentInfo = pair.getCar();
+
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object newObject = Invoke.make.apply2(componentType, container);
+                    // Stores the new object in this form's field of the same name, so a field must
+                    // exist for every component name.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, newObject);
+                    Symbol nameSymbol;
+                    try {
+                        nameSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(nameSymbol, newObject);
+                    arg05 = pair.getCdr();
+                }
+
+                // Run each component's init thunk, where it has one.
+                Object arg05f = components;
+                // Pass two: a Boolean.FALSE thunk means the component has no property settings. A
+                // thunk that fails with a YailRuntimeError stops all later thunks and the
+                // initialize pass.
+                while (arg05f != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) arg05f;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, arg05f);
+                    }
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                    arg05f = pair.getCdr();
+                }
+
+                Object arg06 = components;
+                // Pass three runs callInitialize only after every component has its properties
+                // set.
+                while (arg06 != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) arg06;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "arg0", -2, arg06);
+                    }
+                    Object componentInfo = pair.getCar();
+
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
+                    arg06 = pair.getCdr();
+                }
+            } catch (YailRuntimeError e6) {
+                processException(e6);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols into one symbol; for example a and b give ab. Any
+     * argument that is not a Symbol raises WrongType naming symbol->string.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object arg0 = symbols;
+        while (arg0 != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) arg0;
+                arg0 = pair.getCdr();
+                Object car = pair.getCar();
+                try {
+                    // Strings are collected newest first and reversed in place below, keeping
+                    // argument order.
+                    list = Pair.make(misc.symbol$To$String((Symbol) car), list);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "symbol->string", 1, car);
+                }
+            } catch (ClassCastException e2) {
+                throw new WrongType(e2, "arg0", -2, arg0);
+            }
+        }
+        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        try {
+            return misc.string$To$Symbol((CharSequence) joined);
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "string->symbol", 1, joined);
+        }
+    }
+
+    static Object globalVarsInitialValue() {
+        return null;
+    }
+
+  // Looks up a symbol in the form environment, falling back to false.
+  public Object lookupInFormEnvironment(Symbol sym) {
+    return lookupInFormEnvironment(sym, Boolean.FALSE);
+  }
+
+  // Runs the form body with output discarded, then cleans up the call context.
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $result = $ctx.consumer;
+    // The original consumer is kept in $result and handed to runCleanup along with any caught
+    // throwable.
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable $ex = null;
+    try {
+      run($ctx);
+    }
+    catch (Throwable ex) {
+      $ex = ex;
+    }
+    ModuleBody.runCleanup($ctx, $ex, $result);
+  }
+
+  // Rethrows any throwable without requiring it to be declared.
+  private static<T extends Throwable> RuntimeException rethrow$(Throwable ex) throws T {
+    // The cast is erased, so checked throwables pass through undeclared; the return type lets
+    // callers write throw rethrow$(ex).
+    throw (T) ex;
+  }
 }
