@@ -1,8 +1,19 @@
 package com.obrarel.a;
 
+import com.ghostfox.moliata.ExtendedWebViewer;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
@@ -10,6 +21,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
@@ -27,13 +39,16 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
+import kawa.standard.require;
 
 // Static handlers and literal constants of the form; the constants are assigned in the static initializer.
 /**
@@ -849,13 +864,87 @@ public class PUNJABI extends Form implements Runnable {
     static final SimpleSymbol initializerSymbol;
     static final SimpleSymbol messageMethodSymbol;
   static final SimpleSymbol screenSymbol;
+  public Boolean $Stdebug$Mnform$St;
+  public ThunkableAdMobBanner AdMob_Banner1;
+  public ThunkableAdMobInterstitial AdMob_Interstitial1;
+  public Button Button1;
+  public Button Button10;
+  public Button Button11;
+  public Button Button12;
+  public Button Button2;
+  public Button Button23;
+  public Button Button24;
+  public Button Button27;
+  public Button Button4;
+  public Button Button5;
+  public Button Button6;
+  public Button Button7;
+  public Button Button8;
+  public Button Button9;
+  public Clock Clock1;
+  public ExtendedWebViewer ExtendedWebViewer1;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement10;
+  public HorizontalArrangement Horizontal_Arrangement11;
+  public HorizontalArrangement Horizontal_Arrangement12;
+  public HorizontalArrangement Horizontal_Arrangement13;
+  public HorizontalArrangement Horizontal_Arrangement14;
+  public HorizontalArrangement Horizontal_Arrangement15;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public HorizontalArrangement Horizontal_Arrangement9;
+  public Label Label1;
+  public Label Label10;
+  public Label Label16;
+  public Label Label18;
+  public Label Label19;
+  public Label Label2;
+  public Label Label20;
+  public Label Label21;
+  public Label Label22;
+  public Label Label23;
+  public Label Label24;
+  public Label Label25;
+  public Label Label26;
+  public Label Label27;
+  public Label Label3;
+  public Label Label4;
+  public Label Label40;
+  public Label Label41;
+  public Label Label5;
+  public Label Label6;
+  public Label Label7;
+  public Label Label8;
+  public Label Label9;
+  public TextBox TextBox1;
+  public TextBox TextBox15;
+  public TextBox TextBox2;
+  public TextBox TextBox3;
+  public TextBox TextBox4;
+  public TextBox TextBox5;
+  public TextBox TextBox6;
+  public TextBox TextBox7;
+  public VerticalScrollArrangement Vertical_Scroll_Arrange1;
+  public WebViewer Web_Viewer1;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
     public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
     public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
   /**
    * These four handlers are reached through the ModuleMethod fields rather than called directly,
@@ -1710,6 +1799,678 @@ public class PUNJABI extends Form implements Runnable {
             throw rethrow$(e);
         }
     }
+
+  /**
+   * Generated form body, written after CHINA's: it resets the form state, then for each form
+   * property, handler, event and component either applies it now (REPL mode) or queues it for
+   * `$define`. The papers of Button13 to Button22 (Label28 to Horizontal_Arrangement4) and the
+   * caption rows of the last paper (Label38, TextBox13, Label39) are not queued: the initializers
+   * and click handlers of most of them are not in the first commit. Horizontal_Arrangement3, the
+   * row of Button23 and Button24, is queued without an initializer, which is not in it either.
+   * The seventh paper's thunks that are in it (applySizePanel5Properties and its pair, and
+   * applyTextBox8Properties, whose pair is missing) stay unregistered with the rest of that paper.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
+    try {
+      runtimeRunnable = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runtimeRunnable.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    PUNJABI = null;
+    form$Mnname$Mnsymbol = screenSymbol;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnableAgain;
+    try {
+      runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+    }
+    runtimeRunnableAgain.run();
+    // The REPL branch lists the same properties as `screenSettings`.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "newpaper", textType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, heightProperty, screenBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, screenFlagProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, sizingProperty, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "EPAPERWORLD", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, versionCodeProperty,
+          versionCodeValue, numberType), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(handler2));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(punjabiInitializeSymbol, PUNJABI$Initialize);
+    } else {
+      addToFormEnvironment(punjabiInitializeSymbol, PUNJABI$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PUNJABI",
+          "Initialize");
+    } else {
+      addToEvents(screenSymbol, initializeSymbol);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(punjabiBackPressedSymbol, PUNJABI$BackPressed);
+    } else {
+      addToFormEnvironment(punjabiBackPressedSymbol, PUNJABI$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PUNJABI",
+          "BackPressed");
+    } else {
+      addToEvents(screenSymbol, backPressedSymbol);
+    }
+    this.Horizontal_Arrangement14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangementClassName34,
+          layout2Symbol, handler3), $result);
+    } else {
+      addToComponents(screenSymbol, horizontalArrangementClassName37, layout2Symbol, handler4);
+    }
+    this.AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout2Symbol, thunkableAdMobBannerClassName38,
+          adView1Symbol, handler5), $result);
+    } else {
+      addToComponents(layout2Symbol, thunkableAdMobBannerClassName41, adView1Symbol, handler6);
+    }
+    this.Horizontal_Arrangement15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangementClassName42,
+          contentArrangementSymbol, handler7), $result);
+    } else {
+      addToComponents(screenSymbol, horizontalArrangementClassName48, contentArrangementSymbol, handler8);
+    }
+    this.Label41 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(contentArrangementSymbol, labelClassName49,
+          label3Symbol, handler9), $result);
+    } else {
+      addToComponents(contentArrangementSymbol, labelClassName52, label3Symbol, handler10);
+    }
+    this.Vertical_Scroll_Arrange1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, verticalScrollArrangementClassName53,
+          layout1Symbol, handler11), $result);
+    } else {
+      addToComponents(screenSymbol, verticalScrollArrangementClassName56, layout1Symbol, handler12);
+    }
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName57,
+          label4Symbol, handler13), $result);
+    } else {
+      addToComponents(layout1Symbol, labelClassName60, label4Symbol, handler14);
+    }
+    this.TextBox1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, textBoxClassName61,
+          textBox1Symbol, handler15), $result);
+    } else {
+      addToComponents(layout1Symbol, textBoxClassName76, textBox1Symbol, handler16);
+    }
+    this.Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName77,
+          label5Symbol, handler17), $result);
+    } else {
+      addToComponents(layout1Symbol, labelClassName80, label5Symbol, handler18);
+    }
+    this.TextBox2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, textBoxClassName81,
+          textBox2Symbol, handler19), $result);
+    } else {
+      addToComponents(layout1Symbol, textBoxClassName86, textBox2Symbol, handler20);
+    }
+    this.Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName87,
+          label6Symbol, handler21), $result);
+    } else {
+      addToComponents(layout1Symbol, labelClassName90, label6Symbol, handler22);
+    }
+    this.TextBox15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, textBoxClassName91,
+          textBox15Symbol, handler23), $result);
+    } else {
+      addToComponents(layout1Symbol, textBoxClassName96, textBox15Symbol, handler24);
+    }
+    this.Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName97,
+          label7Symbol, handler25), $result);
+    } else {
+      addToComponents(layout1Symbol, labelClassName100, label7Symbol, handler26);
+    }
+    this.Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, horizontalArrangementClassName101,
+          newsLabelSymbol, handler27), $result);
+    } else {
+      addToComponents(layout1Symbol, horizontalArrangementClassName103, newsLabelSymbol, handler28);
+    }
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(newsLabelSymbol, buttonClassName104,
+          newsButtonSymbol, handler29), $result);
+    } else {
+      addToComponents(newsLabelSymbol, buttonClassName108, newsButtonSymbol, handler30);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
+    } else {
+      addToFormEnvironment(button1ClickSymbol, Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+          "Click");
+    } else {
+      addToEvents(newsButtonSymbol, clickSymbol);
+    }
+    this.Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(newsLabelSymbol, labelClassName113,
+          epaperLabelSymbol, handler31), $result);
+    } else {
+      addToComponents(newsLabelSymbol, labelClassName116, epaperLabelSymbol, handler32);
+    }
+    this.Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(newsLabelSymbol, buttonClassName117,
+          epaperButtonSymbol, handler33), $result);
+    } else {
+      addToComponents(newsLabelSymbol, buttonClassName120, epaperButtonSymbol, handler34);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
+    } else {
+      addToFormEnvironment(button2ClickSymbol, Button2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
+          "Click");
+    } else {
+      addToEvents(epaperButtonSymbol, clickSymbol);
+    }
+    this.Label18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName123,
+          deshSewakLeadComponent, handler35), $result);
+    } else {
+      addToComponents(layout1Symbol, labelClassName126, deshSewakLeadComponent, handler36);
+    }
+    this.TextBox3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, textBoxClassName127,
+          deshSewakTextBox, handler37), $result);
+    } else {
+      addToComponents(layout1Symbol, textBoxClassName132, deshSewakTextBox, handler38);
+    }
+    this.Label19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName133,
+          deshSewakTrailComponent, handler39), $result);
+    } else {
+      addToComponents(layout1Symbol, labelClassName136, deshSewakTrailComponent, handler40);
+    }
+    this.Horizontal_Arrangement13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, horizontalArrangementClassName137,
+          deshSewakLinksComponent, handler41), $result);
+    } else {
+      addToComponents(layout1Symbol, horizontalArrangementClassName139, deshSewakLinksComponent, handler42);
+    }
+    this.Button27 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(deshSewakLinksComponent, buttonClassName140,
+          deshSewakNewsComponent, handler43), $result);
+    } else {
+      addToComponents(deshSewakLinksComponent, buttonClassName143, deshSewakNewsComponent, handler44);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button27ClickSymbol, Button27$Click);
+    } else {
+      addToFormEnvironment(button27ClickSymbol, Button27$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button27",
+          "Click");
+    } else {
+      addToEvents(deshSewakNewsComponent, clickSymbol);
+    }
+    this.Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(deshSewakLinksComponent, labelClassName146,
+          deshSewakLinkGapComponent, handler45), $result);
+    } else {
+      addToComponents(deshSewakLinksComponent, labelClassName149, deshSewakLinkGapComponent, handler46);
+    }
+    this.Button4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(deshSewakLinksComponent, buttonClassName150,
+          deshSewakEpaperComponent, handler47), $result);
+    } else {
+      addToComponents(deshSewakLinksComponent, buttonClassName153, deshSewakEpaperComponent, handler48);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
+    } else {
+      addToFormEnvironment(button4ClickSymbol, Button4$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
+          "Click");
+    } else {
+      addToEvents(deshSewakEpaperComponent, clickSymbol);
+    }
+    this.Label20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName156,
+          punjabiJagranLeadComponent, handler49), $result);
+    } else {
+      addToComponents(layout1Symbol, labelClassName159, punjabiJagranLeadComponent, handler50);
+    }
+    this.TextBox4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, textBoxClassName160,
+          punjabiJagranTextBox, handler51), $result);
+    } else {
+      addToComponents(layout1Symbol, textBoxClassName165, punjabiJagranTextBox, handler52);
+    }
+    this.Label21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName166,
+          punjabiJagranTrailComponent, handler53), $result);
+    } else {
+      addToComponents(layout1Symbol, labelClassName169, punjabiJagranTrailComponent, handler54);
+    }
+    this.Horizontal_Arrangement12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, horizontalArrangementClassName170,
+          punjabiJagranLinksComponent, handler55), $result);
+    } else {
+      addToComponents(layout1Symbol, horizontalArrangementClassName172, punjabiJagranLinksComponent, handler56);
+    }
+    this.Button5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(punjabiJagranLinksComponent, buttonClassName173,
+          punjabiJagranNewsComponent, handler57), $result);
+    } else {
+      addToComponents(punjabiJagranLinksComponent, buttonClassName176, punjabiJagranNewsComponent, handler58);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
+    } else {
+      addToFormEnvironment(button5ClickSymbol, Button5$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
+          "Click");
+    } else {
+      addToEvents(punjabiJagranNewsComponent, clickSymbol);
+    }
+    this.Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(punjabiJagranLinksComponent, labelClassName179,
+          punjabiJagranLinkGapComponent, handler59), $result);
+    } else {
+      addToComponents(punjabiJagranLinksComponent, labelClassName182, punjabiJagranLinkGapComponent, handler60);
+    }
+    this.Button6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(punjabiJagranLinksComponent, buttonClassName183,
+          punjabiJagranEpaperComponent, handler61), $result);
+    } else {
+      addToComponents(punjabiJagranLinksComponent, buttonClassName186, punjabiJagranEpaperComponent, handler62);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
+    } else {
+      addToFormEnvironment(button6ClickSymbol, Button6$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
+          "Click");
+    } else {
+      addToEvents(punjabiJagranEpaperComponent, clickSymbol);
+    }
+    this.Label22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName189,
+          ajitLeadComponent, handler63), $result);
+    } else {
+      addToComponents(layout1Symbol, labelClassName192, ajitLeadComponent, handler64);
+    }
+    this.TextBox5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, textBoxClassName193,
+          ajitTextBox, handler65), $result);
+    } else {
+      addToComponents(layout1Symbol, textBoxClassName200, ajitTextBox, handler66);
+    }
+    this.Label23 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName201,
+          ajitTrailComponent, handler67), $result);
+    } else {
+      addToComponents(layout1Symbol, labelClassName204, ajitTrailComponent, handler68);
+    }
+    this.Horizontal_Arrangement11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, horizontalArrangementClassName205,
+          ajitLinksComponent, handler69), $result);
+    } else {
+      addToComponents(layout1Symbol, horizontalArrangementClassName207, ajitLinksComponent, handler70);
+    }
+    this.Button7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ajitLinksComponent, buttonClassName208,
+          ajitNewsComponent, handler71), $result);
+    } else {
+      addToComponents(ajitLinksComponent, buttonClassName211, ajitNewsComponent, handler72);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button7ClickSymbol, Button7$Click);
+    } else {
+      addToFormEnvironment(button7ClickSymbol, Button7$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
+          "Click");
+    } else {
+      addToEvents(ajitNewsComponent, clickSymbol);
+    }
+    this.Label8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ajitLinksComponent, labelClassName214,
+          fontPanel1Symbol, handler73), $result);
+    } else {
+      addToComponents(ajitLinksComponent, labelClassName217, fontPanel1Symbol, handler74);
+    }
+    this.Button8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(ajitLinksComponent, buttonClassName218,
+          epaperPanel1Symbol, handler75), $result);
+    } else {
+      addToComponents(ajitLinksComponent, buttonClassName221, epaperPanel1Symbol, handler76);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button8ClickSymbol, Button8$Click);
+    } else {
+      addToFormEnvironment(button8ClickSymbol, Button8$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8",
+          "Click");
+    } else {
+      addToEvents(epaperPanel1Symbol, clickSymbol);
+    }
+    this.Label24 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName224,
+          sizePanel1Symbol, handler77), $result);
+    } else {
+      addToComponents(layout1Symbol, labelClassName227, sizePanel1Symbol, handler78);
+    }
+    this.TextBox6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, textBoxClassName228,
+          textBox6Symbol, handler79), $result);
+    } else {
+      addToComponents(layout1Symbol, textBoxClassName233, textBox6Symbol, handler80);
+    }
+    this.Label25 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName234,
+          sizePanel2Symbol, handler81), $result);
+    } else {
+      addToComponents(layout1Symbol, labelClassName237, sizePanel2Symbol, handler82);
+    }
+    this.Horizontal_Arrangement10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, horizontalArrangementClassName238,
+          fontPanel2Symbol, handler83), $result);
+    } else {
+      addToComponents(layout1Symbol, horizontalArrangementClassName240, fontPanel2Symbol, handler84);
+    }
+    this.Button9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(fontPanel2Symbol, buttonClassName241,
+          newsPanel2Symbol, handler85), $result);
+    } else {
+      addToComponents(fontPanel2Symbol, buttonClassName244, newsPanel2Symbol, handler86);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button9ClickSymbol, Button9$Click);
+    } else {
+      addToFormEnvironment(button9ClickSymbol, Button9$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
+          "Click");
+    } else {
+      addToEvents(newsPanel2Symbol, clickSymbol);
+    }
+    this.Label9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(fontPanel2Symbol, labelClassName247,
+          fontPanel3Symbol, handler87), $result);
+    } else {
+      addToComponents(fontPanel2Symbol, labelClassName250, fontPanel3Symbol, handler88);
+    }
+    this.Button10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(fontPanel2Symbol, buttonClassName251,
+          epaperPanel2Symbol, handler89), $result);
+    } else {
+      addToComponents(fontPanel2Symbol, buttonClassName254, epaperPanel2Symbol, handler90);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button10ClickSymbol, Button10$Click);
+    } else {
+      addToFormEnvironment(button10ClickSymbol, Button10$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10",
+          "Click");
+    } else {
+      addToEvents(epaperPanel2Symbol, clickSymbol);
+    }
+    this.Label27 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName257,
+          sizePanel3Symbol, handler91), $result);
+    } else {
+      addToComponents(layout1Symbol, labelClassName260, sizePanel3Symbol, handler92);
+    }
+    this.TextBox7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, textBoxClassName261,
+          textBox7Symbol, handler93), $result);
+    } else {
+      addToComponents(layout1Symbol, textBoxClassName266, textBox7Symbol, handler94);
+    }
+    this.Label26 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName267,
+          sizePanel4Symbol, handler95), $result);
+    } else {
+      addToComponents(layout1Symbol, labelClassName270, sizePanel4Symbol, handler96);
+    }
+    this.Horizontal_Arrangement9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, horizontalArrangementClassName271,
+          fontPanel4Symbol, handler97), $result);
+    } else {
+      addToComponents(layout1Symbol, horizontalArrangementClassName273, fontPanel4Symbol, handler98);
+    }
+    this.Button11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(fontPanel4Symbol, buttonClassName274,
+          newsPanel3Symbol, handler99), $result);
+    } else {
+      addToComponents(fontPanel4Symbol, buttonClassName277, newsPanel3Symbol, handler100);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button11ClickSymbol, Button11$Click);
+    } else {
+      addToFormEnvironment(button11ClickSymbol, Button11$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11",
+          "Click");
+    } else {
+      addToEvents(newsPanel3Symbol, clickSymbol);
+    }
+    this.Label10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(fontPanel4Symbol, labelClassName280,
+          fontPanel5Symbol, handler101), $result);
+    } else {
+      addToComponents(fontPanel4Symbol, labelClassName283, fontPanel5Symbol, handler102);
+    }
+    this.Button12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(fontPanel4Symbol, buttonClassName284,
+          epaperPanel3Symbol, handler103), $result);
+    } else {
+      addToComponents(fontPanel4Symbol, buttonClassName287, epaperPanel3Symbol, handler104);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button12ClickSymbol, Button12$Click);
+    } else {
+      addToFormEnvironment(button12ClickSymbol, Button12$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12",
+          "Click");
+    } else {
+      addToEvents(epaperPanel3Symbol, clickSymbol);
+    }
+    this.Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, horizontalArrangementClassName472,
+          horizontalArrangement3Symbol, Boolean.FALSE), $result);
+    } else {
+      addToComponents(layout1Symbol, horizontalArrangementClassName474, horizontalArrangement3Symbol, Boolean.FALSE);
+    }
+    this.Button23 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassName475,
+          button23Symbol, handler183), $result);
+    } else {
+      addToComponents(horizontalArrangement3Symbol, buttonClassName478, button23Symbol, handler184);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button23ClickSymbol, Button23$Click);
+    } else {
+      addToFormEnvironment(button23ClickSymbol, Button23$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button23",
+          "Click");
+    } else {
+      addToEvents(button23Symbol, clickSymbol);
+    }
+    this.Label16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, labelClassName481,
+          fontSizeTargetSymbol, handler185), $result);
+    } else {
+      addToComponents(horizontalArrangement3Symbol, labelClassName484, fontSizeTargetSymbol, handler186);
+    }
+    this.Button24 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassName485,
+          button24Symbol, handler187), $result);
+    } else {
+      addToComponents(horizontalArrangement3Symbol, buttonClassName488, button24Symbol, handler188);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(button24ClickSymbol, Button24$Click);
+    } else {
+      addToFormEnvironment(button24ClickSymbol, Button24$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button24",
+          "Click");
+    } else {
+      addToEvents(button24Symbol, clickSymbol);
+    }
+    this.Label40 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName491,
+          sizeComponentSymbol, handler189), $result);
+    } else {
+      addToComponents(layout1Symbol, labelClassName494, sizeComponentSymbol, handler190);
+    }
+    this.Web_Viewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, webViewerClassName495,
+          web1Symbol, handler191), $result);
+    } else {
+      addToComponents(screenSymbol, webViewerClassName496, web1Symbol, handler192);
+    }
+    this.Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, clockClassName497,
+          notifier1Symbol, handler193), $result);
+    } else {
+      addToComponents(screenSymbol, clockClassName500, notifier1Symbol, handler194);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+    } else {
+      addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
+          "Timer");
+    } else {
+      addToEvents(notifier1Symbol, timerSymbol);
+    }
+    this.ExtendedWebViewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, extendedWebViewerClassName503,
+          linkedComponentSymbol, Boolean.FALSE), $result);
+    } else {
+      addToComponents(screenSymbol, extendedWebViewerClassName504, linkedComponentSymbol, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(extendedWebViewer1OnProgressChangedSymbol,
+          ExtendedWebViewer1$OnProgressChanged);
+    } else {
+      addToFormEnvironment(extendedWebViewer1OnProgressChangedSymbol, ExtendedWebViewer1$OnProgressChanged);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "ExtendedWebViewer1", "OnProgressChanged");
+    } else {
+      addToEvents(linkedComponentSymbol, onProgressChangedSymbol);
+    }
+    this.AdMob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, thunkableAdMobInterstitialClassName511,
+          player1Symbol, handler195), $result);
+    } else {
+      addToComponents(screenSymbol, thunkableAdMobInterstitialClassName512, player1Symbol, handler196);
+    }
+    runtime.initRuntime();
+  }
 
   /**
    * Applies the screen-level properties. Like every settings method here, it returns whatever the
@@ -3353,6 +4114,172 @@ public class PUNJABI extends Form implements Runnable {
     static Object globalVarsInitialValue() {
         return null;
     }
+
+  /**
+   * Creates a ModuleMethod for each procedure the frame can call, after CHINA's constructor. The
+   * second argument is the selector PUNJABI$frame dispatches on; the last packs the arity as
+   * (max << 12) | min. handler2 is the form-property thunk and each component's init thunks are
+   * handler(2k + 1) and handler(2k + 2) for the k-th component in the order of the literals. The
+   * components `run` does not queue (Label28 to Label39, the papers of Button13 to Button22 and
+   * the caption rows of the last paper) and Horizontal_Arrangement3 get none, so handler105 to
+   * handler182 stay null.
+   */
+  public PUNJABI() {
+    ModuleInfo.register(this);
+    PUNJABI$frame frame = new PUNJABI$frame();
+    frame.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    globalVarsInitializer = new ModuleMethod(frame, 15, null, 0);
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    handler2 = new ModuleMethod(frame, 17, null, 0);
+    PUNJABI$Initialize = new ModuleMethod(frame, 18, punjabiInitializeSymbol, 0);
+    PUNJABI$BackPressed = new ModuleMethod(frame, 19, punjabiBackPressedSymbol, 0);
+    handler3 = new ModuleMethod(frame, 20, null, 0);
+    handler4 = new ModuleMethod(frame, 21, null, 0);
+    handler5 = new ModuleMethod(frame, 22, null, 0);
+    handler6 = new ModuleMethod(frame, 23, null, 0);
+    handler7 = new ModuleMethod(frame, 24, null, 0);
+    handler8 = new ModuleMethod(frame, 25, null, 0);
+    handler9 = new ModuleMethod(frame, 26, null, 0);
+    handler10 = new ModuleMethod(frame, 27, null, 0);
+    handler11 = new ModuleMethod(frame, 28, null, 0);
+    handler12 = new ModuleMethod(frame, 29, null, 0);
+    handler13 = new ModuleMethod(frame, 30, null, 0);
+    handler14 = new ModuleMethod(frame, 31, null, 0);
+    handler15 = new ModuleMethod(frame, 32, null, 0);
+    handler16 = new ModuleMethod(frame, 33, null, 0);
+    handler17 = new ModuleMethod(frame, 34, null, 0);
+    handler18 = new ModuleMethod(frame, 35, null, 0);
+    handler19 = new ModuleMethod(frame, 36, null, 0);
+    handler20 = new ModuleMethod(frame, 37, null, 0);
+    handler21 = new ModuleMethod(frame, 38, null, 0);
+    handler22 = new ModuleMethod(frame, 39, null, 0);
+    handler23 = new ModuleMethod(frame, 40, null, 0);
+    handler24 = new ModuleMethod(frame, 41, null, 0);
+    handler25 = new ModuleMethod(frame, 42, null, 0);
+    handler26 = new ModuleMethod(frame, 43, null, 0);
+    handler27 = new ModuleMethod(frame, 44, null, 0);
+    handler28 = new ModuleMethod(frame, 45, null, 0);
+    handler29 = new ModuleMethod(frame, 46, null, 0);
+    handler30 = new ModuleMethod(frame, 47, null, 0);
+    Button1$Click = new ModuleMethod(frame, 48, button1ClickSymbol, 0);
+    handler31 = new ModuleMethod(frame, 49, null, 0);
+    handler32 = new ModuleMethod(frame, 50, null, 0);
+    handler33 = new ModuleMethod(frame, 51, null, 0);
+    handler34 = new ModuleMethod(frame, 52, null, 0);
+    Button2$Click = new ModuleMethod(frame, 53, button2ClickSymbol, 0);
+    handler35 = new ModuleMethod(frame, 54, null, 0);
+    handler36 = new ModuleMethod(frame, 55, null, 0);
+    handler37 = new ModuleMethod(frame, 56, null, 0);
+    handler38 = new ModuleMethod(frame, 57, null, 0);
+    handler39 = new ModuleMethod(frame, 58, null, 0);
+    handler40 = new ModuleMethod(frame, 59, null, 0);
+    handler41 = new ModuleMethod(frame, 60, null, 0);
+    handler42 = new ModuleMethod(frame, 61, null, 0);
+    handler43 = new ModuleMethod(frame, 62, null, 0);
+    handler44 = new ModuleMethod(frame, 63, null, 0);
+    Button27$Click = new ModuleMethod(frame, 64, button27ClickSymbol, 0);
+    handler45 = new ModuleMethod(frame, 65, null, 0);
+    handler46 = new ModuleMethod(frame, 66, null, 0);
+    handler47 = new ModuleMethod(frame, 67, null, 0);
+    handler48 = new ModuleMethod(frame, 68, null, 0);
+    Button4$Click = new ModuleMethod(frame, 69, button4ClickSymbol, 0);
+    handler49 = new ModuleMethod(frame, 70, null, 0);
+    handler50 = new ModuleMethod(frame, 71, null, 0);
+    handler51 = new ModuleMethod(frame, 72, null, 0);
+    handler52 = new ModuleMethod(frame, 73, null, 0);
+    handler53 = new ModuleMethod(frame, 74, null, 0);
+    handler54 = new ModuleMethod(frame, 75, null, 0);
+    handler55 = new ModuleMethod(frame, 76, null, 0);
+    handler56 = new ModuleMethod(frame, 77, null, 0);
+    handler57 = new ModuleMethod(frame, 78, null, 0);
+    handler58 = new ModuleMethod(frame, 79, null, 0);
+    Button5$Click = new ModuleMethod(frame, 80, button5ClickSymbol, 0);
+    handler59 = new ModuleMethod(frame, 81, null, 0);
+    handler60 = new ModuleMethod(frame, 82, null, 0);
+    handler61 = new ModuleMethod(frame, 83, null, 0);
+    handler62 = new ModuleMethod(frame, 84, null, 0);
+    Button6$Click = new ModuleMethod(frame, 85, button6ClickSymbol, 0);
+    handler63 = new ModuleMethod(frame, 86, null, 0);
+    handler64 = new ModuleMethod(frame, 87, null, 0);
+    handler65 = new ModuleMethod(frame, 88, null, 0);
+    handler66 = new ModuleMethod(frame, 89, null, 0);
+    handler67 = new ModuleMethod(frame, 90, null, 0);
+    handler68 = new ModuleMethod(frame, 91, null, 0);
+    handler69 = new ModuleMethod(frame, 92, null, 0);
+    handler70 = new ModuleMethod(frame, 93, null, 0);
+    handler71 = new ModuleMethod(frame, 94, null, 0);
+    handler72 = new ModuleMethod(frame, 95, null, 0);
+    Button7$Click = new ModuleMethod(frame, 96, button7ClickSymbol, 0);
+    handler73 = new ModuleMethod(frame, 97, null, 0);
+    handler74 = new ModuleMethod(frame, 98, null, 0);
+    handler75 = new ModuleMethod(frame, 99, null, 0);
+    handler76 = new ModuleMethod(frame, 100, null, 0);
+    Button8$Click = new ModuleMethod(frame, 101, button8ClickSymbol, 0);
+    handler77 = new ModuleMethod(frame, 102, null, 0);
+    handler78 = new ModuleMethod(frame, 103, null, 0);
+    handler79 = new ModuleMethod(frame, 104, null, 0);
+    handler80 = new ModuleMethod(frame, 105, null, 0);
+    handler81 = new ModuleMethod(frame, 106, null, 0);
+    handler82 = new ModuleMethod(frame, 107, null, 0);
+    handler83 = new ModuleMethod(frame, 108, null, 0);
+    handler84 = new ModuleMethod(frame, 109, null, 0);
+    handler85 = new ModuleMethod(frame, 110, null, 0);
+    handler86 = new ModuleMethod(frame, 111, null, 0);
+    Button9$Click = new ModuleMethod(frame, 112, button9ClickSymbol, 0);
+    handler87 = new ModuleMethod(frame, 113, null, 0);
+    handler88 = new ModuleMethod(frame, 114, null, 0);
+    handler89 = new ModuleMethod(frame, 115, null, 0);
+    handler90 = new ModuleMethod(frame, 116, null, 0);
+    Button10$Click = new ModuleMethod(frame, 117, button10ClickSymbol, 0);
+    handler91 = new ModuleMethod(frame, 118, null, 0);
+    handler92 = new ModuleMethod(frame, 119, null, 0);
+    handler93 = new ModuleMethod(frame, 120, null, 0);
+    handler94 = new ModuleMethod(frame, 121, null, 0);
+    handler95 = new ModuleMethod(frame, 122, null, 0);
+    handler96 = new ModuleMethod(frame, 123, null, 0);
+    handler97 = new ModuleMethod(frame, 124, null, 0);
+    handler98 = new ModuleMethod(frame, 125, null, 0);
+    handler99 = new ModuleMethod(frame, 126, null, 0);
+    handler100 = new ModuleMethod(frame, 127, null, 0);
+    Button11$Click = new ModuleMethod(frame, 128, button11ClickSymbol, 0);
+    handler101 = new ModuleMethod(frame, 129, null, 0);
+    handler102 = new ModuleMethod(frame, 130, null, 0);
+    handler103 = new ModuleMethod(frame, 131, null, 0);
+    handler104 = new ModuleMethod(frame, 132, null, 0);
+    Button12$Click = new ModuleMethod(frame, 133, button12ClickSymbol, 0);
+    handler183 = new ModuleMethod(frame, 134, null, 0);
+    handler184 = new ModuleMethod(frame, 135, null, 0);
+    Button23$Click = new ModuleMethod(frame, 136, button23ClickSymbol, 0);
+    handler185 = new ModuleMethod(frame, 137, null, 0);
+    handler186 = new ModuleMethod(frame, 138, null, 0);
+    handler187 = new ModuleMethod(frame, 139, null, 0);
+    handler188 = new ModuleMethod(frame, 140, null, 0);
+    Button24$Click = new ModuleMethod(frame, 141, button24ClickSymbol, 0);
+    handler189 = new ModuleMethod(frame, 142, null, 0);
+    handler190 = new ModuleMethod(frame, 143, null, 0);
+    handler191 = new ModuleMethod(frame, 144, null, 0);
+    handler192 = new ModuleMethod(frame, 145, null, 0);
+    handler193 = new ModuleMethod(frame, 146, null, 0);
+    handler194 = new ModuleMethod(frame, 147, null, 0);
+    Clock1$Timer = new ModuleMethod(frame, 148, clock1TimerSymbol, 0);
+    ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 149,
+        extendedWebViewer1OnProgressChangedSymbol, 4097);
+    handler195 = new ModuleMethod(frame, 150, null, 0);
+    handler196 = new ModuleMethod(frame, 151, null, 0);
+  }
 
   // Looks up a symbol in the form environment, falling back to false.
   public Object lookupInFormEnvironment(Symbol sym) {
