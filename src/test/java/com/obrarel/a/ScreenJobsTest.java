@@ -130,7 +130,17 @@ public class ScreenJobsTest {
             "Button17", "http://expatphilippines.ph", "Button18", "http://expatphilippines.ph/newspaper/",
             "Button19", "https://www.abante.com.ph", "Button20", "https://www.abante.com.ph",
             "Button21", "http://www.abante-tonite.com/top-news", "Button22", "https://www.abante.com.ph/?top_menu",
-            "Button23", "http://bworldonline.com", "Button24", "http://epaper.bworldonline.com"));
+            "Button23", "http://bworldonline.com", "Button24", "http://epaper.bworldonline.com"),
+        screen("PUNJABI", "india", LOADS_BOTH_ADS,
+            "Vertical_Scroll_Arrange1", "Horizontal_Arrangement14", "Horizontal_Arrangement15", "Label41",
+            "Button1", "http://punjabitribuneonline.com", "Button2", "http://epaper.punjabitribuneonline.com",
+            "Button27", "http://www.deshsewak.org/index.php", "Button4", "http://www.deshsewak.org/e-paper.php",
+            "Button5", "http://punjabi.jagran.com", "Button6", "http://epaper.punjabijagran.com",
+            "Button7", "http://beta.ajitjalandhar.com", "Button8", "http://epaper.ajitjalandhar.com",
+            "Button9", "http://jagbani.punjabkesari.in", "Button10", "http://jagbani.epapr.in",
+            "Button11", "https://punjabidailyonline.com", "Button12", "http://punjabidailyonline.com/archives.php",
+            "Button23", "http://news.example",
+            "Button24", "https://www.readwhere.com/newspaper/daily-paper/Daily-Paper/744"));
   }
 
   private final String name;
