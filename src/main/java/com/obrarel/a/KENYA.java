@@ -1331,7 +1331,7 @@ public class KENYA extends Form implements Runnable {
             textBox5FontSizeAlt = IntNum.make(textBox5TextColorWords);
             textBox5FontSize = IntNum.make(-1010);
             // TextBox5 is the only numbered text box with its own FontSize value (22). The shared
-            // textBoxFontSize assigned later is 25, so the two must be kept apart when editing
+            // textBox2FontValue assigned later is 25, so the two must be kept apart when editing
             // font sizes.
             textBox5FontValue = IntNum.make(22);
             int[] textBox5BackgroundColorWords = new int[2];
@@ -2528,22 +2528,22 @@ public class KENYA extends Form implements Runnable {
   public Object KENYA$Initialize() throws Throwable {
     runtime.setThisForm();
     // The flag starts true, so a back press before either button is tapped closes the screen on
-    // the first press whenever the web2Component check returns false.
+    // the first press whenever the webComponent check returns false.
     runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(this.goBackMethod, this.canGoBackMethod, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(this.button1Component, this.loadingVisibleProp, Boolean.TRUE, boolType);
     // Calls the parameterless method named by notifier1Component on the component named by
     // visibleEqualityArgs.
     runtime.callComponentMethod(this.visibleEqualityArgs, this.notifier1Component, LList.Empty, LList.Empty);
-    // Stores the web2Component object itself, fetched from the current form's environment, as a
+    // Stores the webComponent object itself, fetched from the current form's environment, as a
     // property value coerced to componentType. It depends on setThisForm having run, and the
     // object is looked up again on every call.
     return runtime.setAndCoerceProperty$Ex(this.dismissMethod, this.closeScreenArgs, runtime.lookupInCurrentFormEnvironment(this.webComponent), this.componentType);
   }
 
   /**
-   * Back handling runs in three tiers. If the enabledProperty call on web2Component gives anything
-   * but Boolean.FALSE, only adComponent runs on web2Component. Otherwise the canGoBackMethod flag
+   * Back handling runs in three tiers. If the enabledProperty call on webComponent gives anything
+   * but Boolean.FALSE, only adComponent runs on webComponent. Otherwise the canGoBackMethod flag
    * of web1Component decides: when it is true the screen closes, and when it is not, the flag is
    * set true so the next back press closes the screen.
    */
@@ -2795,7 +2795,7 @@ public class KENYA extends Form implements Runnable {
   }
 
   /**
-   * Same steps as Button1$Click: clear the flag, then load the page in web2Component.
+   * Same steps as Button1$Click: clear the flag, then load the page in webComponent.
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
@@ -2956,14 +2956,14 @@ public class KENYA extends Form implements Runnable {
     }
 
     /**
-     * Eleven setters. enabledProp and enabledPropAlt are separate symbols set to false and true.
+     * Eleven setters. enabledProp and textBox2Enabled are separate symbols set to false and true.
      * heightProp, heightProperty and heightPropAlt are three separate properties with three
      * different values, so none of these can be merged. The return value is that of the
      * fontSizePropAlt setter.
      */
     static Object initTextBox8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox8Component, widthProp, textBox8Width, intType);
-        // Set before enabledPropAlt. Both run on every call, in this order.
+        // Set before textBox2Enabled. Both run on every call, in this order.
         runtime.setAndCoerceProperty$Ex(textBox8Component, enabledProp, Boolean.FALSE, boolType);
         runtime.setAndCoerceProperty$Ex(textBox8Component, textBox2Enabled, Boolean.TRUE, boolType);
         runtime.setAndCoerceProperty$Ex(textBox8Component, textBox2FontProperty, textBox2FontValue, intType);
@@ -3081,7 +3081,7 @@ public class KENYA extends Form implements Runnable {
 
     /**
      * Same sequence as initTextBox8, with textBox7's own width and font sizes. The heights and
-     * fontValue are shared with textBox8.
+     * textBox2FontValue are shared with textBox8.
      */
     static Object initTextBox7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox7Component, widthProp, textBox7Width, intType);
@@ -4012,7 +4012,7 @@ public class KENYA extends Form implements Runnable {
 
         runtime.setThisForm();
 
-        // The progress value is compared with progressThreshold using >=. Any result other than
+        // The progress value is compared with fullProgress using >=. Any result other than
         // Boolean.FALSE counts as reached.
         isProgressReady = runtime.callYailPrimitive(Scheme.numGEq, LList.list2($progress2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"}), "Unbound Variable") : $progress2, fullProgress), numberNumberArgTypes, ">=");
 
