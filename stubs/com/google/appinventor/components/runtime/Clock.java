@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock, written from this project's callers: while enabled, fires
-// Timer every TimerInterval milliseconds on the main thread's Handler.
+// Timer every TimerInterval milliseconds on the main thread's Handler, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -44,6 +44,9 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    if (container.$form().isDestroyed()) {
+      return;
+    }
     EventDispatcher.dispatchEvent(this, "Timer");
     if (enabled && !handler.hasCallbacks(tick)) {
       handler.postDelayed(tick, interval);
