@@ -130,7 +130,7 @@ public class ENGLISH$frame extends ModuleBody {
         context.pc = 1;
         break;
       case 12:
-        if (!(value1 instanceof ENGLISH)) {
+        if (!(value1 instanceof Throwable)) {
           result = -786431;
           break;
         }
@@ -341,12 +341,12 @@ public class ENGLISH$frame extends ModuleBody {
         // The checks run in order and each value is stored before the next one is tested. A
         // rejection at a later position can therefore leave earlier context fields already
         // written, and each position reports its own code.
-        if (!(value1 instanceof ENGLISH)) {
+        if (!(value1 instanceof Component)) {
           result = -786431;
           break;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           result = -786430;
           break;
         }
@@ -356,7 +356,7 @@ public class ENGLISH$frame extends ModuleBody {
           break;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           result = -786428;
           break;
         }
