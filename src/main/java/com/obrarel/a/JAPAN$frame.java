@@ -152,7 +152,7 @@ public class JAPAN$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      if (!(paramObject instanceof JAPAN)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -366,11 +366,11 @@ public class JAPAN$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 13: 
-      if (!(paramObject1 instanceof JAPAN)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -378,7 +378,7 @@ public class JAPAN$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
