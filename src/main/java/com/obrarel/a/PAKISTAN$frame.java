@@ -1060,7 +1060,7 @@ public class PAKISTAN$frame extends ModuleBody {
             case 12:
                 // instanceof is false for null, so a null argument is rejected here with the
                 // first-argument code, just like a value of the wrong class.
-                if (!(obj instanceof PAKISTAN)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -1138,13 +1138,13 @@ public class PAKISTAN$frame extends ModuleBody {
                 break;
             // Each argument is stored right after its own check passes. A failed check therefore
             // returns with the earlier values already written, but with proc and pc unchanged.
-            // Example: a non-Component second argument leaves value1 set and returns -786430.
+            // Example: a non-String second argument leaves value1 set and returns -786430.
             case 13:
-                if (!(obj instanceof PAKISTAN)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1154,7 +1154,7 @@ public class PAKISTAN$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 break;
@@ -1163,7 +1163,7 @@ public class PAKISTAN$frame extends ModuleBody {
         }
         // Both cases reach this line. Selector 8 stores its first three arguments inside its case
         // and relies on this line for the fourth. Selector 13 stores the fourth here only after it
-        // passed the String check.
+        // passed the Object[] check.
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         // pc 4 records that all four value fields hold this call's arguments.
