@@ -3107,7 +3107,7 @@ public class PUNJABI extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, enabledProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, fontSizeProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, typefaceProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, textProperty, "Button6", textType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, textProperty, "EPAPER", textType);
   }
 
   static Object setupPunjabiJagranEpaperComponentAgain() throws Throwable {
@@ -3115,7 +3115,7 @@ public class PUNJABI extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, enabledProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, fontSizeProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, typefaceProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, textProperty, "Button6", textType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, textProperty, "EPAPER", textType);
   }
 
   /**

@@ -211,6 +211,7 @@ public class ScreenJobsTest {
     assumeFalse(name + " has no paper links in the first commit", papers.isEmpty());
     for (Map.Entry<String, String> paper : papers.entrySet()) {
       this.<AndroidViewComponent>component(list).Visible(true);
+      assertTrue(paper.getKey(), Arrays.asList("NEWS", "EPAPER").contains(this.<Button>component(paper.getKey()).Text()));
       this.<AndroidViewComponent>component(paper.getKey()).getView().performClick();
       assertFalse(visible(list));
       assertEquals(paper.getKey(), paper.getValue(), shadowOf(webView()).getLastLoadedUrl());
