@@ -4334,8 +4334,8 @@ public class USAFrame extends ModuleBody {
 
   /**
    * Checks a one-argument call. The argument is stored in value1 and pc is set to 1, so the later
-   * call goes to apply1. For selectors 3 and 5 the argument must be a Symbol; other selectors
-   * shown here store it without a check.
+   * call goes to apply1. For selectors 3 and 5 the argument must be a Symbol, and for selector 12 a
+   * Throwable; other selectors shown here store it without a check.
    */
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
     switch (moduleMethod.selector) {
@@ -4390,7 +4390,7 @@ public class USAFrame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        if (!(obj instanceof USA)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -4623,15 +4623,15 @@ public class USAFrame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13:
-        if (!(obj instanceof USA)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (obj2 instanceof Component) {
+        if (obj2 instanceof String) {
           callContext.value2 = obj2;
           if (obj3 instanceof String) {
             callContext.value3 = obj3;
-            if (obj4 instanceof String) {
+            if (obj4 instanceof Object[]) {
               callContext.value4 = obj4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
