@@ -1999,10 +1999,10 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext)
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // Selector 12 is accepted only when the argument is a telugu (or subclass) instance. Null
-      // and any other type are refused with the first-position code.
+      // Selector 12 is accepted only when the argument is a Throwable. Null and any other type
+      // are refused with the first-position code.
       case 12:
-        if (!(object instanceof telugu))
+        if (!(object instanceof Throwable))
           return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -2111,12 +2111,12 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext)
       // Each test in turn fills its value field only after it passes. A failure at the third
       // argument therefore leaves value1 and value2 set and value3 and value4 unchanged.
       case 13:
-        if (!(object1 instanceof telugu))
+        if (!(object1 instanceof Component))
           return -786431;
         callContext.value1 = object1;
         // The code for a failure here is one above the first-argument code, so it marks the second
         // position.
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
         // Third-position failure code.
@@ -2124,7 +2124,7 @@ public int match0(ModuleMethod moduleMethod, CallContext callContext)
           return -786429;
         callContext.value3 = object3;
         // Fourth-position failure code.
-        if (!(object4 instanceof String))
+        if (!(object4 instanceof Object[]))
           return -786428;
         callContext.value4 = object4;
         // proc and pc are set last, so the context only points at this method once all four tests
@@ -2334,7 +2334,7 @@ public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable
     case 11:
       this.$main.sendError(object);
       return Values.empty;
-    // No cast here. The requirement that the argument be a telugu instance is enforced only in
+    // No cast here. The requirement that the argument be a Throwable is enforced only in
     // match1.
     case 12:
       this.$main.processException(object);
