@@ -123,7 +123,7 @@ public class FRANCE$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      if (!(paramObject instanceof FRANCE)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -344,11 +344,11 @@ public class FRANCE$frame extends ModuleBody
       // A failed check returns a code that rises by one with the argument's position. For example,
       // -786431 flags the first argument and -786428 the fourth, so the caller can tell which one
       // was rejected.
-      if (!(paramObject1 instanceof FRANCE)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -356,7 +356,7 @@ public class FRANCE$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
