@@ -56,7 +56,7 @@ public class HINDI$frame extends ModuleBody
     case 11:
       ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
     case 12:
-      if (!(arg1 instanceof HINDI)) return -786431;
+      if (!(arg1 instanceof Throwable)) return -786431;
       ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
     case 1162:
       ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -163,12 +163,12 @@ public class HINDI$frame extends ModuleBody
     case 8:
       ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
     case 13:
-      if (!(arg1 instanceof HINDI)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       // Each failed test returns a code one greater than the test before it, so the code shows
       // which argument position was rejected.
-      ctx.value1 = arg1; if (!(arg2 instanceof Component)) return -786430;
+      ctx.value1 = arg1; if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429;
-      ctx.value3 = arg3; if (!(arg4 instanceof String)) return -786428;
+      ctx.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
     }
     // Selectors other than 8 and 13 fall through to the superclass.
