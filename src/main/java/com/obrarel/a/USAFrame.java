@@ -4571,34 +4571,34 @@ public class USAFrame extends ModuleBody {
           // to 4 below.
           throw new WrongType(e4, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
           // A null obj2 passes the cast and reaches dispatchEvent as a null String.
-          str = (String) obj2;
+          componentName = (String) obj2;
         } catch (ClassCastException e3) {
           // Position 2 marks obj2 as the failing argument.
           throw new WrongType(e3, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
+          eventName = (String) obj3;
         } catch (ClassCastException e2) {
           // Position 3 marks obj3. The position numbers follow the argument order, 1 to 4.
           throw new WrongType(e2, "dispatchEvent", 3, obj3);
         }
-        Object[] objArr;
+        Object[] args;
         try {
           // Java arrays are covariant, so this cast accepts any array of a reference type, for
           // example a String[] or a Component[], as an Object[]. A primitive array such as int[]
           // fails the cast and is reported as argument 4. A null obj4 passes the cast, because
           // casting null does not throw.
-          objArr = (Object[]) obj4;
+          args = (Object[]) obj4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
         // dispatchEvent's boolean is boxed into Boolean.TRUE or Boolean.FALSE, as in apply1, so
         // the result is an Object.
-        return usa.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return usa.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       // Selectors not listed go to ModuleBody.apply4.
       default:
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
