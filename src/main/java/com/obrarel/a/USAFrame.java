@@ -4298,10 +4298,10 @@ public class USAFrame extends ModuleBody {
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
-        } catch (ClassCastException e2) {
+        } catch (ClassCastException e) {
           // The WrongType names is-bound-in-form-environment and position 1. The name string is
           // what the caller sees, so it has to match the procedure's own name.
-          throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
         // isBoundInFormEnvironment yields a Java boolean, and it is turned into the shared
         // Boolean.TRUE or Boolean.FALSE because apply1 must return an Object. Returning the two
@@ -4440,8 +4440,8 @@ public class USAFrame extends ModuleBody {
         Symbol symbol3;
         try {
           symbol3 = (Symbol) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
         // The two-argument lookup passes obj2 as the second parameter. Its meaning is up to
         // lookupInFormEnvironment, and it is not checked here.
@@ -4453,8 +4453,8 @@ public class USAFrame extends ModuleBody {
           // Selector 6 casts only its first argument, so the WrongType position is 1. obj2 is not
           // checked.
           symbol2 = (Symbol) obj;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
         // addToGlobalVarEnvironment requires a Symbol key. Compare selector 9, whose
         // addToGlobalVars takes both arguments as plain objects; the two selectors are not
@@ -4566,25 +4566,25 @@ public class USAFrame extends ModuleBody {
         // position. If both obj and obj3 have the wrong type, the WrongType names argument 1.
         try {
           component = (Component) obj;
-        } catch (ClassCastException e4) {
+        } catch (ClassCastException e) {
           // The WrongType names dispatchEvent and position 1, the same pattern as the positions 2
           // to 4 below.
-          throw new WrongType(e4, "dispatchEvent", 1, obj);
+          throw new WrongType(e, "dispatchEvent", 1, obj);
         }
         String componentName;
         try {
           // A null obj2 passes the cast and reaches dispatchEvent as a null String.
           componentName = (String) obj2;
-        } catch (ClassCastException e3) {
+        } catch (ClassCastException e) {
           // Position 2 marks obj2 as the failing argument.
-          throw new WrongType(e3, "dispatchEvent", 2, obj2);
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
         String eventName;
         try {
           eventName = (String) obj3;
-        } catch (ClassCastException e2) {
+        } catch (ClassCastException e) {
           // Position 3 marks obj3. The position numbers follow the argument order, 1 to 4.
-          throw new WrongType(e2, "dispatchEvent", 3, obj3);
+          throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
         Object[] args;
         try {
