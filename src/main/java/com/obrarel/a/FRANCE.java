@@ -2265,15 +2265,15 @@ public class FRANCE extends Form implements Runnable {
    * value.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
-    int index = 1;
-    int token = 0;
-    if (this.form$Mnenvironment == null) index = 0;
-    boolean ifState = (index & 1) != 0;
+    int environmentFlag = 1;
+    int boundFlag = 0;
+    if (this.form$Mnenvironment == null) environmentFlag = 0;
+    boolean environmentPresent = (environmentFlag & 1) != 0;
 
-    if (ifState)
-      if (this.form$Mnenvironment.isBound(symbol)) token = 1;
-      else token = 0;
-    if (((token & 1) != 0)) return this.form$Mnenvironment.get(symbol);
+    if (environmentPresent)
+      if (this.form$Mnenvironment.isBound(symbol)) boundFlag = 1;
+      else boundFlag = 0;
+    if (((boundFlag & 1) != 0)) return this.form$Mnenvironment.get(symbol);
     else return valueIfUnbound;
   }
 
