@@ -2242,16 +2242,17 @@ public class CHINA extends Form implements Runnable
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // `i` ends odd only when the environment exists. A null environment gives 1, then 2; a present
-    // one gives 0, then 1. So a null environment returns the default rather than throwing.
-    int i;
+    // `environmentFlag` ends odd only when the environment exists. A null environment gives 1, then
+    // 2; a present one gives 0, then 1. So a null environment returns the default rather than
+    // throwing.
+    int environmentFlag;
     if (form$Mnenvironment == null) {
-      i = 1;
+      environmentFlag = 1;
     } else {
-      i = 0;
+      environmentFlag = 0;
     }
-    i++;
-    boolean environmentPresent = (i & 1) != 0;
+    environmentFlag++;
+    boolean environmentPresent = (environmentFlag & 1) != 0;
     return (environmentPresent ? form$Mnenvironment.isBound(name) : environmentPresent)
         ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
@@ -2335,13 +2336,13 @@ public class CHINA extends Form implements Runnable
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is no longer bound means the registration is stale, so it is removed instead of
     // tried.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity test. A different object bound under the same name is skipped, but it
       // is not unregistered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // If no handler is bound, this yields Boolean.FALSE. Applying that throws, and the catch
         // below handles it.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2557,16 +2558,16 @@ public class CHINA extends Form implements Runnable
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object remaining = symbols;
+    while (remaining != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) remaining;
+        remaining = pair;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, remaining);
       }
-      arg0 = pair.getCdr();
+      remaining = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
