@@ -334,7 +334,7 @@ public class MALAYSIA extends Form implements Runnable {
 
     static final FString label4TypeNameAlt;
 
-    static final IntNum labelHeightValue2;
+    static final IntNum labelWidthValue;
 
     static final SimpleSymbol label4Component;
 
@@ -400,7 +400,7 @@ public class MALAYSIA extends Form implements Runnable {
 
     static final FString label3TypeNameAlt;
 
-    static final IntNum labelHeightValue5;
+    static final IntNum labelWidthValue2;
 
     static final SimpleSymbol label3Component;
 
@@ -466,7 +466,7 @@ public class MALAYSIA extends Form implements Runnable {
 
     static final FString label2TypeNameAlt;
 
-    static final IntNum labelHeightValue8;
+    static final IntNum labelWidthValue3;
 
     static final SimpleSymbol label2Component;
 
@@ -731,7 +731,7 @@ public class MALAYSIA extends Form implements Runnable {
         button6Component = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
         button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
         label4TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
-        labelHeightValue2 = IntNum.make(-1020);
+        labelWidthValue = IntNum.make(-1020);
         label4Component = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
         label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
         button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -764,7 +764,7 @@ public class MALAYSIA extends Form implements Runnable {
         button4Component = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
         button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
         label3TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
-        labelHeightValue5 = IntNum.make(-1020);
+        labelWidthValue2 = IntNum.make(-1020);
         label3Component = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
         label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
         button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -797,7 +797,7 @@ public class MALAYSIA extends Form implements Runnable {
         button2Component = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
         button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
         label2TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
-        labelHeightValue8 = IntNum.make(-1020);
+        labelWidthValue3 = IntNum.make(-1020);
         label2Component = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
         label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
         clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1932,13 +1932,13 @@ public class MALAYSIA extends Form implements Runnable {
     }
 
     static Object label2Setup() throws java.lang.Throwable {
-      // Sets Width, not Height, using labelHeightValue8 (-1020). Label3 and Label4 do the same
+      // Sets Width, not Height, using labelWidthValue3 (-1020). Label3 and Label4 do the same
       // with their values.
-      return runtime.setAndCoerceProperty$Ex(label2Component, widthProperty, labelHeightValue8, intType);
+      return runtime.setAndCoerceProperty$Ex(label2Component, widthProperty, labelWidthValue3, intType);
     }
 
     static Object label2SetupAlt()  throws java.lang.Throwable {
-     return runtime.setAndCoerceProperty$Ex(label2Component, widthProperty, labelHeightValue8, intType);
+     return runtime.setAndCoerceProperty$Ex(label2Component, widthProperty, labelWidthValue3, intType);
     }
 
     static Object button2Setup() throws java.lang.Throwable {
@@ -2036,11 +2036,11 @@ public class MALAYSIA extends Form implements Runnable {
     }
 
     static Object label3Setup() throws java.lang.Throwable {
-      return runtime.setAndCoerceProperty$Ex(label3Component, widthProperty, labelHeightValue5, intType);
+      return runtime.setAndCoerceProperty$Ex(label3Component, widthProperty, labelWidthValue2, intType);
     }
 
     static Object label3SetupAlt()  throws java.lang.Throwable {
-     return runtime.setAndCoerceProperty$Ex(label3Component, widthProperty, labelHeightValue5, intType);
+     return runtime.setAndCoerceProperty$Ex(label3Component, widthProperty, labelWidthValue2, intType);
     }
 
     static Object button4Setup() throws java.lang.Throwable {
@@ -2139,11 +2139,11 @@ public class MALAYSIA extends Form implements Runnable {
     }
 
     static Object label4Setup() throws java.lang.Throwable {
-      return runtime.setAndCoerceProperty$Ex(label4Component, widthProperty, labelHeightValue2, intType);
+      return runtime.setAndCoerceProperty$Ex(label4Component, widthProperty, labelWidthValue, intType);
     }
 
     static Object label4SetupAlt()  throws java.lang.Throwable {
-     return runtime.setAndCoerceProperty$Ex(label4Component, widthProperty, labelHeightValue2, intType);
+     return runtime.setAndCoerceProperty$Ex(label4Component, widthProperty, labelWidthValue, intType);
     }
 
     static Object button6Setup() throws java.lang.Throwable {
