@@ -626,7 +626,7 @@ public class MALAYSIA extends Form implements Runnable {
 
     static final SimpleSymbol malaysiaInitializeSymbol;
 
-    static final SimpleSymbol componentProperty;
+    static final SimpleSymbol componentType;
 
     static final SimpleSymbol webViewer1Component;
 
@@ -883,7 +883,7 @@ public class MALAYSIA extends Form implements Runnable {
         canGoBackMethod = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
         initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
         malaysiaInitializeSymbol = (SimpleSymbol) new SimpleSymbol("MALAYSIA$Initialize").readResolve();
-        componentProperty = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+        componentType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
         webViewer1Component = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
         webViewerProperty = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
         extendedWebViewer1Component = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
@@ -1714,7 +1714,7 @@ public class MALAYSIA extends Form implements Runnable {
       runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);;
       // Needs Web_Viewer1 to exist already. The looked-up object is coerced as a "component"
       // value.
-      return runtime.setAndCoerceProperty$Ex(extendedWebViewer1Component, webViewerProperty, runtime.lookupInCurrentFormEnvironment(webViewer1Component), componentProperty);
+      return runtime.setAndCoerceProperty$Ex(extendedWebViewer1Component, webViewerProperty, runtime.lookupInCurrentFormEnvironment(webViewer1Component), componentType);
     }
 
     /**
