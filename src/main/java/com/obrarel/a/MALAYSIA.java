@@ -614,7 +614,7 @@ public class MALAYSIA extends Form implements Runnable {
 
     static final SimpleSymbol malaysiaBackPressedSymbol;
 
-    static final PairWithPosition screenReference;
+    static final PairWithPosition closeScreenArgs;
 
     static final PairWithPosition visibleEqualityArgs;
 
@@ -876,7 +876,7 @@ public class MALAYSIA extends Form implements Runnable {
         backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
         malaysiaBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("MALAYSIA$BackPressed").readResolve();
         // One-element type list ("any") for the close-screen call in BackPressed.
-        screenReference = PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/sampledev/a/MALAYSIA.yail", 86475);
+        closeScreenArgs = PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/sampledev/a/MALAYSIA.yail", 86475);
         // Two "any" types for the = comparison in BackPressed.
         visibleEqualityArgs = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/sampledev/a/MALAYSIA.yail", 86302), "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/sampledev/a/MALAYSIA.yail", 86297);
         goBackMethod = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
@@ -1732,7 +1732,7 @@ public class MALAYSIA extends Form implements Runnable {
         // An ad is requested before the screen closes.
         runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);;
         // Closes this screen and returns the text "Screen2" as its result.
-        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen2"), screenReference, "close screen with value");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen2"), closeScreenArgs, "close screen with value");
       } else {
         // Keeps the screen open and shows the list again above Web_Viewer1.
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, visibleProperty, Boolean.TRUE, boolType);
