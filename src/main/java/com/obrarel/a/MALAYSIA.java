@@ -1007,9 +1007,9 @@ public class MALAYSIA extends Form implements Runnable {
      * Prepends the four-element list (container, type name, component name, init thunk). $define
      * reverses the list and reads these fields by position: car, cadr, caddr, cadddr.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname2, Object init$Mnthunk)
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
     {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
     
     }
 
@@ -1237,11 +1237,11 @@ public class MALAYSIA extends Form implements Runnable {
             final Object container = lookupInFormEnvironment(containerSymbol);
             // Creates an instance of the class named by c$Mntype, with the container as the
             // constructor argument.
-            final Object container$Mnobject = Invoke.make.apply2(c$Mntype, container);
+            final Object component$Mnobject = Invoke.make.apply2(c$Mntype, container);
             // Stores the component in the public field whose name equals the component symbol.
             // Every registered symbol, such as Vertical_Scroll_Arrange1, must therefore match a
             // field of this class exactly.
-            SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, container$Mnobject);
+            SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
             Symbol componentSymbol;
             try {
               componentSymbol = (Symbol) component$Mnname;
@@ -1250,7 +1250,7 @@ public class MALAYSIA extends Form implements Runnable {
             }
             // Binding here lets later components use this one as a container and lets
             // dispatchEvent match it by identity.
-            addToFormEnvironment(componentSymbol, container$Mnobject);
+            addToFormEnvironment(componentSymbol, component$Mnobject);
           }
         }
         {
