@@ -2026,31 +2026,31 @@ public class ORIYA extends Form implements Runnable {
     public Object ExtendedWebViewer1$OnProgressChanged(Object progress) throws Throwable {
         // The raw event argument is cleaned up before use. The comparisons below work on the
         // cleaned value.
-        Object progress1 = runtime.sanitizeComponentData(progress);
+        Object sanitizedProgress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
         Object result;
         // An unbound progress value is reported as a runtime error.
         if (runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(progress1 instanceof Package
+                LList.list2(sanitizedProgress instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"),
                 "Unbound Variable")
-                : progress1, hundredValue), numberPairList, ">=") != Boolean.FALSE) {
+                : sanitizedProgress, hundredValue), numberPairList, ">=") != Boolean.FALSE) {
             // The row is hidden first, so a finished page leaves no empty strip where the bar was.
             runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, visibleProperty, Boolean.FALSE, boolType);
             result = runtime.setAndCoerceProperty$Ex(label17Component, visibleProperty, Boolean.FALSE, boolType);
         } else {
             runtime.setAndCoerceProperty$Ex(label17Component, visibleProperty, Boolean.TRUE, boolType);
-            // The unbound check is repeated because this branch reads progress1 again for the
-            // width.
-            if (progress1 instanceof Package) {
-                progress1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            // The unbound check is repeated because this branch reads sanitizedProgress again for
+            // the width.
+            if (sanitizedProgress instanceof Package) {
+                sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"),
                         "Unbound Variable");
             }
             // WidthPercent is taken as a number, so a fractional progress value is coerced to fit
             // the property.
-            runtime.setAndCoerceProperty$Ex(label17Component, widthPercentProperty, progress1, intType);
+            runtime.setAndCoerceProperty$Ex(label17Component, widthPercentProperty, sanitizedProgress, intType);
             // Showing the row on every update undoes the hide from an earlier page that reached
             // 100.
             result = runtime.setAndCoerceProperty$Ex(horizontalArrangement7Component, visibleProperty, Boolean.TRUE,
