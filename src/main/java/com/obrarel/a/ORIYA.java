@@ -2122,10 +2122,10 @@ public class ORIYA extends Form implements Runnable {
      * Returns the default when the environment has not been created yet or the symbol is unbound.
      * An unbound name never throws here.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         return form$Mnenvironment != null
-                ? form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : object
-                : object;
+                ? form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue
+                : defaultValue;
     }
 
     /**
