@@ -56,20 +56,20 @@ public class KENYA extends Form implements Runnable {
    * means the field, not the type. Java lets a variable hide a type of the same name.
    */
   public static KENYA KENYA;
-  static final SimpleSymbol newsButtonComponent2;
-  static final SimpleSymbol label5Component2;
+  static final SimpleSymbol button1Symbol;
+  static final SimpleSymbol horizontalArrangement1Symbol;
   /**
    * IntNum is Kawa's arbitrary-precision integer, so these values are not limited to the range of
    * int.
    */
   static final IntNum label4Value;
-  static final SimpleSymbol label4Component2;
+  static final SimpleSymbol label2Symbol;
   static final IntNum textBox1ExtraValue;
   static final IntNum textBox1Position;
   static final IntNum textBox1Width;
-  static final SimpleSymbol textBox1Component;
+  static final SimpleSymbol textBox11Symbol;
   static final IntNum label3Value;
-  static final SimpleSymbol label3Component2;
+  static final SimpleSymbol label3Symbol;
   static final IntNum textBox2ExtraValue;
   static final SimpleSymbol fontSizePropAlt;
   static final SimpleSymbol heightPropAlt;
@@ -83,18 +83,18 @@ public class KENYA extends Form implements Runnable {
   static final SimpleSymbol textBox2Enabled;
   static final SimpleSymbol enabledProp;
   static final IntNum textBox2Width;
-  static final SimpleSymbol textBox2Component;
+  static final SimpleSymbol textBox10Symbol;
   static final IntNum label2Value;
-  static final SimpleSymbol label2Component2;
+  static final SimpleSymbol label1Symbol;
   static final IntNum label1Value2;
   static final IntNum label1Value;
   static final IntNum imageValue;
-  static final SimpleSymbol imageComponent;
+  static final SimpleSymbol label33Symbol;
   static final IntNum positionValue;
   static final SimpleSymbol fontSizeProp;
   static final IntNum heightValue2;
   static final SimpleSymbol listPropertyA;
-  static final SimpleSymbol listViewComponent;
+  static final SimpleSymbol horizontalArrangement12Symbol;
   static final SimpleSymbol adUnitIdProperty;
   static final IntNum heightValue;
   static final SimpleSymbol heightProperty;
@@ -107,14 +107,14 @@ public class KENYA extends Form implements Runnable {
   static final SimpleSymbol adComponent;
   static final SimpleSymbol enabledProperty;
   static final SimpleSymbol closeScreenArgs;
-  static final SimpleSymbol dismissMethod;
+  static final SimpleSymbol extendedWebViewer1Symbol;
   static final SimpleSymbol notifier1Component;
-  static final SimpleSymbol visibleEqualityArgs;
+  static final SimpleSymbol adMobBanner1Symbol;
   static final SimpleSymbol loadingVisibleProp;
-  static final SimpleSymbol button1Component;
-  static final SimpleSymbol goBackMethod;
+  static final SimpleSymbol clock1Symbol;
+  static final SimpleSymbol horizontalArrangement11Symbol;
   static final SimpleSymbol canGoBackMethod;
-  static final SimpleSymbol web1Component;
+  static final SimpleSymbol verticalScrollArrange1Symbol;
   static final IntNum sizeValue;
   static final SimpleSymbol sizeProperty;
   static final SimpleSymbol themeName;
@@ -245,12 +245,12 @@ public class KENYA extends Form implements Runnable {
   static final IntNum textBox3Position;
   static final IntNum textBox3Width;
   static final IntNum label7Value;
-  static final SimpleSymbol label7Component;
+  static final SimpleSymbol label5Symbol;
   static final PairWithPosition openUrlArgs2;
   static final IntNum epaperButtonWidth;
-  static final SimpleSymbol epaperButtonComponent;
+  static final SimpleSymbol button2Symbol;
   static final IntNum label6Value;
-  static final SimpleSymbol label6Component;
+  static final SimpleSymbol label4Symbol;
   static final PairWithPosition openUrlArgs;
   static final SimpleSymbol openUrlMethod;
   static final SimpleSymbol newsButtonFontSizeProperty;
@@ -266,7 +266,7 @@ public class KENYA extends Form implements Runnable {
     static final PairWithPosition button7ClickPos;
     static final IntNum citizenNewsButtonWidth;
     static final SimpleSymbol citizenNewsButtonComponent;
-    static final SimpleSymbol citizenSpacerBeforeNewsComponent;
+    static final SimpleSymbol citizenButtonRowComponent;
     static final IntNum citizenSpacerTopFontSize;
     static final SimpleSymbol citizenSpacerTopComponent;
     static final IntNum textBox7FontSizeAlt;
@@ -283,7 +283,7 @@ public class KENYA extends Form implements Runnable {
     static final PairWithPosition button5ClickPos;
     static final IntNum taifaLeoNewsButtonWidth;
     static final SimpleSymbol taifaLeoNewsButtonComponent;
-    static final SimpleSymbol taifaLeoSpacerBeforeNewsComponent;
+    static final SimpleSymbol taifaLeoButtonRowComponent;
     static final IntNum taifaLeoSpacerTopFontSize;
     static final SimpleSymbol taifaLeoSpacerTopComponent;
     static final IntNum textBox8FontSizeAlt;
@@ -300,97 +300,97 @@ public class KENYA extends Form implements Runnable {
     static final PairWithPosition button3ClickPos;
     static final IntNum nationNewsButtonWidth;
     static final SimpleSymbol nationNewsButtonComponent;
-    static final SimpleSymbol nationSpacerBeforeNewsComponent;
+    static final SimpleSymbol nationButtonRowComponent;
     static final IntNum nationSpacerTopFontSize;
     static final SimpleSymbol nationSpacerTopComponent;
-    static final SimpleSymbol webComponent;
+    static final SimpleSymbol webViewer1Symbol;
   static final IntNum sectionLabel9Height;
-  static final SimpleSymbol sectionLabel9;
+  static final SimpleSymbol label22Symbol;
   /**
    * These positions are handed to callComponentMethod alongside the URL calls in the click
    * handlers.
    */
   static final PairWithPosition button13Position;
   static final IntNum newsButton3Width;
-  static final SimpleSymbol newsButton3;
-  static final SimpleSymbol sectionLabel8;
+  static final SimpleSymbol button13Symbol;
+  static final SimpleSymbol horizontalArrangement5Symbol;
   static final IntNum sectionLabel7FontSize;
-  static final SimpleSymbol sectionLabel7;
+  static final SimpleSymbol label21Symbol;
   static final IntNum textBox4FontSizeAlt;
   static final IntNum textBox4FontSize;
   static final IntNum textBox4Width;
   static final SimpleSymbol textBox4;
   static final IntNum sectionLabel6FontSize;
-  static final SimpleSymbol sectionLabel6;
+  static final SimpleSymbol label20Symbol;
   static final PairWithPosition button12Position;
   static final IntNum epaperButton2Width;
-  static final SimpleSymbol epaperButton2;
+  static final SimpleSymbol button12Symbol;
   static final IntNum sectionLabel5Height;
-  static final SimpleSymbol sectionLabel5;
+  static final SimpleSymbol label19Symbol;
   static final PairWithPosition button11Position;
   static final IntNum newsButton2Width;
-  static final SimpleSymbol newsButton2;
-  static final SimpleSymbol sectionLabel4;
+  static final SimpleSymbol button11Symbol;
+  static final SimpleSymbol horizontalArrangement6Symbol;
   static final IntNum sectionLabel3FontSize;
-  static final SimpleSymbol sectionLabel3;
+  static final SimpleSymbol label18Symbol;
   static final IntNum textBox5FontSizeAlt;
   static final IntNum textBox5FontSize;
   static final IntNum textBox5FontValue;
   static final IntNum textBox5Width;
   static final SimpleSymbol textBox5;
   static final IntNum sectionLabel2FontSize;
-  static final SimpleSymbol sectionLabel2;
+  static final SimpleSymbol label17Symbol;
   static final PairWithPosition button10Position;
-  static final SimpleSymbol epaperButton;
+  static final SimpleSymbol button10Symbol;
   static final IntNum sectionLabelHeight;
-  static final SimpleSymbol sectionLabel;
+  static final SimpleSymbol label16Symbol;
   static final PairWithPosition button9Position;
   static final IntNum newsButtonWidth;
-  static final SimpleSymbol newsButton;
-  static final SimpleSymbol headingLabel2;
+  static final SimpleSymbol button9Symbol;
+  static final SimpleSymbol horizontalArrangement7Symbol;
   static final IntNum headingFontSize;
-  static final SimpleSymbol headingLabel;
+  static final SimpleSymbol label15Symbol;
   static final IntNum textBox6FontSizeAlt;
   static final IntNum textBox6FontSize;
   static final IntNum textBox6Width;
   static final SimpleSymbol textBox6;
   static final IntNum fontSizeValue8;
-  static final SimpleSymbol button1FontSize;
+  static final SimpleSymbol label30Symbol;
   static final IntNum fontSizeValueAlt3;
   static final IntNum textBox11FontSizeValue;
   static final IntNum textBox11FontSize;
-  static final SimpleSymbol textBox11Width;
+  static final SimpleSymbol textBox1Symbol;
   static final IntNum fontSizeValue7;
-  static final SimpleSymbol textBox12Component;
+  static final SimpleSymbol label29Symbol;
   static final IntNum widthValue7;
-  static final SimpleSymbol epaperTextBox3;
+  static final SimpleSymbol button18Symbol;
   static final IntNum heightValue5;
-  static final SimpleSymbol textBox10Component;
+  static final SimpleSymbol label28Symbol;
   static final IntNum widthValue6;
-  static final SimpleSymbol newsTextBox2;
-  static final SimpleSymbol textBox9Component;
+  static final SimpleSymbol button17Symbol;
+  static final SimpleSymbol horizontalArrangement3Symbol;
   static final IntNum fontSizeValue6;
   static final IntNum fontSizeValueAlt2;
   static final IntNum fontSizeValue5;
   static final IntNum widthValue5;
   static final IntNum fontSizeValue4;
   static final IntNum widthValue4;
-  static final SimpleSymbol epaperTextBox2;
+  static final SimpleSymbol button16Symbol;
   static final IntNum heightValue4;
-  static final SimpleSymbol textBox6Component;
+  static final SimpleSymbol label25Symbol;
   static final IntNum widthValue3;
-  static final SimpleSymbol newsTextBox;
-  static final SimpleSymbol textBox5Component;
+  static final SimpleSymbol button15Symbol;
+  static final SimpleSymbol horizontalArrangement4Symbol;
   static final IntNum fontSizeValue3;
-  static final SimpleSymbol textBox4Component;
+  static final SimpleSymbol label24Symbol;
   static final IntNum fontSizeValueAlt;
   static final IntNum fontSizeValue2;
   static final IntNum widthValue2;
   static final SimpleSymbol textBox3Component;
   static final IntNum fontSizeValue1;
-  static final SimpleSymbol fontSizeLabelComponent;
+  static final SimpleSymbol label23Symbol;
   static final IntNum widthValue1;
-  static final SimpleSymbol epaperTextBox;
+  static final SimpleSymbol button14Symbol;
     static final IntNum newsButtonWidthValue;
     static final IntNum label3FontSizeValue;
     /**
@@ -404,10 +404,10 @@ public class KENYA extends Form implements Runnable {
      */
     static final IntNum epaperButtonWidthValue;
     static final IntNum label2HeightValue;
-    static final SimpleSymbol label2Component;
-    static final SimpleSymbol label3Component;
-    static final SimpleSymbol newsButtonComponent;
-    static final SimpleSymbol adBannerComponent;
+    static final SimpleSymbol label31Symbol;
+    static final SimpleSymbol label32Symbol;
+    static final SimpleSymbol button19Symbol;
+    static final SimpleSymbol adMobInterstitial1Symbol;
     static final SimpleSymbol textBox12FontSizeValue;
     static final SimpleSymbol targetProperty;
     static final SimpleSymbol messageKey;
@@ -1094,7 +1094,7 @@ public class KENYA extends Form implements Runnable {
             // Negative sizes are passed through unchanged as IntNum values. The same -1005 and
             // -1020 values recur across many labels below.
             label3FontSizeValue = IntNum.make(-1005);
-            label3Component = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
+            label32Symbol = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
             label32ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button20ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
             // Lowercase "text" is a parameter type name, shared by every ButtonN$Click argument
@@ -1119,7 +1119,7 @@ public class KENYA extends Form implements Runnable {
             button20ClassName = new FString("com.google.appinventor.components.runtime.Button");
             label31TypeName = new FString("com.google.appinventor.components.runtime.Label");
             label2HeightValue = IntNum.make(-1020);
-            label2Component = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
+            label31Symbol = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
             label31ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button19ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
             button19UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
@@ -1129,7 +1129,7 @@ public class KENYA extends Form implements Runnable {
             int[] button19ColorWords = new int[2];
             button19ColorWords[0] = -16537100;
             newsButtonWidthValue = IntNum.make(button19ColorWords);
-            newsButtonComponent = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
+            button19Symbol = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
             button19ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Component symbols use underscores as in "Horizontal_Arrangement2". They must match
@@ -1139,7 +1139,7 @@ public class KENYA extends Form implements Runnable {
             horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label30TypeName = new FString("com.google.appinventor.components.runtime.Label");
             fontSizeValue8 = IntNum.make(-1005);
-            button1FontSize = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
+            label30Symbol = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
             label30ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox1TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textBox1TextColorWords = new int[2];
@@ -1153,11 +1153,11 @@ public class KENYA extends Form implements Runnable {
             int[] textBox1BackgroundColorWords = new int[2];
             textBox1BackgroundColorWords[0] = -16537100;
             textBox11FontSize = IntNum.make(textBox1BackgroundColorWords);
-            textBox11Width = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+            textBox1Symbol = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
             textBox1ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label29TypeName = new FString("com.google.appinventor.components.runtime.Label");
             fontSizeValue7 = IntNum.make(-1005);
-            textBox12Component = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
+            label29Symbol = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
             label29ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button18ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
             button18UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
@@ -1167,11 +1167,11 @@ public class KENYA extends Form implements Runnable {
             int[] button18ColorWords = new int[2];
             button18ColorWords[0] = -16537100;
             widthValue7 = IntNum.make(button18ColorWords);
-            epaperTextBox3 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+            button18Symbol = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
             button18ClassName = new FString("com.google.appinventor.components.runtime.Button");
             label28TypeName = new FString("com.google.appinventor.components.runtime.Label");
             heightValue5 = IntNum.make(-1020);
-            textBox10Component = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+            label28Symbol = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
             label28ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button17ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
             button17UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
@@ -1181,10 +1181,10 @@ public class KENYA extends Form implements Runnable {
             int[] button17ColorWords = new int[2];
             button17ColorWords[0] = -16537100;
             widthValue6 = IntNum.make(button17ColorWords);
-            newsTextBox2 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+            button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
             button17ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            textBox9Component = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label27TypeName = new FString("com.google.appinventor.components.runtime.Label");
             fontSizeValue6 = IntNum.make(-1005);
@@ -1212,11 +1212,11 @@ public class KENYA extends Form implements Runnable {
             int[] button16ColorWords = new int[2];
             button16ColorWords[0] = -16537100;
             widthValue4 = IntNum.make(button16ColorWords);
-            epaperTextBox2 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+            button16Symbol = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
             label25TypeName = new FString("com.google.appinventor.components.runtime.Label");
             heightValue4 = IntNum.make(-1020);
-            textBox6Component = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+            label25Symbol = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
             label25ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button15ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
             button15UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
@@ -1226,14 +1226,14 @@ public class KENYA extends Form implements Runnable {
             int[] button15ColorWords = new int[2];
             button15ColorWords[0] = -16537100;
             widthValue3 = IntNum.make(button15ColorWords);
-            newsTextBox = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+            button15Symbol = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            textBox5Component = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label24TypeName = new FString("com.google.appinventor.components.runtime.Label");
             fontSizeValue3 = IntNum.make(-1005);
-            textBox4Component = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+            label24Symbol = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
             label24ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox3TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textBox3TextColorWords = new int[2];
@@ -1247,7 +1247,7 @@ public class KENYA extends Form implements Runnable {
             textBox3ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label23TypeName = new FString("com.google.appinventor.components.runtime.Label");
             fontSizeValue1 = IntNum.make(-1005);
-            fontSizeLabelComponent = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+            label23Symbol = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
             label23ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button14ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
             button14UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
@@ -1257,11 +1257,11 @@ public class KENYA extends Form implements Runnable {
             int[] button14ColorWords = new int[2];
             button14ColorWords[0] = -16537100;
             widthValue1 = IntNum.make(button14ColorWords);
-            epaperTextBox = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+            button14Symbol = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
             label22TypeName = new FString("com.google.appinventor.components.runtime.Label");
             sectionLabel9Height = IntNum.make(-1020);
-            sectionLabel9 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+            label22Symbol = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
             label22ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
             button13Position = PairWithPosition.make(stringType, LList.Empty,
@@ -1271,14 +1271,14 @@ public class KENYA extends Form implements Runnable {
             int[] button13ColorWords = new int[2];
             button13ColorWords[0] = -16537100;
             newsButton3Width = IntNum.make(button13ColorWords);
-            newsButton3 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+            button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            sectionLabel8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label21TypeName = new FString("com.google.appinventor.components.runtime.Label");
             sectionLabel7FontSize = IntNum.make(-1005);
-            sectionLabel7 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+            label21Symbol = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
             label21ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox4TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textBox4TextColorWords = new int[2];
@@ -1292,7 +1292,7 @@ public class KENYA extends Form implements Runnable {
             textBox4ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label20TypeName = new FString("com.google.appinventor.components.runtime.Label");
             sectionLabel6FontSize = IntNum.make(-1005);
-            sectionLabel6 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+            label20Symbol = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
             label20ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             button12Position = PairWithPosition.make(stringType, LList.Empty,
@@ -1302,11 +1302,11 @@ public class KENYA extends Form implements Runnable {
             int[] button12ColorWords = new int[2];
             button12ColorWords[0] = -16537100;
             epaperButton2Width = IntNum.make(button12ColorWords);
-            epaperButton2 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
             label19TypeName = new FString("com.google.appinventor.components.runtime.Label");
             sectionLabel5Height = IntNum.make(-1020);
-            sectionLabel5 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+            label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
             label19ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
             button11Position = PairWithPosition.make(stringType, LList.Empty,
@@ -1316,14 +1316,14 @@ public class KENYA extends Form implements Runnable {
             int[] button11ColorWords = new int[2];
             button11ColorWords[0] = -16537100;
             newsButton2Width = IntNum.make(button11ColorWords);
-            newsButton2 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement6TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            sectionLabel4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label18TypeName = new FString("com.google.appinventor.components.runtime.Label");
             sectionLabel3FontSize = IntNum.make(-1005);
-            sectionLabel3 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+            label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
             label18ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox5TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textBox5TextColorWords = new int[2];
@@ -1341,7 +1341,7 @@ public class KENYA extends Form implements Runnable {
             textBox5ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label17TypeName = new FString("com.google.appinventor.components.runtime.Label");
             sectionLabel2FontSize = IntNum.make(-1005);
-            sectionLabel2 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
             label17ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             button10Position = PairWithPosition.make(stringType, LList.Empty,
@@ -1351,11 +1351,11 @@ public class KENYA extends Form implements Runnable {
             int[] button10ColorWords = new int[2];
             button10ColorWords[0] = -16537100;
             button10BackgroundColor = IntNum.make(button10ColorWords);
-            epaperButton = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
             label16TypeName = new FString("com.google.appinventor.components.runtime.Label");
             sectionLabelHeight = IntNum.make(-1020);
-            sectionLabel = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
             label16ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             button9Position = PairWithPosition.make(stringType, LList.Empty,
@@ -1365,14 +1365,14 @@ public class KENYA extends Form implements Runnable {
             int[] button9ColorWords = new int[2];
             button9ColorWords[0] = -16537100;
             newsButtonWidth = IntNum.make(button9ColorWords);
-            newsButton = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement7TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            headingLabel2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label15TypeName = new FString("com.google.appinventor.components.runtime.Label");
             headingFontSize = IntNum.make(-1005);
-            headingLabel = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             label15ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox6TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textBox6TextColorWords = new int[2];
@@ -1413,7 +1413,7 @@ public class KENYA extends Form implements Runnable {
             citizenNewsButtonComponent = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement8TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            citizenSpacerBeforeNewsComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            citizenButtonRowComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             horizontalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label12TypeName = new FString("com.google.appinventor.components.runtime.Label");
             citizenSpacerTopFontSize = IntNum.make(-1005);
@@ -1458,7 +1458,7 @@ public class KENYA extends Form implements Runnable {
             taifaLeoNewsButtonComponent = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement9TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            taifaLeoSpacerBeforeNewsComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            taifaLeoButtonRowComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label9TypeName = new FString("com.google.appinventor.components.runtime.Label");
             taifaLeoSpacerTopFontSize = IntNum.make(-1005);
@@ -1503,7 +1503,7 @@ public class KENYA extends Form implements Runnable {
             nationNewsButtonComponent = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement10TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            nationSpacerBeforeNewsComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+            nationButtonRowComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
             horizontalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
             nationSpacerTopFontSize = IntNum.make(-1005);
@@ -1521,7 +1521,7 @@ public class KENYA extends Form implements Runnable {
             textBox9ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
             label7Value = IntNum.make(-1005);
-            label7Component = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             openUrlArgs2 = PairWithPosition.make(stringType, LList.Empty,
@@ -1531,11 +1531,11 @@ public class KENYA extends Form implements Runnable {
             int[] button2ColorWords = new int[2];
             button2ColorWords[0] = -16537100;
             epaperButtonWidth = IntNum.make(button2ColorWords);
-            epaperButtonComponent = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
             label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
             label6Value = IntNum.make(-1020);
-            label6Component = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
             // The generic "Click" event name, shared by all buttons. Each button's own handler
             // symbol is ButtonN$Click.
@@ -1552,14 +1552,14 @@ public class KENYA extends Form implements Runnable {
             int[] button1ColorWords = new int[2];
             button1ColorWords[0] = -16537100;
             newsButtonWidth2 = IntNum.make(button1ColorWords);
-            newsButtonComponent2 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            label5Component2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
             label4Value = IntNum.make(-1005);
-            label4Component2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox11TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textBox11TextColorWords = new int[2];
@@ -1569,11 +1569,11 @@ public class KENYA extends Form implements Runnable {
             int[] textBox11BackgroundColorWords = new int[2];
             textBox11BackgroundColorWords[0] = -16537100;
             textBox1Width = IntNum.make(textBox11BackgroundColorWords);
-            textBox1Component = (SimpleSymbol) new SimpleSymbol("TextBox11").readResolve();
+            textBox11Symbol = (SimpleSymbol) new SimpleSymbol("TextBox11").readResolve();
             textBox11ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
             label3Value = IntNum.make(-1005);
-            label3Component2 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox10TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textBox10TextColorWords = new int[2];
@@ -1597,11 +1597,11 @@ public class KENYA extends Form implements Runnable {
             int[] textBox10BackgroundColorWords = new int[2];
             textBox10BackgroundColorWords[0] = -16537100;
             textBox2Width = IntNum.make(textBox10BackgroundColorWords);
-            textBox2Component = (SimpleSymbol) new SimpleSymbol("TextBox10").readResolve();
+            textBox10Symbol = (SimpleSymbol) new SimpleSymbol("TextBox10").readResolve();
             textBox10ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
             label2Value = IntNum.make(-1005);
-            label2Component2 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
             verticalScrollArrange1TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             // Height for the vertical scroll arrangement, kept as a separate IntNum from the text
@@ -1619,7 +1619,7 @@ public class KENYA extends Form implements Runnable {
             // -769226 in word 0 with a zero high word gives 4294967296 - 769226 = 4294198070.
             label33ColorWords[0] = -769226;
             imageValue = IntNum.make(label33ColorWords);
-            imageComponent = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
+            label33Symbol = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
             label33ClassName = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement12TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The Height value for HorizontalArrangement12 is paired with the "Height" symbol on
@@ -1628,7 +1628,7 @@ public class KENYA extends Form implements Runnable {
             fontSizeProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             heightValue2 = IntNum.make(1);
             listPropertyA = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            listViewComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
             horizontalArrangement12ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             adMobBanner1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             targetProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
@@ -1647,7 +1647,7 @@ public class KENYA extends Form implements Runnable {
             screenReference = PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
                     86475);
-            adBannerComponent = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             // Two-element list (any any), built inner pair first as with the number list above.
             targetComponent = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -1664,16 +1664,16 @@ public class KENYA extends Form implements Runnable {
             componentType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             // "Web_Viewer1" is the component name, and "WebViewer" on the next line is a separate
             // symbol. The two are not interchangeable in lookups.
-            webComponent = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
             closeScreenArgs = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
-            dismissMethod = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
+            extendedWebViewer1Symbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
             notifier1Component = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            visibleEqualityArgs = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             loadingVisibleProp = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            button1Component = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            goBackMethod = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+            clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
             canGoBackMethod = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            web1Component = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+            verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             int[] titleBarColorWords = new int[2];
             // -65281 in word 0 with a zero high word gives 4294967296 - 65281 = 4294902015.
             titleBarColorWords[0] = -65281;
@@ -1773,75 +1773,75 @@ public class KENYA extends Form implements Runnable {
     }
     this.Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, horizontalArrangement11ClassName, goBackMethod, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, horizontalArrangement11ClassName, horizontalArrangement11Symbol, lambda$Fn3), $result);
     } else {
-      addToComponents(screenComponent, horizontalArrangement11TypeName, goBackMethod, lambda$Fn4);
+      addToComponents(screenComponent, horizontalArrangement11TypeName, horizontalArrangement11Symbol, lambda$Fn4);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(goBackMethod, adMobBanner1ClassName, visibleEqualityArgs, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, adMobBanner1ClassName, adMobBanner1Symbol, lambda$Fn5), $result);
     } else {
-      addToComponents(goBackMethod, adMobBanner1TypeName, visibleEqualityArgs, lambda$Fn6);
+      addToComponents(horizontalArrangement11Symbol, adMobBanner1TypeName, adMobBanner1Symbol, lambda$Fn6);
     }
     this.Horizontal_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, horizontalArrangement12ClassName, listViewComponent, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, horizontalArrangement12ClassName, horizontalArrangement12Symbol, lambda$Fn7), $result);
     } else {
-      addToComponents(screenComponent, horizontalArrangement12TypeName, listViewComponent, lambda$Fn8);
+      addToComponents(screenComponent, horizontalArrangement12TypeName, horizontalArrangement12Symbol, lambda$Fn8);
     }
     this.Label33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(listViewComponent, label33ClassName, imageComponent, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, label33ClassName, label33Symbol, lambda$Fn9), $result);
     } else {
-      addToComponents(listViewComponent, label33TypeName, imageComponent, lambda$Fn10);
+      addToComponents(horizontalArrangement12Symbol, label33TypeName, label33Symbol, lambda$Fn10);
     }
     this.Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, verticalScrollArrange1ClassName, web1Component, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, verticalScrollArrange1ClassName, verticalScrollArrange1Symbol, lambda$Fn11), $result);
     } else {
-      addToComponents(screenComponent, verticalScrollArrange1TypeName, web1Component, lambda$Fn12);
+      addToComponents(screenComponent, verticalScrollArrange1TypeName, verticalScrollArrange1Symbol, lambda$Fn12);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label1ClassName, label2Component2, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label1ClassName, label1Symbol, lambda$Fn13), $result);
     } else {
-      addToComponents(web1Component, label1TypeName, label2Component2, lambda$Fn14);
+      addToComponents(verticalScrollArrange1Symbol, label1TypeName, label1Symbol, lambda$Fn14);
     }
     this.TextBox10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox10ClassName, textBox2Component, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBox10ClassName, textBox10Symbol, lambda$Fn15), $result);
     } else {
-      addToComponents(web1Component, textBox10TypeName, textBox2Component, lambda$Fn16);
+      addToComponents(verticalScrollArrange1Symbol, textBox10TypeName, textBox10Symbol, lambda$Fn16);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label3ClassName, label3Component2, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label3ClassName, label3Symbol, lambda$Fn17), $result);
     } else {
-      addToComponents(web1Component, label3TypeName, label3Component2, lambda$Fn18);
+      addToComponents(verticalScrollArrange1Symbol, label3TypeName, label3Symbol, lambda$Fn18);
     }
     this.TextBox11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox11ClassName, textBox1Component, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBox11ClassName, textBox11Symbol, lambda$Fn19), $result);
     } else {
-      addToComponents(web1Component, textBox11TypeName, textBox1Component, lambda$Fn20);
+      addToComponents(verticalScrollArrange1Symbol, textBox11TypeName, textBox11Symbol, lambda$Fn20);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label2ClassName, label4Component2, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label2ClassName, label2Symbol, lambda$Fn21), $result);
     } else {
-      addToComponents(web1Component, label2TypeName, label4Component2, lambda$Fn22);
+      addToComponents(verticalScrollArrange1Symbol, label2TypeName, label2Symbol, lambda$Fn22);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement1ClassName, label5Component2, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, lambda$Fn23), $result);
     } else {
-      addToComponents(web1Component, horizontalArrangement1TypeName, label5Component2, lambda$Fn24);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, lambda$Fn24);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(label5Component2, button1ClassName, newsButtonComponent2, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, lambda$Fn25), $result);
     } else {
-      addToComponents(label5Component2, button1TypeName, newsButtonComponent2, lambda$Fn26);
+      addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -1852,19 +1852,19 @@ public class KENYA extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
           "Click");
     } else {
-      addToEvents(newsButtonComponent2, clickSymbol);
+      addToEvents(button1Symbol, clickSymbol);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(label5Component2, label4ClassName, label6Component, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label4ClassName, label4Symbol, lambda$Fn27), $result);
     } else {
-      addToComponents(label5Component2, label4TypeName, label6Component, lambda$Fn28);
+      addToComponents(horizontalArrangement1Symbol, label4TypeName, label4Symbol, lambda$Fn28);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(label5Component2, button2ClassName, epaperButtonComponent, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, lambda$Fn29), $result);
     } else {
-      addToComponents(label5Component2, button2TypeName, epaperButtonComponent, lambda$Fn30);
+      addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, lambda$Fn30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -1875,37 +1875,37 @@ public class KENYA extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
           "Click");
     } else {
-      addToEvents(epaperButtonComponent, clickSymbol);
+      addToEvents(button2Symbol, clickSymbol);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label5ClassName, label7Component, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label5ClassName, label5Symbol, lambda$Fn31), $result);
     } else {
-      addToComponents(web1Component, label5TypeName, label7Component, lambda$Fn32);
+      addToComponents(verticalScrollArrange1Symbol, label5TypeName, label5Symbol, lambda$Fn32);
     }
     this.TextBox9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox9ClassName, textBox9Symbol, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBox9ClassName, textBox9Symbol, lambda$Fn33), $result);
     } else {
-      addToComponents(web1Component, textBox9TypeName, textBox9Symbol, lambda$Fn34);
+      addToComponents(verticalScrollArrange1Symbol, textBox9TypeName, textBox9Symbol, lambda$Fn34);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label6ClassName, nationSpacerTopComponent, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label6ClassName, nationSpacerTopComponent, lambda$Fn35), $result);
     } else {
-      addToComponents(web1Component, label6TypeName, nationSpacerTopComponent, lambda$Fn36);
+      addToComponents(verticalScrollArrange1Symbol, label6TypeName, nationSpacerTopComponent, lambda$Fn36);
     }
     this.Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement10ClassName, nationSpacerBeforeNewsComponent, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement10ClassName, nationButtonRowComponent, lambda$Fn37), $result);
     } else {
-      addToComponents(web1Component, horizontalArrangement10TypeName, nationSpacerBeforeNewsComponent, lambda$Fn38);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement10TypeName, nationButtonRowComponent, lambda$Fn38);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(nationSpacerBeforeNewsComponent, button3ClassName, nationNewsButtonComponent, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(nationButtonRowComponent, button3ClassName, nationNewsButtonComponent, lambda$Fn39), $result);
     } else {
-      addToComponents(nationSpacerBeforeNewsComponent, button3TypeName, nationNewsButtonComponent, lambda$Fn40);
+      addToComponents(nationButtonRowComponent, button3TypeName, nationNewsButtonComponent, lambda$Fn40);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
@@ -1920,15 +1920,15 @@ public class KENYA extends Form implements Runnable {
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(nationSpacerBeforeNewsComponent, label7ClassName, nationSpacerBetweenComponent, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(nationButtonRowComponent, label7ClassName, nationSpacerBetweenComponent, lambda$Fn41), $result);
     } else {
-      addToComponents(nationSpacerBeforeNewsComponent, label7TypeName, nationSpacerBetweenComponent, lambda$Fn42);
+      addToComponents(nationButtonRowComponent, label7TypeName, nationSpacerBetweenComponent, lambda$Fn42);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(nationSpacerBeforeNewsComponent, button4ClassName, nationEpaperButtonComponent, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(nationButtonRowComponent, button4ClassName, nationEpaperButtonComponent, lambda$Fn43), $result);
     } else {
-      addToComponents(nationSpacerBeforeNewsComponent, button4TypeName, nationEpaperButtonComponent, lambda$Fn44);
+      addToComponents(nationButtonRowComponent, button4TypeName, nationEpaperButtonComponent, lambda$Fn44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
@@ -1943,33 +1943,33 @@ public class KENYA extends Form implements Runnable {
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label8ClassName, nationSpacerBottomComponent, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label8ClassName, nationSpacerBottomComponent, lambda$Fn45), $result);
     } else {
-      addToComponents(web1Component, label8TypeName, nationSpacerBottomComponent, lambda$Fn46);
+      addToComponents(verticalScrollArrange1Symbol, label8TypeName, nationSpacerBottomComponent, lambda$Fn46);
     }
     this.TextBox8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox8ClassName, textBox8Component, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBox8ClassName, textBox8Component, lambda$Fn47), $result);
     } else {
-      addToComponents(web1Component, textBox8TypeName, textBox8Component, lambda$Fn48);
+      addToComponents(verticalScrollArrange1Symbol, textBox8TypeName, textBox8Component, lambda$Fn48);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label9ClassName, taifaLeoSpacerTopComponent, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label9ClassName, taifaLeoSpacerTopComponent, lambda$Fn49), $result);
     } else {
-      addToComponents(web1Component, label9TypeName, taifaLeoSpacerTopComponent, lambda$Fn50);
+      addToComponents(verticalScrollArrange1Symbol, label9TypeName, taifaLeoSpacerTopComponent, lambda$Fn50);
     }
     this.Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement9ClassName, taifaLeoSpacerBeforeNewsComponent, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement9ClassName, taifaLeoButtonRowComponent, lambda$Fn51), $result);
     } else {
-      addToComponents(web1Component, horizontalArrangement9TypeName, taifaLeoSpacerBeforeNewsComponent, lambda$Fn52);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement9TypeName, taifaLeoButtonRowComponent, lambda$Fn52);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(taifaLeoSpacerBeforeNewsComponent, button5ClassName, taifaLeoNewsButtonComponent, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taifaLeoButtonRowComponent, button5ClassName, taifaLeoNewsButtonComponent, lambda$Fn53), $result);
     } else {
-      addToComponents(taifaLeoSpacerBeforeNewsComponent, button5TypeName, taifaLeoNewsButtonComponent, lambda$Fn54);
+      addToComponents(taifaLeoButtonRowComponent, button5TypeName, taifaLeoNewsButtonComponent, lambda$Fn54);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
@@ -1984,15 +1984,15 @@ public class KENYA extends Form implements Runnable {
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(taifaLeoSpacerBeforeNewsComponent, label10ClassName, taifaLeoSpacerBetweenComponent, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taifaLeoButtonRowComponent, label10ClassName, taifaLeoSpacerBetweenComponent, lambda$Fn55), $result);
     } else {
-      addToComponents(taifaLeoSpacerBeforeNewsComponent, label10TypeName, taifaLeoSpacerBetweenComponent, lambda$Fn56);
+      addToComponents(taifaLeoButtonRowComponent, label10TypeName, taifaLeoSpacerBetweenComponent, lambda$Fn56);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(taifaLeoSpacerBeforeNewsComponent, button6ClassName, taifaLeoEpaperButtonComponent, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taifaLeoButtonRowComponent, button6ClassName, taifaLeoEpaperButtonComponent, lambda$Fn57), $result);
     } else {
-      addToComponents(taifaLeoSpacerBeforeNewsComponent, button6TypeName, taifaLeoEpaperButtonComponent, lambda$Fn58);
+      addToComponents(taifaLeoButtonRowComponent, button6TypeName, taifaLeoEpaperButtonComponent, lambda$Fn58);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
@@ -2007,33 +2007,33 @@ public class KENYA extends Form implements Runnable {
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label11ClassName, taifaLeoSpacerBottomComponent, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label11ClassName, taifaLeoSpacerBottomComponent, lambda$Fn59), $result);
     } else {
-      addToComponents(web1Component, label11TypeName, taifaLeoSpacerBottomComponent, lambda$Fn60);
+      addToComponents(verticalScrollArrange1Symbol, label11TypeName, taifaLeoSpacerBottomComponent, lambda$Fn60);
     }
     this.TextBox7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox7ClassName, textBox7Component, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBox7ClassName, textBox7Component, lambda$Fn61), $result);
     } else {
-      addToComponents(web1Component, textBox7TypeName, textBox7Component, lambda$Fn62);
+      addToComponents(verticalScrollArrange1Symbol, textBox7TypeName, textBox7Component, lambda$Fn62);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label12ClassName, citizenSpacerTopComponent, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label12ClassName, citizenSpacerTopComponent, lambda$Fn63), $result);
     } else {
-      addToComponents(web1Component, label12TypeName, citizenSpacerTopComponent, lambda$Fn64);
+      addToComponents(verticalScrollArrange1Symbol, label12TypeName, citizenSpacerTopComponent, lambda$Fn64);
     }
     this.Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement8ClassName, citizenSpacerBeforeNewsComponent, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement8ClassName, citizenButtonRowComponent, lambda$Fn65), $result);
     } else {
-      addToComponents(web1Component, horizontalArrangement8TypeName, citizenSpacerBeforeNewsComponent, lambda$Fn66);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement8TypeName, citizenButtonRowComponent, lambda$Fn66);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(citizenSpacerBeforeNewsComponent, button7ClassName, citizenNewsButtonComponent, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(citizenButtonRowComponent, button7ClassName, citizenNewsButtonComponent, lambda$Fn67), $result);
     } else {
-      addToComponents(citizenSpacerBeforeNewsComponent, button7TypeName, citizenNewsButtonComponent, lambda$Fn68);
+      addToComponents(citizenButtonRowComponent, button7TypeName, citizenNewsButtonComponent, lambda$Fn68);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button7ClickSymbol, Button7$Click);
@@ -2048,15 +2048,15 @@ public class KENYA extends Form implements Runnable {
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(citizenSpacerBeforeNewsComponent, label13ClassName, citizenSpacerBetweenComponent, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(citizenButtonRowComponent, label13ClassName, citizenSpacerBetweenComponent, lambda$Fn69), $result);
     } else {
-      addToComponents(citizenSpacerBeforeNewsComponent, label13TypeName, citizenSpacerBetweenComponent, lambda$Fn70);
+      addToComponents(citizenButtonRowComponent, label13TypeName, citizenSpacerBetweenComponent, lambda$Fn70);
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(citizenSpacerBeforeNewsComponent, button8ClassName, citizenEpaperButtonComponent, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(citizenButtonRowComponent, button8ClassName, citizenEpaperButtonComponent, lambda$Fn71), $result);
     } else {
-      addToComponents(citizenSpacerBeforeNewsComponent, button8TypeName, citizenEpaperButtonComponent, lambda$Fn72);
+      addToComponents(citizenButtonRowComponent, button8TypeName, citizenEpaperButtonComponent, lambda$Fn72);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button8ClickSymbol, Button8$Click);
@@ -2071,33 +2071,33 @@ public class KENYA extends Form implements Runnable {
     }
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label14ClassName, citizenSpacerBottomComponent, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label14ClassName, citizenSpacerBottomComponent, lambda$Fn73), $result);
     } else {
-      addToComponents(web1Component, label14TypeName, citizenSpacerBottomComponent, lambda$Fn74);
+      addToComponents(verticalScrollArrange1Symbol, label14TypeName, citizenSpacerBottomComponent, lambda$Fn74);
     }
     this.TextBox6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox6ClassName, textBox6, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBox6ClassName, textBox6, lambda$Fn75), $result);
     } else {
-      addToComponents(web1Component, textBox6TypeName, textBox6, lambda$Fn76);
+      addToComponents(verticalScrollArrange1Symbol, textBox6TypeName, textBox6, lambda$Fn76);
     }
     this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label15ClassName, headingLabel, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label15ClassName, label15Symbol, lambda$Fn77), $result);
     } else {
-      addToComponents(web1Component, label15TypeName, headingLabel, lambda$Fn78);
+      addToComponents(verticalScrollArrange1Symbol, label15TypeName, label15Symbol, lambda$Fn78);
     }
     this.Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement7ClassName, headingLabel2, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement7ClassName, horizontalArrangement7Symbol, lambda$Fn79), $result);
     } else {
-      addToComponents(web1Component, horizontalArrangement7TypeName, headingLabel2, lambda$Fn80);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement7TypeName, horizontalArrangement7Symbol, lambda$Fn80);
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(headingLabel2, button9ClassName, newsButton, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, button9ClassName, button9Symbol, lambda$Fn81), $result);
     } else {
-      addToComponents(headingLabel2, button9TypeName, newsButton, lambda$Fn82);
+      addToComponents(horizontalArrangement7Symbol, button9TypeName, button9Symbol, lambda$Fn82);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button9ClickSymbol, Button9$Click);
@@ -2108,19 +2108,19 @@ public class KENYA extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
           "Click");
     } else {
-      addToEvents(newsButton, clickSymbol);
+      addToEvents(button9Symbol, clickSymbol);
     }
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(headingLabel2, label16ClassName, sectionLabel, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, label16ClassName, label16Symbol, lambda$Fn83), $result);
     } else {
-      addToComponents(headingLabel2, label16TypeName, sectionLabel, lambda$Fn84);
+      addToComponents(horizontalArrangement7Symbol, label16TypeName, label16Symbol, lambda$Fn84);
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(headingLabel2, button10ClassName, epaperButton, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, button10ClassName, button10Symbol, lambda$Fn85), $result);
     } else {
-      addToComponents(headingLabel2, button10TypeName, epaperButton, lambda$Fn86);
+      addToComponents(horizontalArrangement7Symbol, button10TypeName, button10Symbol, lambda$Fn86);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button10ClickSymbol, Button10$Click);
@@ -2131,37 +2131,37 @@ public class KENYA extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10",
           "Click");
     } else {
-      addToEvents(epaperButton, clickSymbol);
+      addToEvents(button10Symbol, clickSymbol);
     }
     this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label17ClassName, sectionLabel2, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label17ClassName, label17Symbol, lambda$Fn87), $result);
     } else {
-      addToComponents(web1Component, label17TypeName, sectionLabel2, lambda$Fn88);
+      addToComponents(verticalScrollArrange1Symbol, label17TypeName, label17Symbol, lambda$Fn88);
     }
     this.TextBox5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox5ClassName, textBox5, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBox5ClassName, textBox5, lambda$Fn89), $result);
     } else {
-      addToComponents(web1Component, textBox5TypeName, textBox5, lambda$Fn90);
+      addToComponents(verticalScrollArrange1Symbol, textBox5TypeName, textBox5, lambda$Fn90);
     }
     this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label18ClassName, sectionLabel3, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label18ClassName, label18Symbol, lambda$Fn91), $result);
     } else {
-      addToComponents(web1Component, label18TypeName, sectionLabel3, lambda$Fn92);
+      addToComponents(verticalScrollArrange1Symbol, label18TypeName, label18Symbol, lambda$Fn92);
     }
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement6ClassName, sectionLabel4, lambda$Fn93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, lambda$Fn93), $result);
     } else {
-      addToComponents(web1Component, horizontalArrangement6TypeName, sectionLabel4, lambda$Fn94);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement6TypeName, horizontalArrangement6Symbol, lambda$Fn94);
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sectionLabel4, button11ClassName, newsButton2, lambda$Fn95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, button11ClassName, button11Symbol, lambda$Fn95), $result);
     } else {
-      addToComponents(sectionLabel4, button11TypeName, newsButton2, lambda$Fn96);
+      addToComponents(horizontalArrangement6Symbol, button11TypeName, button11Symbol, lambda$Fn96);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button11ClickSymbol, Button11$Click);
@@ -2172,19 +2172,19 @@ public class KENYA extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11",
           "Click");
     } else {
-      addToEvents(newsButton2, clickSymbol);
+      addToEvents(button11Symbol, clickSymbol);
     }
     this.Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sectionLabel4, label19ClassName, sectionLabel5, lambda$Fn97), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, label19ClassName, label19Symbol, lambda$Fn97), $result);
     } else {
-      addToComponents(sectionLabel4, label19TypeName, sectionLabel5, lambda$Fn98);
+      addToComponents(horizontalArrangement6Symbol, label19TypeName, label19Symbol, lambda$Fn98);
     }
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sectionLabel4, button12ClassName, epaperButton2, lambda$Fn99), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, button12ClassName, button12Symbol, lambda$Fn99), $result);
     } else {
-      addToComponents(sectionLabel4, button12TypeName, epaperButton2, lambda$Fn100);
+      addToComponents(horizontalArrangement6Symbol, button12TypeName, button12Symbol, lambda$Fn100);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button12ClickSymbol, Button12$Click);
@@ -2195,37 +2195,37 @@ public class KENYA extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12",
           "Click");
     } else {
-      addToEvents(epaperButton2, clickSymbol);
+      addToEvents(button12Symbol, clickSymbol);
     }
     this.Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label20ClassName, sectionLabel6, lambda$Fn101), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label20ClassName, label20Symbol, lambda$Fn101), $result);
     } else {
-      addToComponents(web1Component, label20TypeName, sectionLabel6, lambda$Fn102);
+      addToComponents(verticalScrollArrange1Symbol, label20TypeName, label20Symbol, lambda$Fn102);
     }
     this.TextBox4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox4ClassName, textBox4, lambda$Fn103), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBox4ClassName, textBox4, lambda$Fn103), $result);
     } else {
-      addToComponents(web1Component, textBox4TypeName, textBox4, lambda$Fn104);
+      addToComponents(verticalScrollArrange1Symbol, textBox4TypeName, textBox4, lambda$Fn104);
     }
     this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label21ClassName, sectionLabel7, lambda$Fn105), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label21ClassName, label21Symbol, lambda$Fn105), $result);
     } else {
-      addToComponents(web1Component, label21TypeName, sectionLabel7, lambda$Fn106);
+      addToComponents(verticalScrollArrange1Symbol, label21TypeName, label21Symbol, lambda$Fn106);
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement5ClassName, sectionLabel8, lambda$Fn107), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, lambda$Fn107), $result);
     } else {
-      addToComponents(web1Component, horizontalArrangement5TypeName, sectionLabel8, lambda$Fn108);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement5TypeName, horizontalArrangement5Symbol, lambda$Fn108);
     }
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sectionLabel8, button13ClassName, newsButton3, lambda$Fn109), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, button13ClassName, button13Symbol, lambda$Fn109), $result);
     } else {
-      addToComponents(sectionLabel8, button13TypeName, newsButton3, lambda$Fn110);
+      addToComponents(horizontalArrangement5Symbol, button13TypeName, button13Symbol, lambda$Fn110);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button13ClickSymbol, Button13$Click);
@@ -2236,19 +2236,19 @@ public class KENYA extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13",
           "Click");
     } else {
-      addToEvents(newsButton3, clickSymbol);
+      addToEvents(button13Symbol, clickSymbol);
     }
     this.Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sectionLabel8, label22ClassName, sectionLabel9, lambda$Fn111), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label22ClassName, label22Symbol, lambda$Fn111), $result);
     } else {
-      addToComponents(sectionLabel8, label22TypeName, sectionLabel9, lambda$Fn112);
+      addToComponents(horizontalArrangement5Symbol, label22TypeName, label22Symbol, lambda$Fn112);
     }
     this.Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sectionLabel8, button14ClassName, epaperTextBox, lambda$Fn113), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, button14ClassName, button14Symbol, lambda$Fn113), $result);
     } else {
-      addToComponents(sectionLabel8, button14TypeName, epaperTextBox, lambda$Fn114);
+      addToComponents(horizontalArrangement5Symbol, button14TypeName, button14Symbol, lambda$Fn114);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button14ClickSymbol, Button14$Click);
@@ -2259,37 +2259,37 @@ public class KENYA extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14",
           "Click");
     } else {
-      addToEvents(epaperTextBox, clickSymbol);
+      addToEvents(button14Symbol, clickSymbol);
     }
     this.Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label23ClassName, fontSizeLabelComponent, lambda$Fn115), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label23ClassName, label23Symbol, lambda$Fn115), $result);
     } else {
-      addToComponents(web1Component, label23TypeName, fontSizeLabelComponent, lambda$Fn116);
+      addToComponents(verticalScrollArrange1Symbol, label23TypeName, label23Symbol, lambda$Fn116);
     }
     this.TextBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox3ClassName, textBox3Component, lambda$Fn117), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBox3ClassName, textBox3Component, lambda$Fn117), $result);
     } else {
-      addToComponents(web1Component, textBox3TypeName, textBox3Component, lambda$Fn118);
+      addToComponents(verticalScrollArrange1Symbol, textBox3TypeName, textBox3Component, lambda$Fn118);
     }
     this.Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label24ClassName, textBox4Component, lambda$Fn119), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label24ClassName, label24Symbol, lambda$Fn119), $result);
     } else {
-      addToComponents(web1Component, label24TypeName, textBox4Component, lambda$Fn120);
+      addToComponents(verticalScrollArrange1Symbol, label24TypeName, label24Symbol, lambda$Fn120);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement4ClassName, textBox5Component, lambda$Fn121), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, lambda$Fn121), $result);
     } else {
-      addToComponents(web1Component, horizontalArrangement4TypeName, textBox5Component, lambda$Fn122);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement4TypeName, horizontalArrangement4Symbol, lambda$Fn122);
     }
     this.Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(textBox5Component, button15ClassName, newsTextBox, lambda$Fn123), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, button15ClassName, button15Symbol, lambda$Fn123), $result);
     } else {
-      addToComponents(textBox5Component, button15TypeName, newsTextBox, lambda$Fn124);
+      addToComponents(horizontalArrangement4Symbol, button15TypeName, button15Symbol, lambda$Fn124);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button15ClickSymbol, Button15$Click);
@@ -2300,19 +2300,19 @@ public class KENYA extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15",
           "Click");
     } else {
-      addToEvents(newsTextBox, clickSymbol);
+      addToEvents(button15Symbol, clickSymbol);
     }
     this.Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(textBox5Component, label25ClassName, textBox6Component, lambda$Fn125), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, label25ClassName, label25Symbol, lambda$Fn125), $result);
     } else {
-      addToComponents(textBox5Component, label25TypeName, textBox6Component, lambda$Fn126);
+      addToComponents(horizontalArrangement4Symbol, label25TypeName, label25Symbol, lambda$Fn126);
     }
     this.Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(textBox5Component, button16ClassName, epaperTextBox2, lambda$Fn127), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, button16ClassName, button16Symbol, lambda$Fn127), $result);
     } else {
-      addToComponents(textBox5Component, button16TypeName, epaperTextBox2, lambda$Fn128);
+      addToComponents(horizontalArrangement4Symbol, button16TypeName, button16Symbol, lambda$Fn128);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button16ClickSymbol, Button16$Click);
@@ -2323,37 +2323,37 @@ public class KENYA extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16",
           "Click");
     } else {
-      addToEvents(epaperTextBox2, clickSymbol);
+      addToEvents(button16Symbol, clickSymbol);
     }
     this.Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label26ClassName, label26Symbol, lambda$Fn129), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label26ClassName, label26Symbol, lambda$Fn129), $result);
     } else {
-      addToComponents(web1Component, label26TypeName, label26Symbol, lambda$Fn130);
+      addToComponents(verticalScrollArrange1Symbol, label26TypeName, label26Symbol, lambda$Fn130);
     }
     this.TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox2ClassName, textBox2Symbol, lambda$Fn131), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBox2ClassName, textBox2Symbol, lambda$Fn131), $result);
     } else {
-      addToComponents(web1Component, textBox2TypeName, textBox2Symbol, lambda$Fn132);
+      addToComponents(verticalScrollArrange1Symbol, textBox2TypeName, textBox2Symbol, lambda$Fn132);
     }
     this.Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label27ClassName, label27Symbol, lambda$Fn133), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label27ClassName, label27Symbol, lambda$Fn133), $result);
     } else {
-      addToComponents(web1Component, label27TypeName, label27Symbol, lambda$Fn134);
+      addToComponents(verticalScrollArrange1Symbol, label27TypeName, label27Symbol, lambda$Fn134);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement3ClassName, textBox9Component, lambda$Fn135), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, lambda$Fn135), $result);
     } else {
-      addToComponents(web1Component, horizontalArrangement3TypeName, textBox9Component, lambda$Fn136);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement3TypeName, horizontalArrangement3Symbol, lambda$Fn136);
     }
     this.Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(textBox9Component, button17ClassName, newsTextBox2, lambda$Fn137), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button17ClassName, button17Symbol, lambda$Fn137), $result);
     } else {
-      addToComponents(textBox9Component, button17TypeName, newsTextBox2, lambda$Fn138);
+      addToComponents(horizontalArrangement3Symbol, button17TypeName, button17Symbol, lambda$Fn138);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button17ClickSymbol, Button17$Click);
@@ -2364,19 +2364,19 @@ public class KENYA extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17",
           "Click");
     } else {
-      addToEvents(newsTextBox2, clickSymbol);
+      addToEvents(button17Symbol, clickSymbol);
     }
     this.Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(textBox9Component, label28ClassName, textBox10Component, lambda$Fn139), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label28ClassName, label28Symbol, lambda$Fn139), $result);
     } else {
-      addToComponents(textBox9Component, label28TypeName, textBox10Component, lambda$Fn140);
+      addToComponents(horizontalArrangement3Symbol, label28TypeName, label28Symbol, lambda$Fn140);
     }
     this.Button18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(textBox9Component, button18ClassName, epaperTextBox3, lambda$Fn141), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button18ClassName, button18Symbol, lambda$Fn141), $result);
     } else {
-      addToComponents(textBox9Component, button18TypeName, epaperTextBox3, lambda$Fn142);
+      addToComponents(horizontalArrangement3Symbol, button18TypeName, button18Symbol, lambda$Fn142);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button18ClickSymbol, Button18$Click);
@@ -2387,37 +2387,37 @@ public class KENYA extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18",
           "Click");
     } else {
-      addToEvents(epaperTextBox3, clickSymbol);
+      addToEvents(button18Symbol, clickSymbol);
     }
     this.Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label29ClassName, textBox12Component, lambda$Fn143), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label29ClassName, label29Symbol, lambda$Fn143), $result);
     } else {
-      addToComponents(web1Component, label29TypeName, textBox12Component, lambda$Fn144);
+      addToComponents(verticalScrollArrange1Symbol, label29TypeName, label29Symbol, lambda$Fn144);
     }
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, textBox1ClassName, textBox11Width, lambda$Fn145), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBox1ClassName, textBox1Symbol, lambda$Fn145), $result);
     } else {
-      addToComponents(web1Component, textBox1TypeName, textBox11Width, lambda$Fn146);
+      addToComponents(verticalScrollArrange1Symbol, textBox1TypeName, textBox1Symbol, lambda$Fn146);
     }
     this.Label30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label30ClassName, button1FontSize, lambda$Fn147), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label30ClassName, label30Symbol, lambda$Fn147), $result);
     } else {
-      addToComponents(web1Component, label30TypeName, button1FontSize, lambda$Fn148);
+      addToComponents(verticalScrollArrange1Symbol, label30TypeName, label30Symbol, lambda$Fn148);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, horizontalArrangement2ClassName, horizontalArrangement2Symbol, lambda$Fn149), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, lambda$Fn149), $result);
     } else {
-      addToComponents(web1Component, horizontalArrangement2TypeName, horizontalArrangement2Symbol, lambda$Fn150);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangement2TypeName, horizontalArrangement2Symbol, lambda$Fn150);
     }
     this.Button19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button19ClassName, newsButtonComponent, lambda$Fn151), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button19ClassName, button19Symbol, lambda$Fn151), $result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, button19TypeName, newsButtonComponent, lambda$Fn152);
+      addToComponents(horizontalArrangement2Symbol, button19TypeName, button19Symbol, lambda$Fn152);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button19ClickSymbol, Button19$Click);
@@ -2428,13 +2428,13 @@ public class KENYA extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button19",
           "Click");
     } else {
-      addToEvents(newsButtonComponent, clickSymbol);
+      addToEvents(button19Symbol, clickSymbol);
     }
     this.Label31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label31ClassName, label2Component, lambda$Fn153), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label31ClassName, label31Symbol, lambda$Fn153), $result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, label31TypeName, label2Component, lambda$Fn154);
+      addToComponents(horizontalArrangement2Symbol, label31TypeName, label31Symbol, lambda$Fn154);
     }
     this.Button20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2455,21 +2455,21 @@ public class KENYA extends Form implements Runnable {
     }
     this.Label32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(web1Component, label32ClassName, label3Component, lambda$Fn157), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, label32ClassName, label32Symbol, lambda$Fn157), $result);
     } else {
-      addToComponents(web1Component, label32TypeName, label3Component, lambda$Fn158);
+      addToComponents(verticalScrollArrange1Symbol, label32TypeName, label32Symbol, lambda$Fn158);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, webViewer1ClassName, webComponent, lambda$Fn159), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, webViewer1ClassName, webViewer1Symbol, lambda$Fn159), $result);
     } else {
-      addToComponents(screenComponent, webViewer1TypeName, webComponent, lambda$Fn160);
+      addToComponents(screenComponent, webViewer1TypeName, webViewer1Symbol, lambda$Fn160);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, clock1ClassName, button1Component, lambda$Fn161), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, clock1ClassName, clock1Symbol, lambda$Fn161), $result);
     } else {
-      addToComponents(screenComponent, clock1TypeName, button1Component, lambda$Fn162);
+      addToComponents(screenComponent, clock1TypeName, clock1Symbol, lambda$Fn162);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -2480,19 +2480,19 @@ public class KENYA extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
           "Timer");
     } else {
-      addToEvents(button1Component, timerSymbol);
+      addToEvents(clock1Symbol, timerSymbol);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, adMobInterstitial1ClassName, adBannerComponent, lambda$Fn163), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, adMobInterstitial1ClassName, adMobInterstitial1Symbol, lambda$Fn163), $result);
     } else {
-      addToComponents(screenComponent, adMobInterstitial1TypeName, adBannerComponent, lambda$Fn164);
+      addToComponents(screenComponent, adMobInterstitial1TypeName, adMobInterstitial1Symbol, lambda$Fn164);
     }
     this.ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, extendedWebViewer1ClassName, dismissMethod, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, extendedWebViewer1ClassName, extendedWebViewer1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(screenComponent, extendedWebViewer1TypeName, dismissMethod, Boolean.FALSE);
+      addToComponents(screenComponent, extendedWebViewer1TypeName, extendedWebViewer1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(extendedWebViewer1OnProgressChangedSymbol, ExtendedWebViewer1$OnProgressChanged);
@@ -2503,7 +2503,7 @@ public class KENYA extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1",
           "OnProgressChanged");
     } else {
-      addToEvents(dismissMethod, onProgressChangedSymbol);
+      addToEvents(extendedWebViewer1Symbol, onProgressChangedSymbol);
     }
     runtime.initRuntime();
   }
@@ -2528,23 +2528,23 @@ public class KENYA extends Form implements Runnable {
   public Object KENYA$Initialize() throws Throwable {
     runtime.setThisForm();
     // The flag starts true, so a back press before either button is tapped closes the screen on
-    // the first press whenever the webComponent check returns false.
-    runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(this.goBackMethod, this.canGoBackMethod, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(this.button1Component, this.loadingVisibleProp, Boolean.TRUE, boolType);
+    // the first press whenever the webViewer1Symbol check returns false.
+    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(this.horizontalArrangement11Symbol, this.canGoBackMethod, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(this.clock1Symbol, this.loadingVisibleProp, Boolean.TRUE, boolType);
     // Calls the parameterless method named by notifier1Component on the component named by
-    // visibleEqualityArgs.
-    runtime.callComponentMethod(this.visibleEqualityArgs, this.notifier1Component, LList.Empty, LList.Empty);
-    // Stores the webComponent object itself, fetched from the current form's environment, as a
+    // adMobBanner1Symbol.
+    runtime.callComponentMethod(this.adMobBanner1Symbol, this.notifier1Component, LList.Empty, LList.Empty);
+    // Stores the webViewer1Symbol object itself, fetched from the current form's environment, as a
     // property value coerced to componentType. It depends on setThisForm having run, and the
     // object is looked up again on every call.
-    return runtime.setAndCoerceProperty$Ex(this.dismissMethod, this.closeScreenArgs, runtime.lookupInCurrentFormEnvironment(this.webComponent), this.componentType);
+    return runtime.setAndCoerceProperty$Ex(this.extendedWebViewer1Symbol, this.closeScreenArgs, runtime.lookupInCurrentFormEnvironment(this.webViewer1Symbol), this.componentType);
   }
 
   /**
-   * Back handling runs in three tiers. If the enabledProperty call on webComponent gives anything
-   * but Boolean.FALSE, only adComponent runs on webComponent. Otherwise the canGoBackMethod flag
-   * of web1Component decides: when it is true the screen closes, and when it is not, the flag is
+   * Back handling runs in three tiers. If the enabledProperty call on webViewer1Symbol gives anything
+   * but Boolean.FALSE, only adComponent runs on webViewer1Symbol. Otherwise the canGoBackMethod flag
+   * of verticalScrollArrange1Symbol decides: when it is true the screen closes, and when it is not, the flag is
    * set true so the next back press closes the screen.
    */
   public Object KENYA$BackPressed() throws Throwable {
@@ -2552,19 +2552,19 @@ public class KENYA extends Form implements Runnable {
     Object obj;
     // The test is by identity against Boolean.FALSE, so null and any non-boolean result count as
     // true and take this branch.
-    if (runtime.callComponentMethod(this.webComponent, this.enabledProperty, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      obj = runtime.callComponentMethod(this.webComponent, this.adComponent, LList.Empty, LList.Empty);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(this.web1Component, this.canGoBackMethod), Boolean.TRUE), this.targetComponent, "=") != Boolean.FALSE) {
-      // notifier1Component is called with no arguments on adBannerComponent before the screen closes.
+    if (runtime.callComponentMethod(this.webViewer1Symbol, this.enabledProperty, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      obj = runtime.callComponentMethod(this.webViewer1Symbol, this.adComponent, LList.Empty, LList.Empty);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(this.verticalScrollArrange1Symbol, this.canGoBackMethod), Boolean.TRUE), this.targetComponent, "=") != Boolean.FALSE) {
+      // notifier1Component is called with no arguments on adMobInterstitial1Symbol before the screen closes.
       // Moving it after the close call would run it after the close has been requested.
-      runtime.callComponentMethod(this.adBannerComponent, this.notifier1Component, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(this.adMobInterstitial1Symbol, this.notifier1Component, LList.Empty, LList.Empty);
       // Closes this screen and hands "Screen2" back as the result value to the screen that opened
       // it.
       obj = runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen2"), this.screenReference, "close screen with value");
     } else {
       // This is the first of two presses: the flag goes from false to true here, and nothing
       // closes until the following press.
-      obj = runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.TRUE, boolType);
+      obj = runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.TRUE, boolType);
     }
     return obj;
   }
@@ -2574,23 +2574,23 @@ public class KENYA extends Form implements Runnable {
    * pair together or the two copies will apply different values.
    */
   static Object lambda4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(goBackMethod, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightProperty, heightValue, intType);
   }
 
   static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(goBackMethod, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightProperty, heightValue, intType);
   }
 
   static Object lambda6() throws Throwable {
     // Sets the unit id and keeps the component hidden. Visible stays false unless something else
     // sets it true.
-    runtime.setAndCoerceProperty$Ex(visibleEqualityArgs, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
-    return runtime.setAndCoerceProperty$Ex(visibleEqualityArgs, targetProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, targetProperty, Boolean.FALSE, boolType);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(visibleEqualityArgs, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
-    return runtime.setAndCoerceProperty$Ex(visibleEqualityArgs, targetProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, targetProperty, Boolean.FALSE, boolType);
   }
 
   /**
@@ -2598,25 +2598,25 @@ public class KENYA extends Form implements Runnable {
    * setters. Changing heightValue changes all of them at once.
    */
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listViewComponent, listPropertyA, heightValue2, intType);
-    runtime.setAndCoerceProperty$Ex(listViewComponent, fontSizeProp, positionValue, intType);
-    return runtime.setAndCoerceProperty$Ex(listViewComponent, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, listPropertyA, heightValue2, intType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, fontSizeProp, positionValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, heightValue, intType);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(listViewComponent, listPropertyA, heightValue2, intType);
-    runtime.setAndCoerceProperty$Ex(listViewComponent, fontSizeProp, positionValue, intType);
-    return runtime.setAndCoerceProperty$Ex(listViewComponent, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, listPropertyA, heightValue2, intType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, fontSizeProp, positionValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, heightValue, intType);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageComponent, widthProp, imageValue, intType);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, fontSizeProp, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(label33Symbol, widthProp, imageValue, intType);
+    return runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeProp, heightValue, intType);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageComponent, widthProp, imageValue, intType);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, fontSizeProp, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(label33Symbol, widthProp, imageValue, intType);
+    return runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeProp, heightValue, intType);
   }
 
   /**
@@ -2624,114 +2624,114 @@ public class KENYA extends Form implements Runnable {
    * receives heightValue.
    */
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(web1Component, widthProp, label1Value, intType);
-    runtime.setAndCoerceProperty$Ex(web1Component, fontSizeProp, heightValue, intType);
-    return runtime.setAndCoerceProperty$Ex(web1Component, heightProperty, label1Value2, intType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProp, label1Value, intType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, fontSizeProp, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, label1Value2, intType);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(web1Component, widthProp, label1Value, intType);
-    runtime.setAndCoerceProperty$Ex(web1Component, fontSizeProp, heightValue, intType);
-    return runtime.setAndCoerceProperty$Ex(web1Component, heightProperty, label1Value2, intType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProp, label1Value, intType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, fontSizeProp, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, label1Value2, intType);
   }
 
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label2Component2, fontSizeProp, label2Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProp, label2Value, intType);
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label2Component2, fontSizeProp, label2Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProp, label2Value, intType);
   }
 
   /**
-   * Eleven settings for textBox2Component. The same eleven property symbols are used for
-   * textBox1Component and textBox9Symbol. Only the width, the fontSizeProp value, the hint, the
+   * Eleven settings for textBox10Symbol. The same eleven property symbols are used for
+   * textBox11Symbol and textBox9Symbol. Only the width, the fontSizeProp value, the hint, the
    * text and the last value differ between the three.
    */
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox2Component, widthProp, textBox2Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, widthProp, textBox2Width, intType);
     // enabledProp is set false and textBox2Enabled true on all three text boxes. Both settings
     // must change together to keep the three consistent.
-    runtime.setAndCoerceProperty$Ex(textBox2Component, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox2Component, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox2Component, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Component, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Component, fontSizeProp, textBox2Position, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Component, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Component, hintProp, "Hint for TextBox10", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeProp, textBox2Position, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, hintProp, "Hint for TextBox10", stringType);
     // The text is a literal label. The "(1)" and "(2)" prefixes in the other two boxes give their
     // order on screen.
-    runtime.setAndCoerceProperty$Ex(textBox2Component, textBox2TextProperty, "KENYA", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox2Component, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox2Component, fontSizePropAlt, textBox2ExtraValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textBox2TextProperty, "KENYA", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizePropAlt, textBox2ExtraValue, intType);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox2Component, widthProp, textBox2Width, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Component, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox2Component, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox2Component, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Component, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Component, fontSizeProp, textBox2Position, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Component, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Component, hintProp, "Hint for TextBox10", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox2Component, textBox2TextProperty, "KENYA", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox2Component, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox2Component, fontSizePropAlt, textBox2ExtraValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, widthProp, textBox2Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeProp, textBox2Position, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, hintProp, "Hint for TextBox10", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textBox2TextProperty, "KENYA", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizePropAlt, textBox2ExtraValue, intType);
   }
 
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Component2, fontSizeProp, label3Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProp, label3Value, intType);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Component2, fontSizeProp, label3Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProp, label3Value, intType);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox1Component, widthProp, textBox1Width, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Component, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox1Component, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox1Component, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Component, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Component, fontSizeProp, textBox1Position, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Component, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Component, hintProp, "Hint for TextBox11", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, widthProp, textBox1Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizeProp, textBox1Position, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, hintProp, "Hint for TextBox11", stringType);
     // Text shown as written, "(1)BUSINESS DIALY"; any correction must be made in both lambda20 and
     // lambda21.
-    runtime.setAndCoerceProperty$Ex(textBox1Component, textBox2TextProperty, "(1)BUSINESS DIALY", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox1Component, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox1Component, fontSizePropAlt, textBox1ExtraValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textBox2TextProperty, "(1)BUSINESS DIALY", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizePropAlt, textBox1ExtraValue, intType);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox1Component, widthProp, textBox1Width, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Component, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox1Component, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox1Component, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Component, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Component, fontSizeProp, textBox1Position, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Component, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Component, hintProp, "Hint for TextBox11", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox1Component, textBox2TextProperty, "(1)BUSINESS DIALY", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox1Component, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox1Component, fontSizePropAlt, textBox1ExtraValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, widthProp, textBox1Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizeProp, textBox1Position, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, hintProp, "Hint for TextBox11", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textBox2TextProperty, "(1)BUSINESS DIALY", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizePropAlt, textBox1ExtraValue, intType);
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label4Component2, fontSizeProp, label4Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProp, label4Value, intType);
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label4Component2, fontSizeProp, label4Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProp, label4Value, intType);
   }
 
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5Component2, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, heightValue, intType);
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5Component2, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, heightValue, intType);
   }
 
   /**
@@ -2740,19 +2740,19 @@ public class KENYA extends Form implements Runnable {
    * pass through heightProp.
    */
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsButtonComponent2, widthProp, newsButtonWidth2, intType);
-    runtime.setAndCoerceProperty$Ex(newsButtonComponent2, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(newsButtonComponent2, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(newsButtonComponent2, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(newsButtonComponent2, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProp, newsButtonWidth2, intType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textBox2TextProperty, "NEWS", stringType);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsButtonComponent2, widthProp, newsButtonWidth2, intType);
-    runtime.setAndCoerceProperty$Ex(newsButtonComponent2, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(newsButtonComponent2, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(newsButtonComponent2, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(newsButtonComponent2, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProp, newsButtonWidth2, intType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textBox2TextProperty, "NEWS", stringType);
   }
 
   /**
@@ -2761,54 +2761,54 @@ public class KENYA extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.FALSE, boolType);
     // Button1 and Button2 load the same address. They differ only in the argument-type list passed
     // (openUrlArgs versus openUrlArgs2), so a change of address must be made in both.
-    return runtime.callComponentMethod(this.webComponent, this.openUrlMethod, LList.list1("https://www.businessdailyafrica.com"), this.openUrlArgs);
+    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("https://www.businessdailyafrica.com"), this.openUrlArgs);
   }
 
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label6Component, heightProperty, label6Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label6Value, intType);
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label6Component, heightProperty, label6Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label6Value, intType);
   }
 
   /**
    * Same property set as the NEWS button. Only the width value and the caption differ.
    */
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperButtonComponent, widthProp, epaperButtonWidth, intType);
-    runtime.setAndCoerceProperty$Ex(epaperButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(epaperButtonComponent, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(epaperButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(epaperButtonComponent, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProp, epaperButtonWidth, intType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textBox2TextProperty, "EPAPER", stringType);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperButtonComponent, widthProp, epaperButtonWidth, intType);
-    runtime.setAndCoerceProperty$Ex(epaperButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(epaperButtonComponent, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(epaperButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(epaperButtonComponent, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProp, epaperButtonWidth, intType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textBox2TextProperty, "EPAPER", stringType);
   }
 
   /**
-   * Same steps as Button1$Click: clear the flag, then load the page in webComponent.
+   * Same steps as Button1$Click: clear the flag, then load the page in webViewer1Symbol.
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.FALSE, boolType);
-    return runtime.callComponentMethod(this.webComponent, this.openUrlMethod, LList.list1("https://www.businessdailyafrica.com"), this.openUrlArgs2);
+    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.FALSE, boolType);
+    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("https://www.businessdailyafrica.com"), this.openUrlArgs2);
   }
 
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Component, fontSizeProp, label7Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeProp, label7Value, intType);
   }
 
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Component, fontSizeProp, label7Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeProp, label7Value, intType);
   }
 
   static Object lambda34() throws Throwable {
@@ -2858,15 +2858,15 @@ public class KENYA extends Form implements Runnable {
     }
 
     /**
-     * Before-news spacers use the shared heightValue, while the between spacers each have their
+     * Button rows use the shared heightValue, while the between spacers each have their
      * own height constant.
      */
     static Object initNationSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationSpacerBeforeNewsComponent, heightProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(nationButtonRowComponent, heightProperty, heightValue, intType);
     }
 
     static Object reapplyNationSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationSpacerBeforeNewsComponent, heightProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(nationButtonRowComponent, heightProperty, heightValue, intType);
     }
 
     /**
@@ -2902,10 +2902,10 @@ public class KENYA extends Form implements Runnable {
         runtime.setThisForm();
         // Set before the URL call, so the false value is already in place when the page starts
         // loading.
-        runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
         // The URL is passed as a one-element list. button3ClickPos fills the runtime's fourth slot
         // and belongs to this handler only.
-        return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("https://www.nation.co.ke"), button3ClickPos);
+        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://www.nation.co.ke"), button3ClickPos);
     }
 
     /**
@@ -2943,8 +2943,8 @@ public class KENYA extends Form implements Runnable {
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
-        return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("https://www.nation.co.ke"), button4ClickPos);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://www.nation.co.ke"), button4ClickPos);
     }
 
     static Object initNationSpacerBottom() throws Throwable {
@@ -3003,11 +3003,11 @@ public class KENYA extends Form implements Runnable {
     }
 
     static Object initTaifaLeoSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBeforeNewsComponent, heightProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoButtonRowComponent, heightProperty, heightValue, intType);
     }
 
     static Object reapplyTaifaLeoSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBeforeNewsComponent, heightProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoButtonRowComponent, heightProperty, heightValue, intType);
     }
 
     /**
@@ -3034,8 +3034,8 @@ public class KENYA extends Form implements Runnable {
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
-        return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("http://taifaleo.nation.co.ke"), button5ClickPos);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://taifaleo.nation.co.ke"), button5ClickPos);
     }
 
     static Object initTaifaLeoSpacerBetween() throws Throwable {
@@ -3067,8 +3067,8 @@ public class KENYA extends Form implements Runnable {
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
-        return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("http://taifaleo.nation.co.ke"), button6ClickPos);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://taifaleo.nation.co.ke"), button6ClickPos);
     }
 
     static Object initTaifaLeoSpacerBottom() throws Throwable {
@@ -3123,11 +3123,11 @@ public class KENYA extends Form implements Runnable {
     }
 
     static Object initCitizenSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenSpacerBeforeNewsComponent, heightProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenButtonRowComponent, heightProperty, heightValue, intType);
     }
 
     static Object reapplyCitizenSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenSpacerBeforeNewsComponent, heightProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenButtonRowComponent, heightProperty, heightValue, intType);
     }
 
     static Object initCitizenNewsButton() throws Throwable {
@@ -3151,8 +3151,8 @@ public class KENYA extends Form implements Runnable {
      */
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
-        return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("https://citizentv.co.ke"), button7ClickPos);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://citizentv.co.ke"), button7ClickPos);
     }
 
     static Object initCitizenSpacerBetween() throws Throwable {
@@ -3187,8 +3187,8 @@ public class KENYA extends Form implements Runnable {
      */
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
-        return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("https://citizentv.co.ke"), button8ClickPos);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://citizentv.co.ke"), button8ClickPos);
     }
 
     static Object initCitizenSpacerBottom() throws Throwable {
@@ -3203,38 +3203,38 @@ public class KENYA extends Form implements Runnable {
     // Each handler first makes this form the current one, before any of its components are changed
     // or called.
     runtime.setThisForm();
-    // The property in canGoBackMethod on web1Component is set to false on every click, before the
+    // The property in canGoBackMethod on verticalScrollArrange1Symbol is set to false on every click, before the
     // page is requested. It reads false after each click whatever the previous state was.
-    runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.FALSE, this.boolType);
+    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.FALSE, this.boolType);
     // The URL goes as a one-element argument list. button10Position is handed to the runtime along
     // with the call.
-    return runtime.callComponentMethod(this.webComponent, this.openUrlMethod, LList.list1("http://www.theeastafrican.co.ke"), this.button10Position);
+    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://www.theeastafrican.co.ke"), this.button10Position);
   }
 
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.FALSE, this.boolType);
-    return runtime.callComponentMethod(this.webComponent, this.openUrlMethod, LList.list1("http://eastandard.net"), this.button11Position);
+    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.FALSE, this.boolType);
+    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://eastandard.net"), this.button11Position);
   }
 
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.FALSE, this.boolType);
+    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.FALSE, this.boolType);
     // This opens the same address as Button11, so both buttons lead to one page.
-    return runtime.callComponentMethod(this.webComponent, this.openUrlMethod, LList.list1("http://eastandard.net"), this.button12Position);
+    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://eastandard.net"), this.button12Position);
   }
 
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.FALSE, this.boolType);
-    return runtime.callComponentMethod(this.webComponent, this.openUrlMethod, LList.list1("http://www.iq4news.com"), this.button13Position);
+    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.FALSE, this.boolType);
+    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://www.iq4news.com"), this.button13Position);
   }
 
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(this.web1Component, this.canGoBackMethod, Boolean.FALSE, this.boolType);
+    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.FALSE, this.boolType);
     // This opens the same address as Button10.
-    return runtime.callComponentMethod(this.webComponent, this.openUrlMethod, LList.list1("http://www.theeastafrican.co.ke"), this.button9Position);
+    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://www.theeastafrican.co.ke"), this.button9Position);
   }
 
   static Object lambda76() throws Throwable {
@@ -3280,88 +3280,88 @@ public class KENYA extends Form implements Runnable {
   }
 
   /**
-   * The body is the same as lambda79: it sets only headingLabel's font size.
+   * The body is the same as lambda79: it sets only label15Symbol's font size.
    */
   static Object lambda78() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(headingLabel, fontSizeProp, headingFontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeProp, headingFontSize, intType);
   }
 
   static Object lambda79() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(headingLabel, fontSizeProp, headingFontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeProp, headingFontSize, intType);
   }
 
   /**
-   * headingLabel2 uses the shared heightValue, as sectionLabel4 and sectionLabel8 do.
-   * sectionLabel, sectionLabel5 and sectionLabel9 each have their own height constant instead.
+   * horizontalArrangement7Symbol uses the shared heightValue, as horizontalArrangement6Symbol and horizontalArrangement5Symbol do.
+   * label16Symbol, label19Symbol and label22Symbol each have their own height constant instead.
    */
   static Object lambda80() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(headingLabel2, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, heightValue, intType);
   }
 
   static Object lambda81() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(headingLabel2, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, heightValue, intType);
   }
 
   /**
-   * This sets up newsButton with the caption "NEWS". newsButton2 and newsButton3 follow the same
+   * This sets up button9Symbol with the caption "NEWS". button11Symbol and button13Symbol follow the same
    * five steps with their own widths, and each block has an identical twin.
    */
   static Object lambda82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsButton, widthProp, newsButtonWidth, intType);
-    runtime.setAndCoerceProperty$Ex(newsButton, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(newsButton, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProp, newsButtonWidth, intType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, heightProperty, heightValue, intType);
     // Font size takes heightValueAlt, the same constant the text boxes use for heightProp.
     // Changing that one value moves both the buttons' font size and the text boxes' heightProp.
-    runtime.setAndCoerceProperty$Ex(newsButton, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(newsButton, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button9Symbol, textBox2TextProperty, "NEWS", stringType);
   }
 
   static Object lambda83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsButton, widthProp, newsButtonWidth, intType);
-    runtime.setAndCoerceProperty$Ex(newsButton, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(newsButton, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(newsButton, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(newsButton, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProp, newsButtonWidth, intType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button9Symbol, textBox2TextProperty, "NEWS", stringType);
   }
 
   static Object lambda84() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel, heightProperty, sectionLabelHeight, intType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, heightProperty, sectionLabelHeight, intType);
   }
 
   static Object lambda85() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel, heightProperty, sectionLabelHeight, intType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, heightProperty, sectionLabelHeight, intType);
   }
 
   /**
-   * This is the same pattern for epaperButton with the caption "EPAPER". lambda87 repeats it
+   * This is the same pattern for button10Symbol with the caption "EPAPER". lambda87 repeats it
    * exactly.
    */
   static Object lambda86() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperButton, widthProp, button10BackgroundColor, intType);
-    runtime.setAndCoerceProperty$Ex(epaperButton, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(epaperButton, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(epaperButton, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(epaperButton, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, widthProp, button10BackgroundColor, intType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button10Symbol, textBox2TextProperty, "EPAPER", stringType);
   }
 
   static Object lambda87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperButton, widthProp, button10BackgroundColor, intType);
-    runtime.setAndCoerceProperty$Ex(epaperButton, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(epaperButton, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(epaperButton, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(epaperButton, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, widthProp, button10BackgroundColor, intType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button10Symbol, textBox2TextProperty, "EPAPER", stringType);
   }
 
   /**
-   * sectionLabel2, sectionLabel3, sectionLabel6 and sectionLabel7 each set only their font size,
+   * label17Symbol, label18Symbol, label20Symbol and label21Symbol each set only their font size,
    * each from its own constant.
    */
   static Object lambda88() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel2, fontSizeProp, sectionLabel2FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeProp, sectionLabel2FontSize, intType);
   }
 
   static Object lambda89() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel2, fontSizeProp, sectionLabel2FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeProp, sectionLabel2FontSize, intType);
   }
 
   /**
@@ -3399,69 +3399,69 @@ public class KENYA extends Form implements Runnable {
   }
 
   static Object lambda92() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel3, fontSizeProp, sectionLabel3FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeProp, sectionLabel3FontSize, intType);
   }
 
   static Object lambda93() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel3, fontSizeProp, sectionLabel3FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeProp, sectionLabel3FontSize, intType);
   }
 
   static Object lambda94() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel4, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, heightValue, intType);
   }
 
   static Object lambda95() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel4, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, heightValue, intType);
   }
 
   static Object lambda96() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsButton2, widthProp, newsButton2Width, intType);
-    runtime.setAndCoerceProperty$Ex(newsButton2, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(newsButton2, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(newsButton2, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(newsButton2, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, widthProp, newsButton2Width, intType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button11Symbol, textBox2TextProperty, "NEWS", stringType);
   }
 
   static Object lambda97() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsButton2, widthProp, newsButton2Width, intType);
-    runtime.setAndCoerceProperty$Ex(newsButton2, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(newsButton2, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(newsButton2, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(newsButton2, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, widthProp, newsButton2Width, intType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button11Symbol, textBox2TextProperty, "NEWS", stringType);
   }
 
   static Object lambda98() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel5, heightProperty, sectionLabel5Height, intType);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, heightProperty, sectionLabel5Height, intType);
   }
 
   static Object lambda99() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel5, heightProperty, sectionLabel5Height, intType);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, heightProperty, sectionLabel5Height, intType);
   }
 
   /**
-   * Unlike lambda86 for epaperButton, this block does not set textBox2Enabled on epaperButton2.
+   * Unlike lambda86 for button10Symbol, this block does not set textBox2Enabled on button12Symbol.
    * Copying lines between the two blocks would change that difference.
    */
   static Object lambda100() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperButton2, widthProp, epaperButton2Width, intType);
-    runtime.setAndCoerceProperty$Ex(epaperButton2, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(epaperButton2, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(epaperButton2, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProp, epaperButton2Width, intType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, textBox2TextProperty, "EPAPER", stringType);
   }
 
   static Object lambda101() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperButton2, widthProp, epaperButton2Width, intType);
-    runtime.setAndCoerceProperty$Ex(epaperButton2, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(epaperButton2, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(epaperButton2, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProp, epaperButton2Width, intType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, textBox2TextProperty, "EPAPER", stringType);
   }
 
   static Object lambda102() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel6, fontSizeProp, sectionLabel6FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeProp, sectionLabel6FontSize, intType);
   }
 
   static Object lambda103() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel6, fontSizeProp, sectionLabel6FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeProp, sectionLabel6FontSize, intType);
   }
 
   /**
@@ -3497,42 +3497,42 @@ public class KENYA extends Form implements Runnable {
   }
 
   static Object lambda106() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel7, fontSizeProp, sectionLabel7FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeProp, sectionLabel7FontSize, intType);
   }
 
   static Object lambda107() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel7, fontSizeProp, sectionLabel7FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeProp, sectionLabel7FontSize, intType);
   }
 
   static Object lambda108() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel8, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightProperty, heightValue, intType);
   }
 
   static Object lambda109() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel8, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightProperty, heightValue, intType);
   }
 
   static Object lambda110() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsButton3, widthProp, newsButton3Width, intType);
-    runtime.setAndCoerceProperty$Ex(newsButton3, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(newsButton3, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(newsButton3, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(newsButton3, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, widthProp, newsButton3Width, intType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button13Symbol, textBox2TextProperty, "NEWS", stringType);
   }
 
   static Object lambda111() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsButton3, widthProp, newsButton3Width, intType);
-    runtime.setAndCoerceProperty$Ex(newsButton3, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(newsButton3, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(newsButton3, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(newsButton3, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, widthProp, newsButton3Width, intType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button13Symbol, textBox2TextProperty, "NEWS", stringType);
   }
 
   /**
-   * sectionLabel9's height comes from sectionLabel9Height, not from the shared heightValue.
+   * label22Symbol's height comes from sectionLabel9Height, not from the shared heightValue.
    */
   static Object lambda112() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel9, heightProperty, sectionLabel9Height, intType);
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, heightProperty, sectionLabel9Height, intType);
   }
 
   /**
@@ -3540,7 +3540,7 @@ public class KENYA extends Form implements Runnable {
    * caller, and each setter returns what the runtime call returns.
    */
   static Object setBannerHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sectionLabel9, heightProperty, sectionLabel9Height, intType);
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, heightProperty, sectionLabel9Height, intType);
   }
 
   /**
@@ -3548,22 +3548,22 @@ public class KENYA extends Form implements Runnable {
    * result.
    */
   static Object setFontSizeLabelAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fontSizeLabelComponent, fontSizeProp, fontSizeValue1, intType);
+    return runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeProp, fontSizeValue1, intType);
   }
 
   static Object setFontSizeLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fontSizeLabelComponent, fontSizeProp, fontSizeValue1, intType);
+    return runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeProp, fontSizeValue1, intType);
   }
 
   static Object setEpaperTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperTextBox, widthProp, widthValue1, intType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, widthProp, widthValue1, intType);
     // heightValue is shared by most components in this class, so changing it resizes all of them
     // together, not just this box.
-    runtime.setAndCoerceProperty$Ex(epaperTextBox, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, heightProperty, heightValue, intType);
     // heightValueAlt feeds newsButtonFontSizeProperty here and heightProp in the TextBox setters,
     // so changing this one value changes both properties on every component that uses it.
-    runtime.setAndCoerceProperty$Ex(epaperTextBox, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(epaperTextBox, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button14Symbol, textBox2TextProperty, "EPAPER", stringType);
   }
 
   /**
@@ -3571,23 +3571,23 @@ public class KENYA extends Form implements Runnable {
    * change both together.
    */
   static Object setEpaperTextBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperTextBox, widthProp, widthValue1, intType);
-    runtime.setAndCoerceProperty$Ex(epaperTextBox, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(epaperTextBox, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(epaperTextBox, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, widthProp, widthValue1, intType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button14Symbol, textBox2TextProperty, "EPAPER", stringType);
   }
 
   public Object Button14$Click() throws Throwable {
     // This comes first so that the component symbols in the next two steps are looked up against
     // this form.
     runtime.setThisForm();
-    // web1Component gets the Boolean.FALSE value here, but the URL opens on webComponent; these
+    // verticalScrollArrange1Symbol gets the Boolean.FALSE value here, but the URL opens on webViewer1Symbol; these
     // are two separate symbols, so pointing both steps at one would change which component each
     // step touches. The property is set before the URL call, never after.
-    runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
     // Buttons 14 to 16 open the same http address; only the PairWithPosition differs, one per
     // button. That pair records a source position, so each call keeps its own.
-    return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("http://www.iq4news.com"), button14UrlArgTypes);
+    return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://www.iq4news.com"), button14UrlArgTypes);
   }
 
   /**
@@ -3611,7 +3611,7 @@ public class KENYA extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox3Component, heightProperty, heightValue, intType);
     runtime.setAndCoerceProperty$Ex(textBox3Component, hintProp, "Hint for TextBox3", stringType);
     // The numbered labels run (8) here, (9) in the textBox2Symbol setters and (10) in the
-    // textBox11Width setters.
+    // textBox1Symbol setters.
     runtime.setAndCoerceProperty$Ex(textBox3Component, textBox2TextProperty, "(8)IQ4NEWS", stringType);
     runtime.setAndCoerceProperty$Ex(textBox3Component, heightPropAlt, heightValue2, intType);
     return runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizePropAlt, fontSizeValueAlt, intType);
@@ -3636,78 +3636,78 @@ public class KENYA extends Form implements Runnable {
 
   static Object setTextBox4FontSizeAgain() throws Throwable {
     // fontSizeValue3 appears only in the two TextBox4 setters.
-    return runtime.setAndCoerceProperty$Ex(textBox4Component, fontSizeProp, fontSizeValue3, intType);
+    return runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeProp, fontSizeValue3, intType);
   }
 
   static Object setTextBox4FontSize() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textBox4Component, fontSizeProp, fontSizeValue3, intType);
+    return runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeProp, fontSizeValue3, intType);
   }
 
   static Object setTextBox5HeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textBox5Component, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, heightValue, intType);
   }
 
   static Object setTextBox5Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textBox5Component, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, heightValue, intType);
   }
 
   static Object setNewsTextBoxAgain() throws Throwable {
-    // newsTextBox gets five properties, one fewer than the text boxes with hints; enabledProp is
+    // button15Symbol gets five properties, one fewer than the text boxes with hints; enabledProp is
     // never set here, only textBox2Enabled.
-    runtime.setAndCoerceProperty$Ex(newsTextBox, widthProp, widthValue3, intType);
-    runtime.setAndCoerceProperty$Ex(newsTextBox, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(newsTextBox, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(newsTextBox, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(newsTextBox, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, widthProp, widthValue3, intType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button15Symbol, textBox2TextProperty, "NEWS", stringType);
   }
 
   static Object setNewsTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsTextBox, widthProp, widthValue3, intType);
-    runtime.setAndCoerceProperty$Ex(newsTextBox, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(newsTextBox, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(newsTextBox, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(newsTextBox, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, widthProp, widthValue3, intType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button15Symbol, textBox2TextProperty, "NEWS", stringType);
   }
 
   public Object Button15$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
     // Same address as Button14$Click; only the position pair differs.
-    return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("http://www.iq4news.com"), button15UrlArgTypes);
+    return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://www.iq4news.com"), button15UrlArgTypes);
   }
 
   static Object setTextBox6HeightAgain() throws Throwable {
-    // heightValue4 is used only for textBox6Component, so it can change without touching other
+    // heightValue4 is used only for label25Symbol, so it can change without touching other
     // boxes.
-    return runtime.setAndCoerceProperty$Ex(textBox6Component, heightProperty, heightValue4, intType);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, heightProperty, heightValue4, intType);
   }
 
   static Object setTextBox6Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textBox6Component, heightProperty, heightValue4, intType);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, heightProperty, heightValue4, intType);
   }
 
   static Object setEpaperTextBox2Again() throws Throwable {
     // Same pattern as the news boxes: width, textBox2Enabled, height and the heightValueAlt size,
     // then the text.
-    runtime.setAndCoerceProperty$Ex(epaperTextBox2, widthProp, widthValue4, intType);
-    runtime.setAndCoerceProperty$Ex(epaperTextBox2, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(epaperTextBox2, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(epaperTextBox2, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(epaperTextBox2, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, widthProp, widthValue4, intType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button16Symbol, textBox2TextProperty, "EPAPER", stringType);
   }
 
   static Object setEpaperTextBox2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperTextBox2, widthProp, widthValue4, intType);
-    runtime.setAndCoerceProperty$Ex(epaperTextBox2, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(epaperTextBox2, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(epaperTextBox2, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(epaperTextBox2, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, widthProp, widthValue4, intType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button16Symbol, textBox2TextProperty, "EPAPER", stringType);
   }
 
   public Object Button16$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
-    return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("http://www.iq4news.com"), button16UrlArgTypes);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+    return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://www.iq4news.com"), button16UrlArgTypes);
   }
 
   static Object setTextBox7FontSizeAgain() throws Throwable {
@@ -3760,126 +3760,126 @@ public class KENYA extends Form implements Runnable {
   }
 
   static Object setTextBox9HeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textBox9Component, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, heightValue, intType);
   }
 
   static Object setTextBox9Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textBox9Component, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, heightValue, intType);
   }
 
   static Object setNewsTextBox2Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsTextBox2, widthProp, widthValue6, intType);
-    runtime.setAndCoerceProperty$Ex(newsTextBox2, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(newsTextBox2, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(newsTextBox2, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(newsTextBox2, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, widthProp, widthValue6, intType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button17Symbol, textBox2TextProperty, "NEWS", stringType);
   }
 
   static Object setNewsTextBox2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsTextBox2, widthProp, widthValue6, intType);
-    runtime.setAndCoerceProperty$Ex(newsTextBox2, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(newsTextBox2, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(newsTextBox2, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(newsTextBox2, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, widthProp, widthValue6, intType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button17Symbol, textBox2TextProperty, "NEWS", stringType);
   }
 
   public Object Button17$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
     // Buttons 17 and 18 open this https address instead of the one used by Buttons 14 to 16.
-    return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("https://www.kenya-today.com"), button17UrlArgTypes);
+    return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://www.kenya-today.com"), button17UrlArgTypes);
   }
 
   static Object setTextBox10HeightAgain() throws Throwable {
-    // heightValue5 is used only for textBox10Component.
-    return runtime.setAndCoerceProperty$Ex(textBox10Component, heightProperty, heightValue5, intType);
+    // heightValue5 is used only for label28Symbol.
+    return runtime.setAndCoerceProperty$Ex(label28Symbol, heightProperty, heightValue5, intType);
   }
 
   static Object setTextBox10Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textBox10Component, heightProperty, heightValue5, intType);
+    return runtime.setAndCoerceProperty$Ex(label28Symbol, heightProperty, heightValue5, intType);
   }
 
   static Object setEpaperTextBox3Again() throws Throwable {
-    // widthValue7 is used only for epaperTextBox3; each news or epaper box has its own width
+    // widthValue7 is used only for button18Symbol; each news or epaper button has its own width
     // field.
-    runtime.setAndCoerceProperty$Ex(epaperTextBox3, widthProp, widthValue7, intType);
-    runtime.setAndCoerceProperty$Ex(epaperTextBox3, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(epaperTextBox3, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(epaperTextBox3, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(epaperTextBox3, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, widthProp, widthValue7, intType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button18Symbol, textBox2TextProperty, "EPAPER", stringType);
   }
 
   static Object setEpaperTextBox3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperTextBox3, widthProp, widthValue7, intType);
-    runtime.setAndCoerceProperty$Ex(epaperTextBox3, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(epaperTextBox3, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(epaperTextBox3, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(epaperTextBox3, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, widthProp, widthValue7, intType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button18Symbol, textBox2TextProperty, "EPAPER", stringType);
   }
 
   public Object Button18$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
-    return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("https://www.kenya-today.com"), button18UrlArgTypes);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+    return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://www.kenya-today.com"), button18UrlArgTypes);
   }
 
   static Object setTextBox12FontSizeAgain() throws Throwable {
-    // fontSizeValue7 is used only for textBox12Component.
-    return runtime.setAndCoerceProperty$Ex(textBox12Component, fontSizeProp, fontSizeValue7, intType);
+    // fontSizeValue7 is used only for label29Symbol.
+    return runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeProp, fontSizeValue7, intType);
   }
 
   static Object setTextBox12FontSize() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textBox12Component, fontSizeProp, fontSizeValue7, intType);
+    return runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeProp, fontSizeValue7, intType);
   }
 
   static Object setTextBox11PropertiesAgain() throws Throwable {
     // The width here comes from textBox11FontSize and the font size from textBox11FontSizeValue;
-    // the component symbol is textBox11Width. The values are set by these fields, whatever their
+    // the component symbol is textBox1Symbol. The values are set by these fields, whatever their
     // names say.
-    runtime.setAndCoerceProperty$Ex(textBox11Width, widthProp, textBox11FontSize, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, fontSizeProp, textBox11FontSizeValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, hintProp, "Hint for TextBox1", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, textBox2TextProperty, "(10)THE STANDARD", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox11Width, fontSizePropAlt, fontSizeValueAlt3, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProp, textBox11FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProp, textBox11FontSizeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProp, "Hint for TextBox1", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBox2TextProperty, "(10)THE STANDARD", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizePropAlt, fontSizeValueAlt3, intType);
   }
 
   /**
    * Same eleven steps as setTextBox11PropertiesAgain, with the same values; keep the two in step.
    */
   static Object setTextBox11Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox11Width, widthProp, textBox11FontSize, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, fontSizeProp, textBox11FontSizeValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, hintProp, "Hint for TextBox1", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, textBox2TextProperty, "(10)THE STANDARD", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox11Width, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox11Width, fontSizePropAlt, fontSizeValueAlt3, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProp, textBox11FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProp, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBox2FontProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProp, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProp, textBox11FontSizeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProp, "Hint for TextBox1", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBox2TextProperty, "(10)THE STANDARD", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightPropAlt, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizePropAlt, fontSizeValueAlt3, intType);
   }
 
   /**
-   * button1FontSize is the component symbol here and fontSizeProp the property; the value is
+   * label30Symbol is the component symbol here and fontSizeProp the property; the value is
    * fontSizeValue8.
    */
   static Object setButton1FontSizeAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button1FontSize, fontSizeProp, fontSizeValue8, intType);
+    return runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeProp, fontSizeValue8, intType);
   }
 
   static Object setButton1FontSize() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(button1FontSize, fontSizeProp, fontSizeValue8, intType);
+    return runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeProp, fontSizeValue8, intType);
   }
 
   /**
-   * Uses the shared heightValue, so this button's height follows the text boxes that use it.
+   * Uses the shared heightValue, so Horizontal_Arrangement2's height follows the text boxes that use it.
    */
   static Object setButton1Height() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, heightValue, intType);
@@ -3894,35 +3894,35 @@ public class KENYA extends Form implements Runnable {
      * font size, not a height.
      */
     static Object initNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, widthProp, newsButtonWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent,textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent,newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(newsButtonComponent,textBox2TextProperty, "NEWS", stringType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, widthProp, newsButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol,textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol,newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol,textBox2TextProperty, "NEWS", stringType);
     }
 
     static Object initNewsButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, widthProp, newsButtonWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent,textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent,newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(newsButtonComponent,textBox2TextProperty, "NEWS", stringType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, widthProp, newsButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol,textBox2Enabled, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol,newsButtonFontSizeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol,textBox2TextProperty, "NEWS", stringType);
     }
 
     public Object Button19$Click() throws Throwable {
          runtime.setThisForm();
-        // The web viewer is hidden before the link component opens the address. Button20 does the
+        // Vertical_Scroll_Arrange1 is hidden before Web_Viewer1 opens the address. Button20 does the
         // same with a different location argument.
-        runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
-        return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("http://www.stcatharinesstandard.ca/"), button19UrlArgTypes);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://www.stcatharinesstandard.ca/"), button19UrlArgTypes);
     }
 
     static Object setLabel2Height() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label2Component, heightProperty, label2HeightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label31Symbol, heightProperty, label2HeightValue, intType);
     }
 
     static Object setLabel2HeightCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label2Component, heightProperty, label2HeightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label31Symbol, heightProperty, label2HeightValue, intType);
     }
 
     /**
@@ -3946,39 +3946,39 @@ public class KENYA extends Form implements Runnable {
 
     public Object Button20$Click() throws Throwable {
          runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(web1Component, canGoBackMethod, Boolean.FALSE, boolType);
-        return runtime.callComponentMethod(webComponent, openUrlMethod, LList.list1("http://www.stcatharinesstandard.ca/"), button20UrlArgTypes);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://www.stcatharinesstandard.ca/"), button20UrlArgTypes);
     }
 
     static Object setLabel3FontSize() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label3Component, fontSizeProp, label3FontSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeProp, label3FontSizeValue, intType);
     }
 
     static Object setLabel3FontSizeCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label3Component, fontSizeProp, label3FontSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeProp, label3FontSizeValue, intType);
     }
 
     /**
-     * heightValue is used both as the font size and as the height of the link component.
+     * heightValue is used both as the font size and as the height of Web_Viewer1.
      */
     static Object setLinkFontSize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webComponent, fontSizeProp, heightValue, intType);
-        return runtime.setAndCoerceProperty$Ex(webComponent, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, fontSizeProp, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, heightValue, intType);
     }
 
     static Object setLinkFontSizeCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webComponent, fontSizeProp, heightValue, intType);
-        return runtime.setAndCoerceProperty$Ex(webComponent, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, fontSizeProp, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, heightValue, intType);
     }
 
     static Object setClock1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Component, loadingVisibleProp, Boolean.FALSE, boolType);
-        return runtime.setAndCoerceProperty$Ex(button1Component,textBox12FontSizeValue, textBox12FontSizeNumber, intType);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, loadingVisibleProp, Boolean.FALSE, boolType);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol,textBox12FontSizeValue, textBox12FontSizeNumber, intType);
     }
 
     static Object setButton1FontSizeCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Component, loadingVisibleProp, Boolean.FALSE, boolType);
-        return runtime.setAndCoerceProperty$Ex(button1Component,textBox12FontSizeValue, textBox12FontSizeNumber, intType);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, loadingVisibleProp, Boolean.FALSE, boolType);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol,textBox12FontSizeValue, textBox12FontSizeNumber, intType);
     }
 
     /**
@@ -3987,22 +3987,22 @@ public class KENYA extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
          runtime.setThisForm();
-        runtime.callComponentMethod(visibleEqualityArgs, notifier1Component, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(adBannerComponent, notifier1Component, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(button1Component, loadingVisibleProp, Boolean.FALSE, boolType);
+        runtime.callComponentMethod(adMobBanner1Symbol, notifier1Component, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Symbol, notifier1Component, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, loadingVisibleProp, Boolean.FALSE, boolType);
     }
 
     /**
      * The ad unit id is set before targetProperty is switched off.
      */
     static Object setAdUnitAndHide() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdProperty, "YOUR_AD_UNIT_ID", stringType);
-        return runtime.setAndCoerceProperty$Ex(adBannerComponent, targetProperty, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_AD_UNIT_ID", stringType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetProperty, Boolean.FALSE, boolType);
     }
 
     static Object setAdUnitAndHideCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdProperty, "YOUR_AD_UNIT_ID", stringType);
-        return runtime.setAndCoerceProperty$Ex(adBannerComponent, targetProperty, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_AD_UNIT_ID", stringType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetProperty, Boolean.FALSE, boolType);
     }
 
     public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
@@ -4016,19 +4016,19 @@ public class KENYA extends Form implements Runnable {
         // Boolean.FALSE counts as reached.
         isProgressReady = runtime.callYailPrimitive(Scheme.numGEq, LList.list2($progress2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"}), "Unbound Variable") : $progress2, fullProgress), numberNumberArgTypes, ">=");
 
-        // At or above the threshold, both the list view and the image are hidden. Below it, both
-        // are shown and the image receives the current progress.
+        // At or above the threshold, both Horizontal_Arrangement12 and Label33 are hidden. Below it, both
+        // are shown and Label33 receives the current progress.
         if (isProgressReady != Boolean.FALSE) { // Progress has reached the threshold
-            runtime.setAndCoerceProperty$Ex(listViewComponent, canGoBackMethod, Boolean.FALSE, boolType);
-            return runtime.setAndCoerceProperty$Ex(imageComponent, canGoBackMethod, Boolean.FALSE, boolType);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+            return runtime.setAndCoerceProperty$Ex(label33Symbol, canGoBackMethod, Boolean.FALSE, boolType);
         } else {
-            runtime.setAndCoerceProperty$Ex(imageComponent, canGoBackMethod, Boolean.TRUE, boolType);
+            runtime.setAndCoerceProperty$Ex(label33Symbol, canGoBackMethod, Boolean.TRUE, boolType);
             if ($progress2 instanceof Package) {
                 $progress2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"}), "Unbound Variable");
             }
-            // The progress is coerced to an integer before it is stored on the image.
-            runtime.setAndCoerceProperty$Ex(imageComponent, widthPercentSymbol, $progress2, intType);
-            return runtime.setAndCoerceProperty$Ex(listViewComponent, canGoBackMethod, Boolean.TRUE, boolType);
+            // The progress is coerced to an integer before it is stored on Label33.
+            runtime.setAndCoerceProperty$Ex(label33Symbol, widthPercentSymbol, $progress2, intType);
+            return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, canGoBackMethod, Boolean.TRUE, boolType);
         }
     }
 
