@@ -71,17 +71,17 @@ public class KENYA extends Form implements Runnable {
   static final IntNum label3Value;
   static final SimpleSymbol label3Symbol;
   static final IntNum textBox2ExtraValue;
-  static final SimpleSymbol fontSizePropAlt;
-  static final SimpleSymbol heightPropAlt;
-  static final SimpleSymbol textBox2TextProperty;
-  static final SimpleSymbol hintProp;
+  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol hintProperty;
   static final IntNum textBox2Position;
   static final IntNum heightValueAlt;
-  static final SimpleSymbol heightProp;
+  static final SimpleSymbol fontTypefaceProperty;
   static final IntNum textBox2FontValue;
-  static final SimpleSymbol textBox2FontProperty;
-  static final SimpleSymbol textBox2Enabled;
-  static final SimpleSymbol enabledProp;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol enabledProperty;
   static final IntNum textBox2Width;
   static final SimpleSymbol textBox10Symbol;
   static final IntNum label2Value;
@@ -91,38 +91,38 @@ public class KENYA extends Form implements Runnable {
   static final IntNum imageValue;
   static final SimpleSymbol label33Symbol;
   static final IntNum positionValue;
-  static final SimpleSymbol fontSizeProp;
+  static final SimpleSymbol heightProperty;
   static final IntNum heightValue2;
-  static final SimpleSymbol listPropertyA;
+  static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol horizontalArrangement12Symbol;
   static final SimpleSymbol adUnitIdProperty;
   static final IntNum heightValue;
-  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol widthProperty;
   /**
    * PairWithPosition is a Kawa list cell that also records a source position alongside its car and
    * cdr.
    */
   static final PairWithPosition screenReference;
   static final PairWithPosition targetComponent;
-  static final SimpleSymbol adComponent;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol closeScreenArgs;
+  static final SimpleSymbol goBackMethod;
+  static final SimpleSymbol canGoBackMethod;
+  static final SimpleSymbol webViewerProperty;
   static final SimpleSymbol extendedWebViewer1Symbol;
-  static final SimpleSymbol notifier1Component;
+  static final SimpleSymbol loadAdMethod;
   static final SimpleSymbol adMobBanner1Symbol;
-  static final SimpleSymbol loadingVisibleProp;
+  static final SimpleSymbol timerEnabledProperty;
   static final SimpleSymbol clock1Symbol;
   static final SimpleSymbol horizontalArrangement11Symbol;
-  static final SimpleSymbol canGoBackMethod;
+  static final SimpleSymbol visibleProperty;
   static final SimpleSymbol verticalScrollArrange1Symbol;
   static final IntNum sizeValue;
-  static final SimpleSymbol sizeProperty;
-  static final SimpleSymbol themeName;
-  static final SimpleSymbol themeProperty;
-  static final SimpleSymbol boolType;
+  static final SimpleSymbol titleBarColorProperty;
+  static final SimpleSymbol titleProperty;
   static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol boolType;
+  static final SimpleSymbol scrollableProperty;
   static final IntNum widthValue;
-  static final SimpleSymbol widthProp;
+  static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol screenComponent;
     /**
@@ -253,7 +253,7 @@ public class KENYA extends Form implements Runnable {
   static final SimpleSymbol label4Symbol;
   static final PairWithPosition openUrlArgs;
   static final SimpleSymbol openUrlMethod;
-  static final SimpleSymbol newsButtonFontSizeProperty;
+  static final SimpleSymbol shapeProperty;
   static final IntNum newsButtonWidth2;
   static final SimpleSymbol componentType;
     static final IntNum citizenSpacerBottomFontSize;
@@ -408,8 +408,8 @@ public class KENYA extends Form implements Runnable {
     static final SimpleSymbol label32Symbol;
     static final SimpleSymbol button19Symbol;
     static final SimpleSymbol adMobInterstitial1Symbol;
-    static final SimpleSymbol textBox12FontSizeValue;
-    static final SimpleSymbol targetProperty;
+    static final SimpleSymbol timerIntervalProperty;
+    static final SimpleSymbol testModeProperty;
     static final SimpleSymbol messageKey;
     static final SimpleSymbol globalVarSymbol;
   /**
@@ -1086,7 +1086,7 @@ public class KENYA extends Form implements Runnable {
             clock1TypeName = new FString("com.google.appinventor.components.runtime.Clock");
             // 150000 milliseconds, or 2.5 minutes between Clock1 timer events.
             textBox12FontSizeNumber = IntNum.make(150000);
-            textBox12FontSizeValue = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
             webViewer1TypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
             webViewer1ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -1548,7 +1548,7 @@ public class KENYA extends Form implements Runnable {
             // handler symbols.
             openUrlMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
-            newsButtonFontSizeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             int[] button1ColorWords = new int[2];
             button1ColorWords[0] = -16537100;
             newsButtonWidth2 = IntNum.make(button1ColorWords);
@@ -1581,19 +1581,19 @@ public class KENYA extends Form implements Runnable {
             textBox2ExtraValue = IntNum.make(textBox10TextColorWords);
             // Property-name symbols start with a capital letter ("TextColor", "Text", "Hint").
             // They are distinct from the lowercase type symbols such as "text" and "number".
-            fontSizePropAlt = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            heightPropAlt = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            textBox2TextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            hintProp = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             // TextBox10 is the only text box with height -1015. The others use -1010.
             textBox2Position = IntNum.make(-1015);
             // Shared across text boxes, as is the font size value of 25 two lines down.
             heightValueAlt = IntNum.make(3);
-            heightProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             textBox2FontValue = IntNum.make(25);
-            textBox2FontProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            textBox2Enabled = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            enabledProp = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             int[] textBox10BackgroundColorWords = new int[2];
             textBox10BackgroundColorWords[0] = -16537100;
             textBox2Width = IntNum.make(textBox10BackgroundColorWords);
@@ -1604,7 +1604,7 @@ public class KENYA extends Form implements Runnable {
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
             verticalScrollArrange1TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            // Height for the vertical scroll arrangement, kept as a separate IntNum from the text
+            // Width for the vertical scroll arrangement, kept as a separate IntNum from the text
             // box and label sizes.
             label1Value2 = IntNum.make(-1090);
             int[] verticalScrollArrange1ColorWords = new int[2];
@@ -1625,19 +1625,19 @@ public class KENYA extends Form implements Runnable {
             // The Height value for HorizontalArrangement12 is paired with the "Height" symbol on
             // the next line. The AlignHorizontal value of 1 is likewise paired with its symbol.
             positionValue = IntNum.make(-1004);
-            fontSizeProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             heightValue2 = IntNum.make(1);
-            listPropertyA = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
             horizontalArrangement12ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             adMobBanner1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            targetProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            testModeProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             horizontalArrangement11TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Shared -2 value, paired with the "Width" property symbol that follows.
             heightValue = IntNum.make(-2);
-            heightProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangement11ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             // Handler name for the screen's BackPressed event. The part before '$' is the screen
@@ -1655,8 +1655,8 @@ public class KENYA extends Form implements Runnable {
                     86302),
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
                     86297);
-            adComponent = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-            enabledProperty = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+            goBackMethod = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+            canGoBackMethod = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             // Handler name for the screen's Initialize event, following the same Screen$Event
             // pattern as KENYA$BackPressed.
@@ -1665,32 +1665,32 @@ public class KENYA extends Form implements Runnable {
             // "Web_Viewer1" is the component name, and "WebViewer" on the next line is a separate
             // symbol. The two are not interchangeable in lookups.
             webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            closeScreenArgs = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+            webViewerProperty = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
             extendedWebViewer1Symbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
-            notifier1Component = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            loadingVisibleProp = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
-            canGoBackMethod = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             int[] titleBarColorWords = new int[2];
             // -65281 in word 0 with a zero high word gives 4294967296 - 65281 = 4294902015.
             titleBarColorWords[0] = -65281;
             sizeValue = IntNum.make(titleBarColorWords);
-            sizeProperty = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
-            themeName = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            themeProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            titleBarColorProperty = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+            titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             // Lowercase "boolean" is a type name, in line with "number", "text" and "any".
             // Property symbols such as "Scrollable" are capitalized.
             boolType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            sizingProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             int[] screenBackgroundColorWords = new int[2];
             // Same word value as the scroll arrangement background above (-7617718, giving
             // 4287349578).
             screenBackgroundColorWords[0] = -7617718;
             widthValue = IntNum.make(screenBackgroundColorWords);
-            widthProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // The asterisks are part of the symbol's name. The string must match exactly for the
             // interned symbol to be the same object.
@@ -1741,11 +1741,11 @@ public class KENYA extends Form implements Runnable {
     runtimeRunnableAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "a", stringType);
-      runtime.setAndCoerceProperty$Ex(screenComponent, widthProp, widthValue, intType);
-      runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, Boolean.TRUE, boolType);
-      runtime.setAndCoerceProperty$Ex(screenComponent, themeProperty, "Responsive", stringType);
-      runtime.setAndCoerceProperty$Ex(screenComponent, themeName, "EPAPERWORLD", stringType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenComponent, sizeProperty, sizeValue, intType), $result);
+      runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, widthValue, intType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.TRUE, boolType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", stringType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "EPAPERWORLD", stringType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenComponent, titleBarColorProperty, sizeValue, intType), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
@@ -2514,11 +2514,11 @@ public class KENYA extends Form implements Runnable {
    */
   static Object lambda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "a", stringType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, widthProp, widthValue, intType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, themeProperty, "Responsive", stringType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, themeName, "EPAPERWORLD", stringType);
-    return runtime.setAndCoerceProperty$Ex(screenComponent, sizeProperty, sizeValue, intType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, widthValue, intType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", stringType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "EPAPERWORLD", stringType);
+    return runtime.setAndCoerceProperty$Ex(screenComponent, titleBarColorProperty, sizeValue, intType);
   }
 
   /**
@@ -2529,21 +2529,21 @@ public class KENYA extends Form implements Runnable {
     runtime.setThisForm();
     // The flag starts true, so a back press before either button is tapped closes the screen on
     // the first press whenever the webViewer1Symbol check returns false.
-    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(this.horizontalArrangement11Symbol, this.canGoBackMethod, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(this.clock1Symbol, this.loadingVisibleProp, Boolean.TRUE, boolType);
-    // Calls the parameterless method named by notifier1Component on the component named by
+    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.visibleProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(this.horizontalArrangement11Symbol, this.visibleProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(this.clock1Symbol, this.timerEnabledProperty, Boolean.TRUE, boolType);
+    // Calls the parameterless method named by loadAdMethod on the component named by
     // adMobBanner1Symbol.
-    runtime.callComponentMethod(this.adMobBanner1Symbol, this.notifier1Component, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(this.adMobBanner1Symbol, this.loadAdMethod, LList.Empty, LList.Empty);
     // Stores the webViewer1Symbol object itself, fetched from the current form's environment, as a
     // property value coerced to componentType. It depends on setThisForm having run, and the
     // object is looked up again on every call.
-    return runtime.setAndCoerceProperty$Ex(this.extendedWebViewer1Symbol, this.closeScreenArgs, runtime.lookupInCurrentFormEnvironment(this.webViewer1Symbol), this.componentType);
+    return runtime.setAndCoerceProperty$Ex(this.extendedWebViewer1Symbol, this.webViewerProperty, runtime.lookupInCurrentFormEnvironment(this.webViewer1Symbol), this.componentType);
   }
 
   /**
-   * Back handling runs in three tiers. If the enabledProperty call on webViewer1Symbol gives anything
-   * but Boolean.FALSE, only adComponent runs on webViewer1Symbol. Otherwise the canGoBackMethod flag
+   * Back handling runs in three tiers. If the canGoBackMethod call on webViewer1Symbol gives anything
+   * but Boolean.FALSE, only goBackMethod runs on webViewer1Symbol. Otherwise the visibleProperty flag
    * of verticalScrollArrange1Symbol decides: when it is true the screen closes, and when it is not, the flag is
    * set true so the next back press closes the screen.
    */
@@ -2552,19 +2552,19 @@ public class KENYA extends Form implements Runnable {
     Object obj;
     // The test is by identity against Boolean.FALSE, so null and any non-boolean result count as
     // true and take this branch.
-    if (runtime.callComponentMethod(this.webViewer1Symbol, this.enabledProperty, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      obj = runtime.callComponentMethod(this.webViewer1Symbol, this.adComponent, LList.Empty, LList.Empty);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(this.verticalScrollArrange1Symbol, this.canGoBackMethod), Boolean.TRUE), this.targetComponent, "=") != Boolean.FALSE) {
-      // notifier1Component is called with no arguments on adMobInterstitial1Symbol before the screen closes.
+    if (runtime.callComponentMethod(this.webViewer1Symbol, this.canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      obj = runtime.callComponentMethod(this.webViewer1Symbol, this.goBackMethod, LList.Empty, LList.Empty);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(this.verticalScrollArrange1Symbol, this.visibleProperty), Boolean.TRUE), this.targetComponent, "=") != Boolean.FALSE) {
+      // loadAdMethod is called with no arguments on adMobInterstitial1Symbol before the screen closes.
       // Moving it after the close call would run it after the close has been requested.
-      runtime.callComponentMethod(this.adMobInterstitial1Symbol, this.notifier1Component, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(this.adMobInterstitial1Symbol, this.loadAdMethod, LList.Empty, LList.Empty);
       // Closes this screen and hands "Screen2" back as the result value to the screen that opened
       // it.
       obj = runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen2"), this.screenReference, "close screen with value");
     } else {
       // This is the first of two presses: the flag goes from false to true here, and nothing
       // closes until the following press.
-      obj = runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.TRUE, boolType);
+      obj = runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.visibleProperty, Boolean.TRUE, boolType);
     }
     return obj;
   }
@@ -2574,185 +2574,185 @@ public class KENYA extends Form implements Runnable {
    * pair together or the two copies will apply different values.
    */
   static Object lambda4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, heightValue, intType);
   }
 
   static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, heightValue, intType);
   }
 
   static Object lambda6() throws Throwable {
     // Sets the unit id and keeps the component hidden. Visible stays false unless something else
     // sets it true.
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, targetProperty, Boolean.FALSE, boolType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, boolType);
   }
 
   static Object lambda7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, targetProperty, Boolean.FALSE, boolType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, boolType);
   }
 
   /**
-   * Writes the same value, heightValue, through heightProperty as lambda4 and several other
+   * Writes the same value, heightValue, through widthProperty as lambda4 and several other
    * setters. Changing heightValue changes all of them at once.
    */
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, listPropertyA, heightValue2, intType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, fontSizeProp, positionValue, intType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalProperty, heightValue2, intType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, positionValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, heightValue, intType);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, listPropertyA, heightValue2, intType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, fontSizeProp, positionValue, intType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalProperty, heightValue2, intType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, positionValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, heightValue, intType);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label33Symbol, widthProp, imageValue, intType);
-    return runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeProp, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(label33Symbol, backgroundColorProperty, imageValue, intType);
+    return runtime.setAndCoerceProperty$Ex(label33Symbol, heightProperty, heightValue, intType);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label33Symbol, widthProp, imageValue, intType);
-    return runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeProp, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(label33Symbol, backgroundColorProperty, imageValue, intType);
+    return runtime.setAndCoerceProperty$Ex(label33Symbol, heightProperty, heightValue, intType);
   }
 
   /**
-   * The two width and height values differ (label1Value, label1Value2), while fontSizeProp
+   * The background color and width values differ (label1Value, label1Value2), while heightProperty
    * receives heightValue.
    */
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProp, label1Value, intType);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, fontSizeProp, heightValue, intType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, label1Value2, intType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorProperty, label1Value, intType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, label1Value2, intType);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProp, label1Value, intType);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, fontSizeProp, heightValue, intType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, label1Value2, intType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorProperty, label1Value, intType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, label1Value2, intType);
   }
 
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProp, label2Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label2Value, intType);
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProp, label2Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label2Value, intType);
   }
 
   /**
    * Eleven settings for textBox10Symbol. The same eleven property symbols are used for
-   * textBox11Symbol and textBox9Symbol. Only the width, the fontSizeProp value, the hint, the
+   * textBox11Symbol and textBox9Symbol. Only the background color, the heightProperty value, the hint, the
    * text and the last value differ between the three.
    */
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, widthProp, textBox2Width, intType);
-    // enabledProp is set false and textBox2Enabled true on all three text boxes. Both settings
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, backgroundColorProperty, textBox2Width, intType);
+    // enabledProperty is set false and fontBoldProperty true on all three text boxes. Both settings
     // must change together to keep the three consistent.
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeProp, textBox2Position, intType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, hintProp, "Hint for TextBox10", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProperty, textBox2Position, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, hintProperty, "Hint for TextBox10", stringType);
     // The text is a literal label. The "(1)" and "(2)" prefixes in the other two boxes give their
     // order on screen.
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textBox2TextProperty, "KENYA", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizePropAlt, textBox2ExtraValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textProperty, "KENYA", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textAlignmentProperty, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox10Symbol, textColorProperty, textBox2ExtraValue, intType);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, widthProp, textBox2Width, intType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeProp, textBox2Position, intType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, hintProp, "Hint for TextBox10", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textBox2TextProperty, "KENYA", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizePropAlt, textBox2ExtraValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, backgroundColorProperty, textBox2Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProperty, textBox2Position, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, hintProperty, "Hint for TextBox10", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textProperty, "KENYA", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textAlignmentProperty, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox10Symbol, textColorProperty, textBox2ExtraValue, intType);
   }
 
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProp, label3Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3Value, intType);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProp, label3Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3Value, intType);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, widthProp, textBox1Width, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizeProp, textBox1Position, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, hintProp, "Hint for TextBox11", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, backgroundColorProperty, textBox1Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizeProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProperty, textBox1Position, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, hintProperty, "Hint for TextBox11", stringType);
     // Text shown as written, "(1)BUSINESS DIALY"; any correction must be made in both lambda20 and
     // lambda21.
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textBox2TextProperty, "(1)BUSINESS DIALY", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizePropAlt, textBox1ExtraValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textProperty, "(1)BUSINESS DIALY", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textAlignmentProperty, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox11Symbol, textColorProperty, textBox1ExtraValue, intType);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, widthProp, textBox1Width, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizeProp, textBox1Position, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, hintProp, "Hint for TextBox11", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textBox2TextProperty, "(1)BUSINESS DIALY", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizePropAlt, textBox1ExtraValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, backgroundColorProperty, textBox1Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizeProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProperty, textBox1Position, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, hintProperty, "Hint for TextBox11", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textProperty, "(1)BUSINESS DIALY", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textAlignmentProperty, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox11Symbol, textColorProperty, textBox1ExtraValue, intType);
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProp, label4Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label4Value, intType);
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProp, label4Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label4Value, intType);
   }
 
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, heightValue, intType);
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, heightValue, intType);
   }
 
   /**
-   * The button reuses textBox2Enabled and textBox2TextProperty, so those symbols serve buttons as
-   * well as text boxes. The font size comes from heightValueAlt, the same value the text boxes
-   * pass through heightProp.
+   * The button reuses fontBoldProperty and textProperty, so those symbols serve buttons as
+   * well as text boxes. The shape comes from heightValueAlt, the same value the text boxes
+   * pass through fontTypefaceProperty.
    */
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProp, newsButtonWidth2, intType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, newsButtonWidth2, intType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "NEWS", stringType);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProp, newsButtonWidth2, intType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, newsButtonWidth2, intType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "NEWS", stringType);
   }
 
   /**
@@ -2761,37 +2761,37 @@ public class KENYA extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.visibleProperty, Boolean.FALSE, boolType);
     // Button1 and Button2 load the same address. They differ only in the argument-type list passed
     // (openUrlArgs versus openUrlArgs2), so a change of address must be made in both.
     return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("https://www.businessdailyafrica.com"), this.openUrlArgs);
   }
 
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label6Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, label6Value, intType);
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label6Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, label6Value, intType);
   }
 
   /**
-   * Same property set as the NEWS button. Only the width value and the caption differ.
+   * Same property set as the NEWS button. Only the background color value and the caption differ.
    */
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProp, epaperButtonWidth, intType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, epaperButtonWidth, intType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "EPAPER", stringType);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProp, epaperButtonWidth, intType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, epaperButtonWidth, intType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "EPAPER", stringType);
   }
 
   /**
@@ -2799,74 +2799,74 @@ public class KENYA extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.visibleProperty, Boolean.FALSE, boolType);
     return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("https://www.businessdailyafrica.com"), this.openUrlArgs2);
   }
 
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeProp, label7Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label7Value, intType);
   }
 
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeProp, label7Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label7Value, intType);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, widthProp, textBox3Width, intType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizeProp, textBox3Position, intType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, hintProp, "Hint for TextBox9", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, backgroundColorProperty, textBox3Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizeProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProperty, textBox3Position, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, hintProperty, "Hint for TextBox9", stringType);
     // Text "(2)DAILY NATION"; the numbered prefix follows the "(1)" entry set in lambda20 and
     // lambda21.
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textBox2TextProperty, "(2)DAILY NATION", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizePropAlt, textBox3ExtraValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textProperty, "(2)DAILY NATION", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textAlignmentProperty, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox9Symbol, textColorProperty, textBox3ExtraValue, intType);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, widthProp, textBox3Width, intType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizeProp, textBox3Position, intType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, hintProp, "Hint for TextBox9", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textBox2TextProperty, "(2)DAILY NATION", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizePropAlt, textBox3ExtraValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, backgroundColorProperty, textBox3Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizeProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProperty, textBox3Position, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, hintProperty, "Hint for TextBox9", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textProperty, "(2)DAILY NATION", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textAlignmentProperty, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox9Symbol, textColorProperty, textBox3ExtraValue, intType);
   }
 
     /**
-     * Top and bottom spacers set only fontSizeProp. With intType, the runtime coerces the IntNum
+     * Top and bottom spacers set only heightProperty. With intType, the runtime coerces the IntNum
      * to an integer before assigning it.
      */
     static Object initNationSpacerTop() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationSpacerTopComponent, fontSizeProp, nationSpacerTopFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(nationSpacerTopComponent, heightProperty, nationSpacerTopFontSize, intType);
     }
 
     /**
-     * Same call as initNationSpacerTop. If the two differ, the spacer's font size depends on which
+     * Same call as initNationSpacerTop. If the two differ, the spacer's height depends on which
      * one ran last.
      */
     static Object reapplyNationSpacerTop() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationSpacerTopComponent, fontSizeProp, nationSpacerTopFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(nationSpacerTopComponent, heightProperty, nationSpacerTopFontSize, intType);
     }
 
     /**
      * Button rows use the shared heightValue, while the between spacers each have their
-     * own height constant.
+     * own width constant.
      */
     static Object initNationSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationButtonRowComponent, heightProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(nationButtonRowComponent, widthProperty, heightValue, intType);
     }
 
     static Object reapplyNationSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationButtonRowComponent, heightProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(nationButtonRowComponent, widthProperty, heightValue, intType);
     }
 
     /**
@@ -2875,24 +2875,24 @@ public class KENYA extends Form implements Runnable {
      * propagates and leaves the later properties unset.
      */
     static Object initNationNewsButton() throws Throwable {
-        // Width comes from this button's own constant, while height and font size come from shared
+        // Background color comes from this button's own constant, while width and shape come from shared
         // values.
-        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, widthProp, nationNewsButtonWidth, intType);
-        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, textBox2TextProperty, "NEWS", stringType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, backgroundColorProperty, nationNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, shapeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, textProperty, "NEWS", stringType);
     }
 
     /**
      * Must match initNationNewsButton setter for setter.
      */
     static Object reapplyNationNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, widthProp, nationNewsButtonWidth, intType);
-        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, textBox2TextProperty, "NEWS", stringType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, backgroundColorProperty, nationNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, shapeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, textProperty, "NEWS", stringType);
     }
 
     // Disables back navigation, then opens the paper's site in the web component.
@@ -2902,40 +2902,40 @@ public class KENYA extends Form implements Runnable {
         runtime.setThisForm();
         // Set before the URL call, so the false value is already in place when the page starts
         // loading.
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
         // The URL is passed as a one-element list. button3ClickPos fills the runtime's fourth slot
         // and belongs to this handler only.
         return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://www.nation.co.ke"), button3ClickPos);
     }
 
     /**
-     * Height comes from this spacer's own constant, not the shared heightValue.
+     * Width comes from this spacer's own constant, not the shared heightValue.
      */
     static Object initNationSpacerBetween() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationSpacerBetweenComponent, heightProperty, nationSpacerBetweenHeight, intType);
+        return runtime.setAndCoerceProperty$Ex(nationSpacerBetweenComponent, widthProperty, nationSpacerBetweenHeight, intType);
     }
 
     static Object reapplyNationSpacerBetween() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationSpacerBetweenComponent, heightProperty, nationSpacerBetweenHeight, intType);
+        return runtime.setAndCoerceProperty$Ex(nationSpacerBetweenComponent, widthProperty, nationSpacerBetweenHeight, intType);
     }
 
     /**
-     * Same shape as initNationNewsButton. Only the width constant and the caption differ.
+     * Same shape as initNationNewsButton. Only the background color constant and the caption differ.
      */
     static Object initNationEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, widthProp, nationEpaperButtonWidth, intType);
-        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, textBox2TextProperty, "EPAPER", stringType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, backgroundColorProperty, nationEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, shapeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, textProperty, "EPAPER", stringType);
     }
 
     static Object reapplyNationEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, widthProp, nationEpaperButtonWidth, intType);
-        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, textBox2TextProperty, "EPAPER", stringType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, backgroundColorProperty, nationEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, shapeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, textProperty, "EPAPER", stringType);
     }
 
     /**
@@ -2943,90 +2943,90 @@ public class KENYA extends Form implements Runnable {
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
         return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://www.nation.co.ke"), button4ClickPos);
     }
 
     static Object initNationSpacerBottom() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationSpacerBottomComponent, fontSizeProp, nationSpacerBottomFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(nationSpacerBottomComponent, heightProperty, nationSpacerBottomFontSize, intType);
     }
 
     static Object reapplyNationSpacerBottom() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationSpacerBottomComponent, fontSizeProp, nationSpacerBottomFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(nationSpacerBottomComponent, heightProperty, nationSpacerBottomFontSize, intType);
     }
 
     /**
-     * Eleven setters. enabledProp and textBox2Enabled are separate symbols set to false and true.
-     * heightProp, heightProperty and heightPropAlt are three separate properties with three
+     * Eleven setters. enabledProperty and fontBoldProperty are separate symbols set to false and true.
+     * fontTypefaceProperty, widthProperty and textAlignmentProperty are three separate properties with three
      * different values, so none of these can be merged. The return value is that of the
-     * fontSizePropAlt setter.
+     * textColorProperty setter.
      */
     static Object initTextBox8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox8Component, widthProp, textBox8Width, intType);
-        // Set before textBox2Enabled. Both run on every call, in this order.
-        runtime.setAndCoerceProperty$Ex(textBox8Component, enabledProp, Boolean.FALSE, boolType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, textBox2FontProperty, textBox2FontValue, intType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, heightProp, heightValueAlt, intType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, fontSizeProp, textBox8FontSize, intType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, hintProp, "Hint for TextBox8", stringType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, backgroundColorProperty, textBox8Width, intType);
+        // Set before fontBoldProperty. Both run on every call, in this order.
+        runtime.setAndCoerceProperty$Ex(textBox8Component, enabledProperty, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, fontSizeProperty, textBox2FontValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, fontTypefaceProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, heightProperty, textBox8FontSize, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, hintProperty, "Hint for TextBox8", stringType);
         // The leading number is part of the displayed caption text.
-        runtime.setAndCoerceProperty$Ex(textBox8Component, textBox2TextProperty, "(3)TAIFA LEO", stringType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, heightPropAlt, heightValue2, intType);
-        return runtime.setAndCoerceProperty$Ex(textBox8Component, fontSizePropAlt, textBox8FontSizeAlt, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, textProperty, "(3)TAIFA LEO", stringType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, textAlignmentProperty, heightValue2, intType);
+        return runtime.setAndCoerceProperty$Ex(textBox8Component, textColorProperty, textBox8FontSizeAlt, intType);
     }
 
     /**
      * Must match initTextBox8 setter for setter and in the same order.
      */
     static Object reapplyTextBox8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox8Component, widthProp, textBox8Width, intType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, enabledProp, Boolean.FALSE, boolType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, textBox2FontProperty, textBox2FontValue, intType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, heightProp, heightValueAlt, intType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, fontSizeProp, textBox8FontSize, intType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, hintProp, "Hint for TextBox8", stringType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, textBox2TextProperty, "(3)TAIFA LEO", stringType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, heightPropAlt, heightValue2, intType);
-        return runtime.setAndCoerceProperty$Ex(textBox8Component, fontSizePropAlt, textBox8FontSizeAlt, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, backgroundColorProperty, textBox8Width, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, enabledProperty, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, fontSizeProperty, textBox2FontValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, fontTypefaceProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, heightProperty, textBox8FontSize, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, hintProperty, "Hint for TextBox8", stringType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, textProperty, "(3)TAIFA LEO", stringType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, textAlignmentProperty, heightValue2, intType);
+        return runtime.setAndCoerceProperty$Ex(textBox8Component, textColorProperty, textBox8FontSizeAlt, intType);
     }
 
     static Object initTaifaLeoSpacerTop() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerTopComponent, fontSizeProp, taifaLeoSpacerTopFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerTopComponent, heightProperty, taifaLeoSpacerTopFontSize, intType);
     }
 
     static Object reapplyTaifaLeoSpacerTop() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerTopComponent, fontSizeProp, taifaLeoSpacerTopFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerTopComponent, heightProperty, taifaLeoSpacerTopFontSize, intType);
     }
 
     static Object initTaifaLeoSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoButtonRowComponent, heightProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoButtonRowComponent, widthProperty, heightValue, intType);
     }
 
     static Object reapplyTaifaLeoSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoButtonRowComponent, heightProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoButtonRowComponent, widthProperty, heightValue, intType);
     }
 
     /**
-     * Same shape as the other NEWS buttons, with this section's own width constant.
+     * Same shape as the other NEWS buttons, with this section's own background color constant.
      */
     static Object initTaifaLeoNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, widthProp, taifaLeoNewsButtonWidth, intType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, textBox2TextProperty, "NEWS", stringType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, backgroundColorProperty, taifaLeoNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, shapeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, textProperty, "NEWS", stringType);
     }
 
     static Object reapplyTaifaLeoNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, widthProp, taifaLeoNewsButtonWidth, intType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, textBox2TextProperty, "NEWS", stringType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, backgroundColorProperty, taifaLeoNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, shapeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, textProperty, "NEWS", stringType);
     }
 
     /**
@@ -3034,116 +3034,116 @@ public class KENYA extends Form implements Runnable {
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
         return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://taifaleo.nation.co.ke"), button5ClickPos);
     }
 
     static Object initTaifaLeoSpacerBetween() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBetweenComponent, heightProperty, taifaLeoSpacerBetweenHeight, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBetweenComponent, widthProperty, taifaLeoSpacerBetweenHeight, intType);
     }
 
     static Object reapplyTaifaLeoSpacerBetween() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBetweenComponent, heightProperty, taifaLeoSpacerBetweenHeight, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBetweenComponent, widthProperty, taifaLeoSpacerBetweenHeight, intType);
     }
 
     /**
-     * Same shape as the other EPAPER buttons, with this section's own width constant.
+     * Same shape as the other EPAPER buttons, with this section's own background color constant.
      */
     static Object initTaifaLeoEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, widthProp, taifaLeoEpaperButtonWidth, intType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, textBox2TextProperty, "EPAPER", stringType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, backgroundColorProperty, taifaLeoEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, shapeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, textProperty, "EPAPER", stringType);
     }
 
     static Object reapplyTaifaLeoEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, widthProp, taifaLeoEpaperButtonWidth, intType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, textBox2TextProperty, "EPAPER", stringType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, backgroundColorProperty, taifaLeoEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, shapeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, textProperty, "EPAPER", stringType);
     }
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
         return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://taifaleo.nation.co.ke"), button6ClickPos);
     }
 
     static Object initTaifaLeoSpacerBottom() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBottomComponent, fontSizeProp, taifaLeoSpacerBottomFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBottomComponent, heightProperty, taifaLeoSpacerBottomFontSize, intType);
     }
 
     static Object reapplyTaifaLeoSpacerBottom() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBottomComponent, fontSizeProp, taifaLeoSpacerBottomFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBottomComponent, heightProperty, taifaLeoSpacerBottomFontSize, intType);
     }
 
     /**
-     * Same sequence as initTextBox8, with textBox7's own width and font sizes. The heights and
+     * Same sequence as initTextBox8, with textBox7's own background color, height and text color. The other values and
      * textBox2FontValue are shared with textBox8.
      */
     static Object initTextBox7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox7Component, widthProp, textBox7Width, intType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, enabledProp, Boolean.FALSE, boolType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, textBox2FontProperty, textBox2FontValue, intType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, heightProp, heightValueAlt, intType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, fontSizeProp, textBox7FontSize, intType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, hintProp, "Hint for TextBox7", stringType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, textBox2TextProperty, "(4)THE CITIZEN", stringType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, heightPropAlt, heightValue2, intType);
-        return runtime.setAndCoerceProperty$Ex(textBox7Component, fontSizePropAlt, textBox7FontSizeAlt, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, backgroundColorProperty, textBox7Width, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, enabledProperty, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, fontSizeProperty, textBox2FontValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, fontTypefaceProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, heightProperty, textBox7FontSize, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, hintProperty, "Hint for TextBox7", stringType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, textProperty, "(4)THE CITIZEN", stringType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, textAlignmentProperty, heightValue2, intType);
+        return runtime.setAndCoerceProperty$Ex(textBox7Component, textColorProperty, textBox7FontSizeAlt, intType);
     }
 
     /**
      * Must match initTextBox7 setter for setter and in the same order.
      */
     static Object reapplyTextBox7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox7Component, widthProp, textBox7Width, intType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, enabledProp, Boolean.FALSE, boolType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, textBox2FontProperty, textBox2FontValue, intType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, heightProp, heightValueAlt, intType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, fontSizeProp, textBox7FontSize, intType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, hintProp, "Hint for TextBox7", stringType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, textBox2TextProperty, "(4)THE CITIZEN", stringType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, heightPropAlt, heightValue2, intType);
-        return runtime.setAndCoerceProperty$Ex(textBox7Component, fontSizePropAlt, textBox7FontSizeAlt, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, backgroundColorProperty, textBox7Width, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, enabledProperty, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, fontSizeProperty, textBox2FontValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, fontTypefaceProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, heightProperty, textBox7FontSize, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, hintProperty, "Hint for TextBox7", stringType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, textProperty, "(4)THE CITIZEN", stringType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, textAlignmentProperty, heightValue2, intType);
+        return runtime.setAndCoerceProperty$Ex(textBox7Component, textColorProperty, textBox7FontSizeAlt, intType);
     }
 
     static Object initCitizenSpacerTop() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenSpacerTopComponent, fontSizeProp, citizenSpacerTopFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerTopComponent, heightProperty, citizenSpacerTopFontSize, intType);
     }
 
     static Object reapplyCitizenSpacerTop() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenSpacerTopComponent, fontSizeProp, citizenSpacerTopFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerTopComponent, heightProperty, citizenSpacerTopFontSize, intType);
     }
 
     static Object initCitizenSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenButtonRowComponent, heightProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenButtonRowComponent, widthProperty, heightValue, intType);
     }
 
     static Object reapplyCitizenSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenButtonRowComponent, heightProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenButtonRowComponent, widthProperty, heightValue, intType);
     }
 
     static Object initCitizenNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, widthProp, citizenNewsButtonWidth, intType);
-        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, textBox2TextProperty, "NEWS", stringType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, backgroundColorProperty, citizenNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, shapeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, textProperty, "NEWS", stringType);
     }
 
     static Object reapplyCitizenNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, widthProp, citizenNewsButtonWidth, intType);
-        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, textBox2TextProperty, "NEWS", stringType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, backgroundColorProperty, citizenNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, shapeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, textProperty, "NEWS", stringType);
     }
 
     /**
@@ -3151,35 +3151,35 @@ public class KENYA extends Form implements Runnable {
      */
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
         return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://citizentv.co.ke"), button7ClickPos);
     }
 
     static Object initCitizenSpacerBetween() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenSpacerBetweenComponent, heightProperty, citizenSpacerBetweenHeight, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerBetweenComponent, widthProperty, citizenSpacerBetweenHeight, intType);
     }
 
     static Object reapplyCitizenSpacerBetween() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenSpacerBetweenComponent, heightProperty, citizenSpacerBetweenHeight, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerBetweenComponent, widthProperty, citizenSpacerBetweenHeight, intType);
     }
 
     /**
-     * Same shape as the other EPAPER buttons, with this section's own width constant.
+     * Same shape as the other EPAPER buttons, with this section's own background color constant.
      */
     static Object initCitizenEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, widthProp, citizenEpaperButtonWidth, intType);
-        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, textBox2TextProperty, "EPAPER", stringType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, backgroundColorProperty, citizenEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, shapeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, textProperty, "EPAPER", stringType);
     }
 
     static Object reapplyCitizenEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, widthProp, citizenEpaperButtonWidth, intType);
-        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, textBox2TextProperty, "EPAPER", stringType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, backgroundColorProperty, citizenEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, shapeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, textProperty, "EPAPER", stringType);
     }
 
     /**
@@ -3187,25 +3187,25 @@ public class KENYA extends Form implements Runnable {
      */
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
         return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://citizentv.co.ke"), button8ClickPos);
     }
 
     static Object initCitizenSpacerBottom() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenSpacerBottomComponent, fontSizeProp, citizenSpacerBottomFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerBottomComponent, heightProperty, citizenSpacerBottomFontSize, intType);
     }
 
     static Object reapplyCitizenSpacerBottom() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenSpacerBottomComponent, fontSizeProp, citizenSpacerBottomFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerBottomComponent, heightProperty, citizenSpacerBottomFontSize, intType);
     }
 
   public Object Button10$Click() throws Throwable {
     // Each handler first makes this form the current one, before any of its components are changed
     // or called.
     runtime.setThisForm();
-    // The property in canGoBackMethod on verticalScrollArrange1Symbol is set to false on every click, before the
+    // The property in visibleProperty on verticalScrollArrange1Symbol is set to false on every click, before the
     // page is requested. It reads false after each click whatever the previous state was.
-    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.FALSE, this.boolType);
+    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.visibleProperty, Boolean.FALSE, this.boolType);
     // The URL goes as a one-element argument list. button10Position is handed to the runtime along
     // with the call.
     return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://www.theeastafrican.co.ke"), this.button10Position);
@@ -3213,26 +3213,26 @@ public class KENYA extends Form implements Runnable {
 
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.FALSE, this.boolType);
+    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.visibleProperty, Boolean.FALSE, this.boolType);
     return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://eastandard.net"), this.button11Position);
   }
 
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.FALSE, this.boolType);
+    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.visibleProperty, Boolean.FALSE, this.boolType);
     // This opens the same address as Button11, so both buttons lead to one page.
     return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://eastandard.net"), this.button12Position);
   }
 
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.FALSE, this.boolType);
+    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.visibleProperty, Boolean.FALSE, this.boolType);
     return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://www.iq4news.com"), this.button13Position);
   }
 
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.canGoBackMethod, Boolean.FALSE, this.boolType);
+    runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.visibleProperty, Boolean.FALSE, this.boolType);
     // This opens the same address as Button10.
     return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://www.theeastafrican.co.ke"), this.button9Position);
   }
@@ -3240,96 +3240,96 @@ public class KENYA extends Form implements Runnable {
   static Object lambda76() throws Throwable {
     // This sets up textBox6 one property at a time. Each value is coerced to the type symbol
     // passed last (intType, boolType or stringType).
-    runtime.setAndCoerceProperty$Ex(textBox6, widthProp, textBox6Width, intType);
-    // enabledProp and textBox2Enabled are separate symbols: this box gets false for the first and
+    runtime.setAndCoerceProperty$Ex(textBox6, backgroundColorProperty, textBox6Width, intType);
+    // enabledProperty and fontBoldProperty are separate symbols: this box gets false for the first and
     // true for the second, in this order.
-    runtime.setAndCoerceProperty$Ex(textBox6, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox6, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox6, textBox2FontProperty, textBox2FontValue, intType);
-    // Three height-like properties get three different values: heightProp takes heightValueAlt,
-    // heightProperty takes heightValue, and heightPropAlt takes heightValue2. Swapping a pair
+    runtime.setAndCoerceProperty$Ex(textBox6, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox6, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox6, fontSizeProperty, textBox2FontValue, intType);
+    // Three properties get three different values: fontTypefaceProperty takes heightValueAlt,
+    // widthProperty takes heightValue, and textAlignmentProperty takes heightValue2. Swapping a pair
     // changes the layout.
-    runtime.setAndCoerceProperty$Ex(textBox6, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox6, fontSizeProp, textBox6FontSize, intType);
-    runtime.setAndCoerceProperty$Ex(textBox6, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox6, hintProp, "Hint for TextBox6", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox6, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, heightProperty, textBox6FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, hintProperty, "Hint for TextBox6", stringType);
     // The numbered captions run opposite to the box numbers: textBox6 shows (5), textBox5 shows
     // (6) and textBox4 shows (7). Renumbering the boxes does not renumber the captions.
-    runtime.setAndCoerceProperty$Ex(textBox6, textBox2TextProperty, "(5)THE EAST AFRICAN", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox6, heightPropAlt, heightValue2, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, textProperty, "(5)THE EAST AFRICAN", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox6, textAlignmentProperty, heightValue2, intType);
     // The result of the last setter becomes the method's result. The same holds for every block
     // below.
-    return runtime.setAndCoerceProperty$Ex(textBox6, fontSizePropAlt, textBox6FontSizeAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox6, textColorProperty, textBox6FontSizeAlt, intType);
   }
 
   /**
    * The body matches lambda76 line for line. An edit meant for textBox6 needs making in both.
    */
   static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox6, widthProp, textBox6Width, intType);
-    runtime.setAndCoerceProperty$Ex(textBox6, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox6, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox6, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox6, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox6, fontSizeProp, textBox6FontSize, intType);
-    runtime.setAndCoerceProperty$Ex(textBox6, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox6, hintProp, "Hint for TextBox6", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox6, textBox2TextProperty, "(5)THE EAST AFRICAN", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox6, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox6, fontSizePropAlt, textBox6FontSizeAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, backgroundColorProperty, textBox6Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox6, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox6, fontSizeProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, heightProperty, textBox6FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, hintProperty, "Hint for TextBox6", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox6, textProperty, "(5)THE EAST AFRICAN", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox6, textAlignmentProperty, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox6, textColorProperty, textBox6FontSizeAlt, intType);
   }
 
   /**
-   * The body is the same as lambda79: it sets only label15Symbol's font size.
+   * The body is the same as lambda79: it sets only label15Symbol's height.
    */
   static Object lambda78() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeProp, headingFontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, heightProperty, headingFontSize, intType);
   }
 
   static Object lambda79() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeProp, headingFontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, heightProperty, headingFontSize, intType);
   }
 
   /**
    * horizontalArrangement7Symbol uses the shared heightValue, as horizontalArrangement6Symbol and horizontalArrangement5Symbol do.
-   * label16Symbol, label19Symbol and label22Symbol each have their own height constant instead.
+   * label16Symbol, label19Symbol and label22Symbol each have their own width constant instead.
    */
   static Object lambda80() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, heightValue, intType);
   }
 
   static Object lambda81() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, heightValue, intType);
   }
 
   /**
    * This sets up button9Symbol with the caption "NEWS". button11Symbol and button13Symbol follow the same
-   * five steps with their own widths, and each block has an identical twin.
+   * five steps with their own background colors, and each block has an identical twin.
    */
   static Object lambda82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProp, newsButtonWidth, intType);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, heightProperty, heightValue, intType);
-    // Font size takes heightValueAlt, the same constant the text boxes use for heightProp.
-    // Changing that one value moves both the buttons' font size and the text boxes' heightProp.
-    runtime.setAndCoerceProperty$Ex(button9Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button9Symbol, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, newsButtonWidth, intType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, heightValue, intType);
+    // Shape takes heightValueAlt, the same constant the text boxes use for fontTypefaceProperty.
+    // Changing that one value moves both the buttons' shape and the text boxes' fontTypefaceProperty.
+    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button9Symbol, textProperty, "NEWS", stringType);
   }
 
   static Object lambda83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProp, newsButtonWidth, intType);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button9Symbol, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, newsButtonWidth, intType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button9Symbol, textProperty, "NEWS", stringType);
   }
 
   static Object lambda84() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label16Symbol, heightProperty, sectionLabelHeight, intType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, sectionLabelHeight, intType);
   }
 
   static Object lambda85() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label16Symbol, heightProperty, sectionLabelHeight, intType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, sectionLabelHeight, intType);
   }
 
   /**
@@ -3337,131 +3337,131 @@ public class KENYA extends Form implements Runnable {
    * exactly.
    */
   static Object lambda86() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10Symbol, widthProp, button10BackgroundColor, intType);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button10Symbol, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10BackgroundColor, intType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button10Symbol, textProperty, "EPAPER", stringType);
   }
 
   static Object lambda87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10Symbol, widthProp, button10BackgroundColor, intType);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button10Symbol, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10BackgroundColor, intType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button10Symbol, textProperty, "EPAPER", stringType);
   }
 
   /**
-   * label17Symbol, label18Symbol, label20Symbol and label21Symbol each set only their font size,
+   * label17Symbol, label18Symbol, label20Symbol and label21Symbol each set only their height,
    * each from its own constant.
    */
   static Object lambda88() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeProp, sectionLabel2FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label17Symbol, heightProperty, sectionLabel2FontSize, intType);
   }
 
   static Object lambda89() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeProp, sectionLabel2FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label17Symbol, heightProperty, sectionLabel2FontSize, intType);
   }
 
   /**
-   * This sets up textBox5 with the same eleven steps as textBox6, differing only in its width,
-   * font values, hint and caption. lambda91 repeats it exactly.
+   * This sets up textBox5 with the same eleven steps as textBox6, differing only in its background color,
+   * height, font size, text color, hint and caption. lambda91 repeats it exactly.
    */
   static Object lambda90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox5, widthProp, textBox5Width, intType);
-    runtime.setAndCoerceProperty$Ex(textBox5, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox5, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox5, backgroundColorProperty, textBox5Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox5, fontBoldProperty, Boolean.TRUE, boolType);
     // textBox5 takes its own textBox5FontValue here, while textBox4 and textBox6 both take
     // textBox2FontValue. Changing textBox2FontValue affects those two boxes only.
-    runtime.setAndCoerceProperty$Ex(textBox5, textBox2FontProperty, textBox5FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox5, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox5, fontSizeProp, textBox5FontSize, intType);
-    runtime.setAndCoerceProperty$Ex(textBox5, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox5, hintProp, "Hint for TextBox5", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox5, textBox2TextProperty, "(6)EAST AFRICA STANDARD", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox5, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox5, fontSizePropAlt, textBox5FontSizeAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, fontSizeProperty, textBox5FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, heightProperty, textBox5FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, hintProperty, "Hint for TextBox5", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox5, textProperty, "(6)EAST AFRICA STANDARD", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox5, textAlignmentProperty, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox5, textColorProperty, textBox5FontSizeAlt, intType);
   }
 
   static Object lambda91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox5, widthProp, textBox5Width, intType);
-    runtime.setAndCoerceProperty$Ex(textBox5, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox5, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox5, textBox2FontProperty, textBox5FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox5, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox5, fontSizeProp, textBox5FontSize, intType);
-    runtime.setAndCoerceProperty$Ex(textBox5, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox5, hintProp, "Hint for TextBox5", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox5, textBox2TextProperty, "(6)EAST AFRICA STANDARD", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox5, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox5, fontSizePropAlt, textBox5FontSizeAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, backgroundColorProperty, textBox5Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox5, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox5, fontSizeProperty, textBox5FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, heightProperty, textBox5FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, hintProperty, "Hint for TextBox5", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox5, textProperty, "(6)EAST AFRICA STANDARD", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox5, textAlignmentProperty, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox5, textColorProperty, textBox5FontSizeAlt, intType);
   }
 
   static Object lambda92() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeProp, sectionLabel3FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, heightProperty, sectionLabel3FontSize, intType);
   }
 
   static Object lambda93() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeProp, sectionLabel3FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, heightProperty, sectionLabel3FontSize, intType);
   }
 
   static Object lambda94() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, heightValue, intType);
   }
 
   static Object lambda95() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, heightValue, intType);
   }
 
   static Object lambda96() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11Symbol, widthProp, newsButton2Width, intType);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button11Symbol, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, newsButton2Width, intType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button11Symbol, textProperty, "NEWS", stringType);
   }
 
   static Object lambda97() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11Symbol, widthProp, newsButton2Width, intType);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button11Symbol, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, newsButton2Width, intType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button11Symbol, textProperty, "NEWS", stringType);
   }
 
   static Object lambda98() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label19Symbol, heightProperty, sectionLabel5Height, intType);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, widthProperty, sectionLabel5Height, intType);
   }
 
   static Object lambda99() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label19Symbol, heightProperty, sectionLabel5Height, intType);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, widthProperty, sectionLabel5Height, intType);
   }
 
   /**
-   * Unlike lambda86 for button10Symbol, this block does not set textBox2Enabled on button12Symbol.
+   * Unlike lambda86 for button10Symbol, this block does not set fontBoldProperty on button12Symbol.
    * Copying lines between the two blocks would change that difference.
    */
   static Object lambda100() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProp, epaperButton2Width, intType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button12Symbol, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, epaperButton2Width, intType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "EPAPER", stringType);
   }
 
   static Object lambda101() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProp, epaperButton2Width, intType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button12Symbol, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, epaperButton2Width, intType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "EPAPER", stringType);
   }
 
   static Object lambda102() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeProp, sectionLabel6FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, heightProperty, sectionLabel6FontSize, intType);
   }
 
   static Object lambda103() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeProp, sectionLabel6FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, heightProperty, sectionLabel6FontSize, intType);
   }
 
   /**
@@ -3469,70 +3469,70 @@ public class KENYA extends Form implements Runnable {
    * repeats it exactly.
    */
   static Object lambda104() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox4, widthProp, textBox4Width, intType);
-    runtime.setAndCoerceProperty$Ex(textBox4, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox4, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox4, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox4, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox4, fontSizeProp, textBox4FontSize, intType);
-    runtime.setAndCoerceProperty$Ex(textBox4, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox4, hintProp, "Hint for TextBox4", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox4, textBox2TextProperty, "(7)IN2 EAST AFRICA", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox4, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox4, fontSizePropAlt, textBox4FontSizeAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, backgroundColorProperty, textBox4Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox4, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox4, fontSizeProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, heightProperty, textBox4FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, hintProperty, "Hint for TextBox4", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox4, textProperty, "(7)IN2 EAST AFRICA", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox4, textAlignmentProperty, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox4, textColorProperty, textBox4FontSizeAlt, intType);
   }
 
   static Object lambda105() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox4, widthProp, textBox4Width, intType);
-    runtime.setAndCoerceProperty$Ex(textBox4, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox4, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox4, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox4, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox4, fontSizeProp, textBox4FontSize, intType);
-    runtime.setAndCoerceProperty$Ex(textBox4, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox4, hintProp, "Hint for TextBox4", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox4, textBox2TextProperty, "(7)IN2 EAST AFRICA", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox4, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox4, fontSizePropAlt, textBox4FontSizeAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, backgroundColorProperty, textBox4Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox4, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox4, fontSizeProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, heightProperty, textBox4FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, hintProperty, "Hint for TextBox4", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox4, textProperty, "(7)IN2 EAST AFRICA", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox4, textAlignmentProperty, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox4, textColorProperty, textBox4FontSizeAlt, intType);
   }
 
   static Object lambda106() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeProp, sectionLabel7FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, heightProperty, sectionLabel7FontSize, intType);
   }
 
   static Object lambda107() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeProp, sectionLabel7FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, heightProperty, sectionLabel7FontSize, intType);
   }
 
   static Object lambda108() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, heightValue, intType);
   }
 
   static Object lambda109() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, heightValue, intType);
   }
 
   static Object lambda110() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button13Symbol, widthProp, newsButton3Width, intType);
-    runtime.setAndCoerceProperty$Ex(button13Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button13Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button13Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button13Symbol, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorProperty, newsButton3Width, intType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button13Symbol, textProperty, "NEWS", stringType);
   }
 
   static Object lambda111() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button13Symbol, widthProp, newsButton3Width, intType);
-    runtime.setAndCoerceProperty$Ex(button13Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button13Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button13Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button13Symbol, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorProperty, newsButton3Width, intType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button13Symbol, textProperty, "NEWS", stringType);
   }
 
   /**
-   * label22Symbol's height comes from sectionLabel9Height, not from the shared heightValue.
+   * label22Symbol's width comes from sectionLabel9Height, not from the shared heightValue.
    */
   static Object lambda112() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label22Symbol, heightProperty, sectionLabel9Height, intType);
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, widthProperty, sectionLabel9Height, intType);
   }
 
   /**
@@ -3540,30 +3540,30 @@ public class KENYA extends Form implements Runnable {
    * caller, and each setter returns what the runtime call returns.
    */
   static Object setBannerHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label22Symbol, heightProperty, sectionLabel9Height, intType);
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, widthProperty, sectionLabel9Height, intType);
   }
 
   /**
-   * Sets the same font size as setFontSizeLabel, so calling either one, or both, gives the same
+   * Sets the same height as setFontSizeLabel, so calling either one, or both, gives the same
    * result.
    */
   static Object setFontSizeLabelAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeProp, fontSizeValue1, intType);
+    return runtime.setAndCoerceProperty$Ex(label23Symbol, heightProperty, fontSizeValue1, intType);
   }
 
   static Object setFontSizeLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeProp, fontSizeValue1, intType);
+    return runtime.setAndCoerceProperty$Ex(label23Symbol, heightProperty, fontSizeValue1, intType);
   }
 
   static Object setEpaperTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button14Symbol, widthProp, widthValue1, intType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProperty, widthValue1, intType);
     // heightValue is shared by most components in this class, so changing it resizes all of them
     // together, not just this box.
-    runtime.setAndCoerceProperty$Ex(button14Symbol, heightProperty, heightValue, intType);
-    // heightValueAlt feeds newsButtonFontSizeProperty here and heightProp in the TextBox setters,
+    runtime.setAndCoerceProperty$Ex(button14Symbol, widthProperty, heightValue, intType);
+    // heightValueAlt feeds shapeProperty here and fontTypefaceProperty in the TextBox setters,
     // so changing this one value changes both properties on every component that uses it.
-    runtime.setAndCoerceProperty$Ex(button14Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button14Symbol, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button14Symbol, textProperty, "EPAPER", stringType);
   }
 
   /**
@@ -3571,10 +3571,10 @@ public class KENYA extends Form implements Runnable {
    * change both together.
    */
   static Object setEpaperTextBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button14Symbol, widthProp, widthValue1, intType);
-    runtime.setAndCoerceProperty$Ex(button14Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button14Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button14Symbol, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProperty, widthValue1, intType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button14Symbol, textProperty, "EPAPER", stringType);
   }
 
   public Object Button14$Click() throws Throwable {
@@ -3584,7 +3584,7 @@ public class KENYA extends Form implements Runnable {
     // verticalScrollArrange1Symbol gets the Boolean.FALSE value here, but the URL opens on webViewer1Symbol; these
     // are two separate symbols, so pointing both steps at one would change which component each
     // step touches. The property is set before the URL call, never after.
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
     // Buttons 14 to 16 open the same http address; only the PairWithPosition differs, one per
     // button. That pair records a source position, so each call keeps its own.
     return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://www.iq4news.com"), button14UrlArgTypes);
@@ -3595,83 +3595,83 @@ public class KENYA extends Form implements Runnable {
    * last one.
    */
   static Object setTextBox3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox3Component, widthProp, widthValue2, intType);
-    // enabledProp and textBox2Enabled are different symbols, so this false and the true on the
+    runtime.setAndCoerceProperty$Ex(textBox3Component, backgroundColorProperty, widthValue2, intType);
+    // enabledProperty and fontBoldProperty are different symbols, so this false and the true on the
     // next line both apply; neither overrides the other.
-    runtime.setAndCoerceProperty$Ex(textBox3Component, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, textBox2Enabled, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, fontBoldProperty, Boolean.TRUE, boolType);
     // textBox2FontValue is also used by the TextBox2 and TextBox11 setters, so all three boxes
     // change together.
-    runtime.setAndCoerceProperty$Ex(textBox3Component, textBox2FontProperty, textBox2FontValue, intType);
-    // heightProp, heightProperty and heightPropAlt are three distinct symbols with their own
+    runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProperty, textBox2FontValue, intType);
+    // fontTypefaceProperty, widthProperty and textAlignmentProperty are three distinct symbols with their own
     // values (heightValueAlt, heightValue, heightValue2). Folding them into one would drop two of
     // the settings.
-    runtime.setAndCoerceProperty$Ex(textBox3Component, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProp, fontSizeValue2, intType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, hintProp, "Hint for TextBox3", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, heightProperty, fontSizeValue2, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, hintProperty, "Hint for TextBox3", stringType);
     // The numbered labels run (8) here, (9) in the textBox2Symbol setters and (10) in the
     // textBox1Symbol setters.
-    runtime.setAndCoerceProperty$Ex(textBox3Component, textBox2TextProperty, "(8)IQ4NEWS", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizePropAlt, fontSizeValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, textProperty, "(8)IQ4NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, textAlignmentProperty, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox3Component, textColorProperty, fontSizeValueAlt, intType);
   }
 
   /**
    * Same steps and values as setTextBox3Properties; keep the two in step.
    */
   static Object setTextBox3PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox3Component, widthProp, widthValue2, intType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProp, fontSizeValue2, intType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, hintProp, "Hint for TextBox3", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, textBox2TextProperty, "(8)IQ4NEWS", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizePropAlt, fontSizeValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, backgroundColorProperty, widthValue2, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, heightProperty, fontSizeValue2, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, hintProperty, "Hint for TextBox3", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, textProperty, "(8)IQ4NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, textAlignmentProperty, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox3Component, textColorProperty, fontSizeValueAlt, intType);
   }
 
   static Object setTextBox4FontSizeAgain() throws Throwable {
     // fontSizeValue3 appears only in the two TextBox4 setters.
-    return runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeProp, fontSizeValue3, intType);
+    return runtime.setAndCoerceProperty$Ex(label24Symbol, heightProperty, fontSizeValue3, intType);
   }
 
   static Object setTextBox4FontSize() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeProp, fontSizeValue3, intType);
+    return runtime.setAndCoerceProperty$Ex(label24Symbol, heightProperty, fontSizeValue3, intType);
   }
 
   static Object setTextBox5HeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, heightValue, intType);
   }
 
   static Object setTextBox5Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, heightValue, intType);
   }
 
   static Object setNewsTextBoxAgain() throws Throwable {
-    // button15Symbol gets five properties, one fewer than the text boxes with hints; enabledProp is
-    // never set here, only textBox2Enabled.
-    runtime.setAndCoerceProperty$Ex(button15Symbol, widthProp, widthValue3, intType);
-    runtime.setAndCoerceProperty$Ex(button15Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button15Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button15Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button15Symbol, textBox2TextProperty, "NEWS", stringType);
+    // button15Symbol gets five properties, one fewer than the text boxes with hints; enabledProperty is
+    // never set here, only fontBoldProperty.
+    runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, widthValue3, intType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button15Symbol, textProperty, "NEWS", stringType);
   }
 
   static Object setNewsTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button15Symbol, widthProp, widthValue3, intType);
-    runtime.setAndCoerceProperty$Ex(button15Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button15Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button15Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button15Symbol, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, widthValue3, intType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button15Symbol, textProperty, "NEWS", stringType);
   }
 
   public Object Button15$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
     // Same address as Button14$Click; only the position pair differs.
     return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://www.iq4news.com"), button15UrlArgTypes);
   }
@@ -3679,330 +3679,330 @@ public class KENYA extends Form implements Runnable {
   static Object setTextBox6HeightAgain() throws Throwable {
     // heightValue4 is used only for label25Symbol, so it can change without touching other
     // boxes.
-    return runtime.setAndCoerceProperty$Ex(label25Symbol, heightProperty, heightValue4, intType);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, widthProperty, heightValue4, intType);
   }
 
   static Object setTextBox6Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label25Symbol, heightProperty, heightValue4, intType);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, widthProperty, heightValue4, intType);
   }
 
   static Object setEpaperTextBox2Again() throws Throwable {
-    // Same pattern as the news boxes: width, textBox2Enabled, height and the heightValueAlt size,
+    // Same pattern as the news buttons: background color, fontBoldProperty, width and the heightValueAlt shape,
     // then the text.
-    runtime.setAndCoerceProperty$Ex(button16Symbol, widthProp, widthValue4, intType);
-    runtime.setAndCoerceProperty$Ex(button16Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button16Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button16Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button16Symbol, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProperty, widthValue4, intType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button16Symbol, textProperty, "EPAPER", stringType);
   }
 
   static Object setEpaperTextBox2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button16Symbol, widthProp, widthValue4, intType);
-    runtime.setAndCoerceProperty$Ex(button16Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button16Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button16Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button16Symbol, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProperty, widthValue4, intType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button16Symbol, textProperty, "EPAPER", stringType);
   }
 
   public Object Button16$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
     return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://www.iq4news.com"), button16UrlArgTypes);
   }
 
   static Object setTextBox7FontSizeAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeProp, fontSizeValue4, intType);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightProperty, fontSizeValue4, intType);
   }
 
   static Object setTextBox7FontSize() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeProp, fontSizeValue4, intType);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightProperty, fontSizeValue4, intType);
   }
 
   /**
-   * Same as setTextBox3Properties except for width (widthValue5), font size (fontSizeValue5), the
+   * Same as setTextBox3Properties except for background color (widthValue5), height (fontSizeValue5), the
    * hint and label text, and fontSizeValueAlt2 in the last step.
    */
   static Object setTextBox2PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProp, widthValue5, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProp, fontSizeValue5, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintProp, "Hint for TextBox2", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBox2TextProperty, "(9)KENYA TODAY", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightPropAlt, heightValue2, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, widthValue5, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, fontSizeValue5, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintProperty, "Hint for TextBox2", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textProperty, "(9)KENYA TODAY", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textAlignmentProperty, heightValue2, intType);
     // The result of this last set is the method's return value.
-    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizePropAlt, fontSizeValueAlt2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, textColorProperty, fontSizeValueAlt2, intType);
   }
 
   static Object setTextBox2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProp, widthValue5, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProp, fontSizeValue5, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintProp, "Hint for TextBox2", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBox2TextProperty, "(9)KENYA TODAY", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizePropAlt, fontSizeValueAlt2, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, widthValue5, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, fontSizeValue5, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintProperty, "Hint for TextBox2", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textProperty, "(9)KENYA TODAY", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textAlignmentProperty, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, textColorProperty, fontSizeValueAlt2, intType);
   }
 
   static Object setTextBox8FontSizeAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label27Symbol, fontSizeProp, fontSizeValue6, intType);
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, heightProperty, fontSizeValue6, intType);
   }
 
   static Object setTextBox8FontSize() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label27Symbol, fontSizeProp, fontSizeValue6, intType);
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, heightProperty, fontSizeValue6, intType);
   }
 
   static Object setTextBox9HeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, heightValue, intType);
   }
 
   static Object setTextBox9Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, heightValue, intType);
   }
 
   static Object setNewsTextBox2Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17Symbol, widthProp, widthValue6, intType);
-    runtime.setAndCoerceProperty$Ex(button17Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button17Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button17Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button17Symbol, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorProperty, widthValue6, intType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button17Symbol, textProperty, "NEWS", stringType);
   }
 
   static Object setNewsTextBox2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17Symbol, widthProp, widthValue6, intType);
-    runtime.setAndCoerceProperty$Ex(button17Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button17Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button17Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button17Symbol, textBox2TextProperty, "NEWS", stringType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorProperty, widthValue6, intType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button17Symbol, textProperty, "NEWS", stringType);
   }
 
   public Object Button17$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
     // Buttons 17 and 18 open this https address instead of the one used by Buttons 14 to 16.
     return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://www.kenya-today.com"), button17UrlArgTypes);
   }
 
   static Object setTextBox10HeightAgain() throws Throwable {
     // heightValue5 is used only for label28Symbol.
-    return runtime.setAndCoerceProperty$Ex(label28Symbol, heightProperty, heightValue5, intType);
+    return runtime.setAndCoerceProperty$Ex(label28Symbol, widthProperty, heightValue5, intType);
   }
 
   static Object setTextBox10Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label28Symbol, heightProperty, heightValue5, intType);
+    return runtime.setAndCoerceProperty$Ex(label28Symbol, widthProperty, heightValue5, intType);
   }
 
   static Object setEpaperTextBox3Again() throws Throwable {
-    // widthValue7 is used only for button18Symbol; each news or epaper button has its own width
+    // widthValue7 is used only for button18Symbol; each news or epaper button has its own background color
     // field.
-    runtime.setAndCoerceProperty$Ex(button18Symbol, widthProp, widthValue7, intType);
-    runtime.setAndCoerceProperty$Ex(button18Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button18Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button18Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button18Symbol, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorProperty, widthValue7, intType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button18Symbol, textProperty, "EPAPER", stringType);
   }
 
   static Object setEpaperTextBox3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button18Symbol, widthProp, widthValue7, intType);
-    runtime.setAndCoerceProperty$Ex(button18Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button18Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button18Symbol, newsButtonFontSizeProperty, heightValueAlt, intType);
-    return runtime.setAndCoerceProperty$Ex(button18Symbol, textBox2TextProperty, "EPAPER", stringType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorProperty, widthValue7, intType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, shapeProperty, heightValueAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(button18Symbol, textProperty, "EPAPER", stringType);
   }
 
   public Object Button18$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
     return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://www.kenya-today.com"), button18UrlArgTypes);
   }
 
   static Object setTextBox12FontSizeAgain() throws Throwable {
     // fontSizeValue7 is used only for label29Symbol.
-    return runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeProp, fontSizeValue7, intType);
+    return runtime.setAndCoerceProperty$Ex(label29Symbol, heightProperty, fontSizeValue7, intType);
   }
 
   static Object setTextBox12FontSize() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeProp, fontSizeValue7, intType);
+    return runtime.setAndCoerceProperty$Ex(label29Symbol, heightProperty, fontSizeValue7, intType);
   }
 
   static Object setTextBox11PropertiesAgain() throws Throwable {
-    // The width here comes from textBox11FontSize and the font size from textBox11FontSizeValue;
+    // The background color here comes from textBox11FontSize and the height from textBox11FontSizeValue;
     // the component symbol is textBox1Symbol. The values are set by these fields, whatever their
     // names say.
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProp, textBox11FontSize, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProp, textBox11FontSizeValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProp, "Hint for TextBox1", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBox2TextProperty, "(10)THE STANDARD", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizePropAlt, fontSizeValueAlt3, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox11FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBox11FontSizeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProperty, "Hint for TextBox1", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, "(10)THE STANDARD", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textAlignmentProperty, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorProperty, fontSizeValueAlt3, intType);
   }
 
   /**
    * Same eleven steps as setTextBox11PropertiesAgain, with the same values; keep the two in step.
    */
   static Object setTextBox11Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProp, textBox11FontSize, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProp, Boolean.FALSE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBox2Enabled, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBox2FontProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProp, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProp, textBox11FontSizeValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProp, "Hint for TextBox1", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBox2TextProperty, "(10)THE STANDARD", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightPropAlt, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizePropAlt, fontSizeValueAlt3, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox11FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProperty, Boolean.FALSE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldProperty, Boolean.TRUE, boolType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBox11FontSizeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProperty, "Hint for TextBox1", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, "(10)THE STANDARD", stringType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textAlignmentProperty, heightValue2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorProperty, fontSizeValueAlt3, intType);
   }
 
   /**
-   * label30Symbol is the component symbol here and fontSizeProp the property; the value is
+   * label30Symbol is the component symbol here and heightProperty the property; the value is
    * fontSizeValue8.
    */
   static Object setButton1FontSizeAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeProp, fontSizeValue8, intType);
+    return runtime.setAndCoerceProperty$Ex(label30Symbol, heightProperty, fontSizeValue8, intType);
   }
 
   static Object setButton1FontSize() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeProp, fontSizeValue8, intType);
+    return runtime.setAndCoerceProperty$Ex(label30Symbol, heightProperty, fontSizeValue8, intType);
   }
 
   /**
-   * Uses the shared heightValue, so Horizontal_Arrangement2's height follows the text boxes that use it.
+   * Uses the shared heightValue, so Horizontal_Arrangement2's width follows the text boxes that use it.
    */
   static Object setButton1Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, heightValue, intType);
   }
 
     static Object setNewsButtonHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, heightValue, intType);
     }
 
     /**
-     * Sets width, enabled, height, font size and text in that order. heightValueAlt supplies the
-     * font size, not a height.
+     * Sets background color, font bold, width, shape and text in that order. heightValueAlt supplies the
+     * shape, not a height.
      */
     static Object initNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button19Symbol, widthProp, newsButtonWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol,textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol,newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(button19Symbol,textBox2TextProperty, "NEWS", stringType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorProperty, newsButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol,fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol,shapeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol,textProperty, "NEWS", stringType);
     }
 
     static Object initNewsButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button19Symbol, widthProp, newsButtonWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol,textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol,newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(button19Symbol,textBox2TextProperty, "NEWS", stringType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorProperty, newsButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol,fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol,shapeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol,textProperty, "NEWS", stringType);
     }
 
     public Object Button19$Click() throws Throwable {
          runtime.setThisForm();
         // Vertical_Scroll_Arrange1 is hidden before Web_Viewer1 opens the address. Button20 does the
         // same with a different location argument.
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
         return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://www.stcatharinesstandard.ca/"), button19UrlArgTypes);
     }
 
     static Object setLabel2Height() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label31Symbol, heightProperty, label2HeightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label31Symbol, widthProperty, label2HeightValue, intType);
     }
 
     static Object setLabel2HeightCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label31Symbol, heightProperty, label2HeightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label31Symbol, widthProperty, label2HeightValue, intType);
     }
 
     /**
-     * Same sequence as the NEWS button, using the epaper width and the text "EPAPER".
+     * Same sequence as the NEWS button, using the epaper background color and the text "EPAPER".
      */
     static Object initEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button20Symbol, widthProp, epaperButtonWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol,textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol,newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(button20Symbol,textBox2TextProperty, "EPAPER", stringType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorProperty, epaperButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol,fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol,shapeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol,textProperty, "EPAPER", stringType);
     }
 
     static Object initEpaperButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button20Symbol, widthProp, epaperButtonWidthValue, intType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol,textBox2Enabled, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, heightProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol,newsButtonFontSizeProperty, heightValueAlt, intType);
-        return runtime.setAndCoerceProperty$Ex(button20Symbol,textBox2TextProperty, "EPAPER", stringType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorProperty, epaperButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol,fontBoldProperty, Boolean.TRUE, boolType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol,shapeProperty, heightValueAlt, intType);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol,textProperty, "EPAPER", stringType);
     }
 
     public Object Button20$Click() throws Throwable {
          runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
         return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://www.stcatharinesstandard.ca/"), button20UrlArgTypes);
     }
 
     static Object setLabel3FontSize() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeProp, label3FontSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label32Symbol, heightProperty, label3FontSizeValue, intType);
     }
 
     static Object setLabel3FontSizeCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeProp, label3FontSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label32Symbol, heightProperty, label3FontSizeValue, intType);
     }
 
     /**
-     * heightValue is used both as the font size and as the height of Web_Viewer1.
+     * heightValue is used both as the height and as the width of Web_Viewer1.
      */
     static Object setLinkFontSize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, fontSizeProp, heightValue, intType);
-        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, heightValue, intType);
     }
 
     static Object setLinkFontSizeCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, fontSizeProp, heightValue, intType);
-        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, heightValue, intType);
     }
 
     static Object setClock1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, loadingVisibleProp, Boolean.FALSE, boolType);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol,textBox12FontSizeValue, textBox12FontSizeNumber, intType);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, boolType);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol,timerIntervalProperty, textBox12FontSizeNumber, intType);
     }
 
     static Object setButton1FontSizeCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, loadingVisibleProp, Boolean.FALSE, boolType);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol,textBox12FontSizeValue, textBox12FontSizeNumber, intType);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, boolType);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol,timerIntervalProperty, textBox12FontSizeNumber, intType);
     }
 
     /**
-     * The same method is called with no arguments on two components, then the loading indicator on
-     * button1 is hidden.
+     * The same method is called with no arguments on two components, then Clock1's timer is
+     * switched off.
      */
     public Object Clock1$Timer() throws Throwable {
          runtime.setThisForm();
-        runtime.callComponentMethod(adMobBanner1Symbol, notifier1Component, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(adMobInterstitial1Symbol, notifier1Component, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, loadingVisibleProp, Boolean.FALSE, boolType);
+        runtime.callComponentMethod(adMobBanner1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, boolType);
     }
 
     /**
-     * The ad unit id is set before targetProperty is switched off.
+     * The ad unit id is set before testModeProperty is switched off.
      */
     static Object setAdUnitAndHide() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_AD_UNIT_ID", stringType);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetProperty, Boolean.FALSE, boolType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, boolType);
     }
 
     static Object setAdUnitAndHideCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_AD_UNIT_ID", stringType);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetProperty, Boolean.FALSE, boolType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, boolType);
     }
 
     public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
@@ -4019,16 +4019,16 @@ public class KENYA extends Form implements Runnable {
         // At or above the threshold, both Horizontal_Arrangement12 and Label33 are hidden. Below it, both
         // are shown and Label33 receives the current progress.
         if (isProgressReady != Boolean.FALSE) { // Progress has reached the threshold
-            runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, canGoBackMethod, Boolean.FALSE, boolType);
-            return runtime.setAndCoerceProperty$Ex(label33Symbol, canGoBackMethod, Boolean.FALSE, boolType);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, visibleProperty, Boolean.FALSE, boolType);
+            return runtime.setAndCoerceProperty$Ex(label33Symbol, visibleProperty, Boolean.FALSE, boolType);
         } else {
-            runtime.setAndCoerceProperty$Ex(label33Symbol, canGoBackMethod, Boolean.TRUE, boolType);
+            runtime.setAndCoerceProperty$Ex(label33Symbol, visibleProperty, Boolean.TRUE, boolType);
             if ($progress2 instanceof Package) {
                 $progress2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"}), "Unbound Variable");
             }
             // The progress is coerced to an integer before it is stored on Label33.
             runtime.setAndCoerceProperty$Ex(label33Symbol, widthPercentSymbol, $progress2, intType);
-            return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, canGoBackMethod, Boolean.TRUE, boolType);
+            return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, visibleProperty, Boolean.TRUE, boolType);
         }
     }
 
