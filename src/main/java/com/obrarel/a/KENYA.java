@@ -62,41 +62,41 @@ public class KENYA extends Form implements Runnable {
    * IntNum is Kawa's arbitrary-precision integer, so these values are not limited to the range of
    * int.
    */
-  static final IntNum label4Value;
+  static final IntNum label2Height;
   static final SimpleSymbol label2Symbol;
-  static final IntNum textBox1ExtraValue;
-  static final IntNum textBox1Position;
-  static final IntNum textBox1Width;
+  static final IntNum textBox11TextColor;
+  static final IntNum textBox11Height;
+  static final IntNum textBox11BackgroundColor;
   static final SimpleSymbol textBox11Symbol;
-  static final IntNum label3Value;
+  static final IntNum label3Height;
   static final SimpleSymbol label3Symbol;
-  static final IntNum textBox2ExtraValue;
+  static final IntNum textBox10TextColor;
   static final SimpleSymbol textColorProperty;
   static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol hintProperty;
-  static final IntNum textBox2Position;
-  static final IntNum heightValueAlt;
+  static final IntNum textBox10Height;
+  static final IntNum fontTypefaceAndShapeValue;
   static final SimpleSymbol fontTypefaceProperty;
-  static final IntNum textBox2FontValue;
+  static final IntNum textBoxFontSize;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol enabledProperty;
-  static final IntNum textBox2Width;
+  static final IntNum textBox10BackgroundColor;
   static final SimpleSymbol textBox10Symbol;
-  static final IntNum label2Value;
+  static final IntNum label1Height;
   static final SimpleSymbol label1Symbol;
-  static final IntNum label1Value2;
-  static final IntNum label1Value;
-  static final IntNum imageValue;
+  static final IntNum verticalScrollArrange1Width;
+  static final IntNum verticalScrollArrange1BackgroundColor;
+  static final IntNum label33BackgroundColor;
   static final SimpleSymbol label33Symbol;
-  static final IntNum positionValue;
+  static final IntNum horizontalArrangement12Height;
   static final SimpleSymbol heightProperty;
-  static final IntNum heightValue2;
+  static final IntNum alignmentValue;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol horizontalArrangement12Symbol;
   static final SimpleSymbol adUnitIdProperty;
-  static final IntNum heightValue;
+  static final IntNum fillParentLength;
   static final SimpleSymbol widthProperty;
   /**
    * PairWithPosition is a Kawa list cell that also records a source position alongside its car and
@@ -115,13 +115,13 @@ public class KENYA extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement11Symbol;
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol verticalScrollArrange1Symbol;
-  static final IntNum sizeValue;
+  static final IntNum screenTitleBarColor;
   static final SimpleSymbol titleBarColorProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol sizingProperty;
   static final SimpleSymbol boolType;
   static final SimpleSymbol scrollableProperty;
-  static final IntNum widthValue;
+  static final IntNum screenBackgroundColor;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol screenComponent;
@@ -241,169 +241,169 @@ public class KENYA extends Form implements Runnable {
    */
   static final SimpleSymbol intType;
   static final SimpleSymbol stringType;
-  static final IntNum textBox3ExtraValue;
-  static final IntNum textBox3Position;
-  static final IntNum textBox3Width;
-  static final IntNum label7Value;
+  static final IntNum textBox9TextColor;
+  static final IntNum textBox9Height;
+  static final IntNum textBox9BackgroundColor;
+  static final IntNum label5Height;
   static final SimpleSymbol label5Symbol;
   static final PairWithPosition openUrlArgs2;
-  static final IntNum epaperButtonWidth;
+  static final IntNum button2BackgroundColor;
   static final SimpleSymbol button2Symbol;
-  static final IntNum label6Value;
+  static final IntNum label4Width;
   static final SimpleSymbol label4Symbol;
   static final PairWithPosition openUrlArgs;
   static final SimpleSymbol openUrlMethod;
   static final SimpleSymbol shapeProperty;
-  static final IntNum newsButtonWidth2;
+  static final IntNum button1BackgroundColor;
   static final SimpleSymbol componentType;
-    static final IntNum citizenSpacerBottomFontSize;
+    static final IntNum citizenSpacerBottomHeight;
     static final SimpleSymbol citizenSpacerBottomComponent;
     static final PairWithPosition button8ClickPos;
-    static final IntNum citizenEpaperButtonWidth;
+    static final IntNum citizenEpaperButtonBackgroundColor;
     static final SimpleSymbol citizenEpaperButtonComponent;
-    static final IntNum citizenSpacerBetweenHeight;
+    static final IntNum citizenSpacerBetweenWidth;
     static final SimpleSymbol citizenSpacerBetweenComponent;
     static final PairWithPosition button7ClickPos;
-    static final IntNum citizenNewsButtonWidth;
+    static final IntNum citizenNewsButtonBackgroundColor;
     static final SimpleSymbol citizenNewsButtonComponent;
     static final SimpleSymbol citizenButtonRowComponent;
-    static final IntNum citizenSpacerTopFontSize;
+    static final IntNum citizenSpacerTopHeight;
     static final SimpleSymbol citizenSpacerTopComponent;
-    static final IntNum textBox7FontSizeAlt;
-    static final IntNum textBox7FontSize;
-    static final IntNum textBox7Width;
+    static final IntNum textBox7TextColor;
+    static final IntNum textBox7Height;
+    static final IntNum textBox7BackgroundColor;
     static final SimpleSymbol textBox7Component;
-    static final IntNum taifaLeoSpacerBottomFontSize;
+    static final IntNum taifaLeoSpacerBottomHeight;
     static final SimpleSymbol taifaLeoSpacerBottomComponent;
     static final PairWithPosition button6ClickPos;
-    static final IntNum taifaLeoEpaperButtonWidth;
+    static final IntNum taifaLeoEpaperButtonBackgroundColor;
     static final SimpleSymbol taifaLeoEpaperButtonComponent;
-    static final IntNum taifaLeoSpacerBetweenHeight;
+    static final IntNum taifaLeoSpacerBetweenWidth;
     static final SimpleSymbol taifaLeoSpacerBetweenComponent;
     static final PairWithPosition button5ClickPos;
-    static final IntNum taifaLeoNewsButtonWidth;
+    static final IntNum taifaLeoNewsButtonBackgroundColor;
     static final SimpleSymbol taifaLeoNewsButtonComponent;
     static final SimpleSymbol taifaLeoButtonRowComponent;
-    static final IntNum taifaLeoSpacerTopFontSize;
+    static final IntNum taifaLeoSpacerTopHeight;
     static final SimpleSymbol taifaLeoSpacerTopComponent;
-    static final IntNum textBox8FontSizeAlt;
-    static final IntNum textBox8FontSize;
-    static final IntNum textBox8Width;
+    static final IntNum textBox8TextColor;
+    static final IntNum textBox8Height;
+    static final IntNum textBox8BackgroundColor;
     static final SimpleSymbol textBox8Component;
-    static final IntNum nationSpacerBottomFontSize;
+    static final IntNum nationSpacerBottomHeight;
     static final SimpleSymbol nationSpacerBottomComponent;
     static final PairWithPosition button4ClickPos;
-    static final IntNum nationEpaperButtonWidth;
+    static final IntNum nationEpaperButtonBackgroundColor;
     static final SimpleSymbol nationEpaperButtonComponent;
-    static final IntNum nationSpacerBetweenHeight;
+    static final IntNum nationSpacerBetweenWidth;
     static final SimpleSymbol nationSpacerBetweenComponent;
     static final PairWithPosition button3ClickPos;
-    static final IntNum nationNewsButtonWidth;
+    static final IntNum nationNewsButtonBackgroundColor;
     static final SimpleSymbol nationNewsButtonComponent;
     static final SimpleSymbol nationButtonRowComponent;
-    static final IntNum nationSpacerTopFontSize;
+    static final IntNum nationSpacerTopHeight;
     static final SimpleSymbol nationSpacerTopComponent;
     static final SimpleSymbol webViewer1Symbol;
-  static final IntNum sectionLabel9Height;
+  static final IntNum label22Width;
   static final SimpleSymbol label22Symbol;
   /**
    * These positions are handed to callComponentMethod alongside the URL calls in the click
    * handlers.
    */
   static final PairWithPosition button13Position;
-  static final IntNum newsButton3Width;
+  static final IntNum button13BackgroundColor;
   static final SimpleSymbol button13Symbol;
   static final SimpleSymbol horizontalArrangement5Symbol;
-  static final IntNum sectionLabel7FontSize;
+  static final IntNum label21Height;
   static final SimpleSymbol label21Symbol;
-  static final IntNum textBox4FontSizeAlt;
-  static final IntNum textBox4FontSize;
-  static final IntNum textBox4Width;
+  static final IntNum textBox4TextColor;
+  static final IntNum textBox4Height;
+  static final IntNum textBox4BackgroundColor;
   static final SimpleSymbol textBox4;
-  static final IntNum sectionLabel6FontSize;
+  static final IntNum label20Height;
   static final SimpleSymbol label20Symbol;
   static final PairWithPosition button12Position;
-  static final IntNum epaperButton2Width;
+  static final IntNum button12BackgroundColor;
   static final SimpleSymbol button12Symbol;
-  static final IntNum sectionLabel5Height;
+  static final IntNum label19Width;
   static final SimpleSymbol label19Symbol;
   static final PairWithPosition button11Position;
-  static final IntNum newsButton2Width;
+  static final IntNum button11BackgroundColor;
   static final SimpleSymbol button11Symbol;
   static final SimpleSymbol horizontalArrangement6Symbol;
-  static final IntNum sectionLabel3FontSize;
+  static final IntNum label18Height;
   static final SimpleSymbol label18Symbol;
-  static final IntNum textBox5FontSizeAlt;
+  static final IntNum textBox5TextColor;
+  static final IntNum textBox5Height;
   static final IntNum textBox5FontSize;
-  static final IntNum textBox5FontValue;
-  static final IntNum textBox5Width;
+  static final IntNum textBox5BackgroundColor;
   static final SimpleSymbol textBox5;
-  static final IntNum sectionLabel2FontSize;
+  static final IntNum label17Height;
   static final SimpleSymbol label17Symbol;
   static final PairWithPosition button10Position;
   static final SimpleSymbol button10Symbol;
-  static final IntNum sectionLabelHeight;
+  static final IntNum label16Width;
   static final SimpleSymbol label16Symbol;
   static final PairWithPosition button9Position;
-  static final IntNum newsButtonWidth;
+  static final IntNum button9BackgroundColor;
   static final SimpleSymbol button9Symbol;
   static final SimpleSymbol horizontalArrangement7Symbol;
-  static final IntNum headingFontSize;
+  static final IntNum label15Height;
   static final SimpleSymbol label15Symbol;
-  static final IntNum textBox6FontSizeAlt;
-  static final IntNum textBox6FontSize;
-  static final IntNum textBox6Width;
+  static final IntNum textBox6TextColor;
+  static final IntNum textBox6Height;
+  static final IntNum textBox6BackgroundColor;
   static final SimpleSymbol textBox6;
-  static final IntNum fontSizeValue8;
+  static final IntNum label30Height;
   static final SimpleSymbol label30Symbol;
-  static final IntNum fontSizeValueAlt3;
-  static final IntNum textBox11FontSizeValue;
-  static final IntNum textBox11FontSize;
+  static final IntNum textBox1TextColor;
+  static final IntNum textBox1Height;
+  static final IntNum textBox1BackgroundColor;
   static final SimpleSymbol textBox1Symbol;
-  static final IntNum fontSizeValue7;
+  static final IntNum label29Height;
   static final SimpleSymbol label29Symbol;
-  static final IntNum widthValue7;
+  static final IntNum button18BackgroundColor;
   static final SimpleSymbol button18Symbol;
-  static final IntNum heightValue5;
+  static final IntNum label28Width;
   static final SimpleSymbol label28Symbol;
-  static final IntNum widthValue6;
+  static final IntNum button17BackgroundColor;
   static final SimpleSymbol button17Symbol;
   static final SimpleSymbol horizontalArrangement3Symbol;
-  static final IntNum fontSizeValue6;
-  static final IntNum fontSizeValueAlt2;
-  static final IntNum fontSizeValue5;
-  static final IntNum widthValue5;
-  static final IntNum fontSizeValue4;
-  static final IntNum widthValue4;
+  static final IntNum label27Height;
+  static final IntNum textBox2TextColor;
+  static final IntNum textBox2Height;
+  static final IntNum textBox2BackgroundColor;
+  static final IntNum label26Height;
+  static final IntNum button16BackgroundColor;
   static final SimpleSymbol button16Symbol;
-  static final IntNum heightValue4;
+  static final IntNum label25Width;
   static final SimpleSymbol label25Symbol;
-  static final IntNum widthValue3;
+  static final IntNum button15BackgroundColor;
   static final SimpleSymbol button15Symbol;
   static final SimpleSymbol horizontalArrangement4Symbol;
-  static final IntNum fontSizeValue3;
+  static final IntNum label24Height;
   static final SimpleSymbol label24Symbol;
-  static final IntNum fontSizeValueAlt;
-  static final IntNum fontSizeValue2;
-  static final IntNum widthValue2;
+  static final IntNum textBox3TextColor;
+  static final IntNum textBox3Height;
+  static final IntNum textBox3BackgroundColor;
   static final SimpleSymbol textBox3Component;
-  static final IntNum fontSizeValue1;
+  static final IntNum label23Height;
   static final SimpleSymbol label23Symbol;
-  static final IntNum widthValue1;
+  static final IntNum button14BackgroundColor;
   static final SimpleSymbol button14Symbol;
-    static final IntNum newsButtonWidthValue;
-    static final IntNum label3FontSizeValue;
+    static final IntNum button19BackgroundColor;
+    static final IntNum label32Height;
     /**
      * Clock1's TimerInterval setting. Clock intervals are in milliseconds, so 150000 is 150
      * seconds, or 2.5 minutes.
      */
-    static final IntNum textBox12FontSizeNumber;
+    static final IntNum clock1TimerInterval;
     /**
      * Built from a two-word array rather than a plain int, so the stored number is non-negative.
      * See the worked example at the first color below.
      */
-    static final IntNum epaperButtonWidthValue;
-    static final IntNum label2HeightValue;
+    static final IntNum button20BackgroundColor;
+    static final IntNum label31Width;
     static final SimpleSymbol label31Symbol;
     static final SimpleSymbol label32Symbol;
     static final SimpleSymbol button19Symbol;
@@ -1085,7 +1085,7 @@ public class KENYA extends Form implements Runnable {
             clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             clock1TypeName = new FString("com.google.appinventor.components.runtime.Clock");
             // 150000 milliseconds, or 2.5 minutes between Clock1 timer events.
-            textBox12FontSizeNumber = IntNum.make(150000);
+            clock1TimerInterval = IntNum.make(150000);
             timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
             webViewer1TypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -1093,7 +1093,7 @@ public class KENYA extends Form implements Runnable {
             label32TypeName = new FString("com.google.appinventor.components.runtime.Label");
             // Negative sizes are passed through unchanged as IntNum values. The same -1005 and
             // -1020 values recur across many labels below.
-            label3FontSizeValue = IntNum.make(-1005);
+            label32Height = IntNum.make(-1005);
             label32Symbol = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
             label32ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button20ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
@@ -1114,11 +1114,11 @@ public class KENYA extends Form implements Runnable {
             // number instead.
             int[] button20ColorWords = new int[2];
             button20ColorWords[0] = -16537100;
-            epaperButtonWidthValue = IntNum.make(button20ColorWords);
+            button20BackgroundColor = IntNum.make(button20ColorWords);
             button20Symbol = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
             button20ClassName = new FString("com.google.appinventor.components.runtime.Button");
             label31TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label2HeightValue = IntNum.make(-1020);
+            label31Width = IntNum.make(-1020);
             label31Symbol = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
             label31ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button19ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
@@ -1128,7 +1128,7 @@ public class KENYA extends Form implements Runnable {
             button19TypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button19ColorWords = new int[2];
             button19ColorWords[0] = -16537100;
-            newsButtonWidthValue = IntNum.make(button19ColorWords);
+            button19BackgroundColor = IntNum.make(button19ColorWords);
             button19Symbol = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
             button19ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1138,7 +1138,7 @@ public class KENYA extends Form implements Runnable {
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label30TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            fontSizeValue8 = IntNum.make(-1005);
+            label30Height = IntNum.make(-1005);
             label30Symbol = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
             label30ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox1TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1146,17 +1146,17 @@ public class KENYA extends Form implements Runnable {
             // Same two-word construction: -1499549 in word 0 with a zero high word gives
             // 4294967296 - 1499549 = 4293467747.
             textBox1TextColorWords[0] = -1499549;
-            fontSizeValueAlt3 = IntNum.make(textBox1TextColorWords);
+            textBox1TextColor = IntNum.make(textBox1TextColorWords);
             // Every text box from 1 to 9 and 11 uses height -1010. TextBox10 uses -1015 instead,
             // further down.
-            textBox11FontSizeValue = IntNum.make(-1010);
+            textBox1Height = IntNum.make(-1010);
             int[] textBox1BackgroundColorWords = new int[2];
             textBox1BackgroundColorWords[0] = -16537100;
-            textBox11FontSize = IntNum.make(textBox1BackgroundColorWords);
+            textBox1BackgroundColor = IntNum.make(textBox1BackgroundColorWords);
             textBox1Symbol = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
             textBox1ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label29TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            fontSizeValue7 = IntNum.make(-1005);
+            label29Height = IntNum.make(-1005);
             label29Symbol = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
             label29ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button18ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
@@ -1166,11 +1166,11 @@ public class KENYA extends Form implements Runnable {
             button18TypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button18ColorWords = new int[2];
             button18ColorWords[0] = -16537100;
-            widthValue7 = IntNum.make(button18ColorWords);
+            button18BackgroundColor = IntNum.make(button18ColorWords);
             button18Symbol = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
             button18ClassName = new FString("com.google.appinventor.components.runtime.Button");
             label28TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            heightValue5 = IntNum.make(-1020);
+            label28Width = IntNum.make(-1020);
             label28Symbol = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
             label28ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button17ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
@@ -1180,28 +1180,28 @@ public class KENYA extends Form implements Runnable {
             button17TypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button17ColorWords = new int[2];
             button17ColorWords[0] = -16537100;
-            widthValue6 = IntNum.make(button17ColorWords);
+            button17BackgroundColor = IntNum.make(button17ColorWords);
             button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
             button17ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label27TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            fontSizeValue6 = IntNum.make(-1005);
+            label27Height = IntNum.make(-1005);
             label27Symbol = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
             label27ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox2TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textBox2TextColorWords = new int[2];
             textBox2TextColorWords[0] = -1499549;
-            fontSizeValueAlt2 = IntNum.make(textBox2TextColorWords);
-            fontSizeValue5 = IntNum.make(-1010);
+            textBox2TextColor = IntNum.make(textBox2TextColorWords);
+            textBox2Height = IntNum.make(-1010);
             int[] textBox2BackgroundColorWords = new int[2];
             textBox2BackgroundColorWords[0] = -16537100;
-            widthValue5 = IntNum.make(textBox2BackgroundColorWords);
+            textBox2BackgroundColor = IntNum.make(textBox2BackgroundColorWords);
             textBox2Symbol = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
             textBox2ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label26TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            fontSizeValue4 = IntNum.make(-1005);
+            label26Height = IntNum.make(-1005);
             label26Symbol = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
             label26ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button16ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
@@ -1211,11 +1211,11 @@ public class KENYA extends Form implements Runnable {
             button16TypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button16ColorWords = new int[2];
             button16ColorWords[0] = -16537100;
-            widthValue4 = IntNum.make(button16ColorWords);
+            button16BackgroundColor = IntNum.make(button16ColorWords);
             button16Symbol = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
             label25TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            heightValue4 = IntNum.make(-1020);
+            label25Width = IntNum.make(-1020);
             label25Symbol = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
             label25ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button15ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
@@ -1225,28 +1225,28 @@ public class KENYA extends Form implements Runnable {
             button15TypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button15ColorWords = new int[2];
             button15ColorWords[0] = -16537100;
-            widthValue3 = IntNum.make(button15ColorWords);
+            button15BackgroundColor = IntNum.make(button15ColorWords);
             button15Symbol = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label24TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            fontSizeValue3 = IntNum.make(-1005);
+            label24Height = IntNum.make(-1005);
             label24Symbol = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
             label24ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox3TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textBox3TextColorWords = new int[2];
             textBox3TextColorWords[0] = -1499549;
-            fontSizeValueAlt = IntNum.make(textBox3TextColorWords);
-            fontSizeValue2 = IntNum.make(-1010);
+            textBox3TextColor = IntNum.make(textBox3TextColorWords);
+            textBox3Height = IntNum.make(-1010);
             int[] textBox3BackgroundColorWords = new int[2];
             textBox3BackgroundColorWords[0] = -16537100;
-            widthValue2 = IntNum.make(textBox3BackgroundColorWords);
+            textBox3BackgroundColor = IntNum.make(textBox3BackgroundColorWords);
             textBox3Component = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
             textBox3ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label23TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            fontSizeValue1 = IntNum.make(-1005);
+            label23Height = IntNum.make(-1005);
             label23Symbol = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
             label23ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button14ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
@@ -1256,11 +1256,11 @@ public class KENYA extends Form implements Runnable {
             button14TypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button14ColorWords = new int[2];
             button14ColorWords[0] = -16537100;
-            widthValue1 = IntNum.make(button14ColorWords);
+            button14BackgroundColor = IntNum.make(button14ColorWords);
             button14Symbol = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
             label22TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            sectionLabel9Height = IntNum.make(-1020);
+            label22Width = IntNum.make(-1020);
             label22Symbol = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
             label22ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
@@ -1270,28 +1270,28 @@ public class KENYA extends Form implements Runnable {
             button13TypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button13ColorWords = new int[2];
             button13ColorWords[0] = -16537100;
-            newsButton3Width = IntNum.make(button13ColorWords);
+            button13BackgroundColor = IntNum.make(button13ColorWords);
             button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label21TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            sectionLabel7FontSize = IntNum.make(-1005);
+            label21Height = IntNum.make(-1005);
             label21Symbol = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
             label21ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox4TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textBox4TextColorWords = new int[2];
             textBox4TextColorWords[0] = -1499549;
-            textBox4FontSizeAlt = IntNum.make(textBox4TextColorWords);
-            textBox4FontSize = IntNum.make(-1010);
+            textBox4TextColor = IntNum.make(textBox4TextColorWords);
+            textBox4Height = IntNum.make(-1010);
             int[] textBox4BackgroundColorWords = new int[2];
             textBox4BackgroundColorWords[0] = -16537100;
-            textBox4Width = IntNum.make(textBox4BackgroundColorWords);
+            textBox4BackgroundColor = IntNum.make(textBox4BackgroundColorWords);
             textBox4 = (SimpleSymbol) new SimpleSymbol("TextBox4").readResolve();
             textBox4ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label20TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            sectionLabel6FontSize = IntNum.make(-1005);
+            label20Height = IntNum.make(-1005);
             label20Symbol = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
             label20ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
@@ -1301,11 +1301,11 @@ public class KENYA extends Form implements Runnable {
             button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button12ColorWords = new int[2];
             button12ColorWords[0] = -16537100;
-            epaperButton2Width = IntNum.make(button12ColorWords);
+            button12BackgroundColor = IntNum.make(button12ColorWords);
             button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
             label19TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            sectionLabel5Height = IntNum.make(-1020);
+            label19Width = IntNum.make(-1020);
             label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
             label19ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
@@ -1315,32 +1315,32 @@ public class KENYA extends Form implements Runnable {
             button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button11ColorWords = new int[2];
             button11ColorWords[0] = -16537100;
-            newsButton2Width = IntNum.make(button11ColorWords);
+            button11BackgroundColor = IntNum.make(button11ColorWords);
             button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement6TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label18TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            sectionLabel3FontSize = IntNum.make(-1005);
+            label18Height = IntNum.make(-1005);
             label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
             label18ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox5TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textBox5TextColorWords = new int[2];
             textBox5TextColorWords[0] = -1499549;
-            textBox5FontSizeAlt = IntNum.make(textBox5TextColorWords);
-            textBox5FontSize = IntNum.make(-1010);
+            textBox5TextColor = IntNum.make(textBox5TextColorWords);
+            textBox5Height = IntNum.make(-1010);
             // TextBox5 is the only numbered text box with its own FontSize value (22). The shared
-            // textBox2FontValue assigned later is 25, so the two must be kept apart when editing
+            // textBoxFontSize assigned later is 25, so the two must be kept apart when editing
             // font sizes.
-            textBox5FontValue = IntNum.make(22);
+            textBox5FontSize = IntNum.make(22);
             int[] textBox5BackgroundColorWords = new int[2];
             textBox5BackgroundColorWords[0] = -16537100;
-            textBox5Width = IntNum.make(textBox5BackgroundColorWords);
+            textBox5BackgroundColor = IntNum.make(textBox5BackgroundColorWords);
             textBox5 = (SimpleSymbol) new SimpleSymbol("TextBox5").readResolve();
             textBox5ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label17TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            sectionLabel2FontSize = IntNum.make(-1005);
+            label17Height = IntNum.make(-1005);
             label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
             label17ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
@@ -1354,7 +1354,7 @@ public class KENYA extends Form implements Runnable {
             button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
             label16TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            sectionLabelHeight = IntNum.make(-1020);
+            label16Width = IntNum.make(-1020);
             label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
             label16ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
@@ -1364,28 +1364,28 @@ public class KENYA extends Form implements Runnable {
             button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button9ColorWords = new int[2];
             button9ColorWords[0] = -16537100;
-            newsButtonWidth = IntNum.make(button9ColorWords);
+            button9BackgroundColor = IntNum.make(button9ColorWords);
             button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement7TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             horizontalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label15TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            headingFontSize = IntNum.make(-1005);
+            label15Height = IntNum.make(-1005);
             label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             label15ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox6TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textBox6TextColorWords = new int[2];
             textBox6TextColorWords[0] = -1499549;
-            textBox6FontSizeAlt = IntNum.make(textBox6TextColorWords);
-            textBox6FontSize = IntNum.make(-1010);
+            textBox6TextColor = IntNum.make(textBox6TextColorWords);
+            textBox6Height = IntNum.make(-1010);
             int[] textBox6BackgroundColorWords = new int[2];
             textBox6BackgroundColorWords[0] = -16537100;
-            textBox6Width = IntNum.make(textBox6BackgroundColorWords);
+            textBox6BackgroundColor = IntNum.make(textBox6BackgroundColorWords);
             textBox6 = (SimpleSymbol) new SimpleSymbol("TextBox6").readResolve();
             textBox6ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label14TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            citizenSpacerBottomFontSize = IntNum.make(-1005);
+            citizenSpacerBottomHeight = IntNum.make(-1005);
             citizenSpacerBottomComponent = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
             label14ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
@@ -1395,11 +1395,11 @@ public class KENYA extends Form implements Runnable {
             button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button8ColorWords = new int[2];
             button8ColorWords[0] = -16537100;
-            citizenEpaperButtonWidth = IntNum.make(button8ColorWords);
+            citizenEpaperButtonBackgroundColor = IntNum.make(button8ColorWords);
             citizenEpaperButtonComponent = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
             label13TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            citizenSpacerBetweenHeight = IntNum.make(-1020);
+            citizenSpacerBetweenWidth = IntNum.make(-1020);
             citizenSpacerBetweenComponent = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
             label13ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
@@ -1409,28 +1409,28 @@ public class KENYA extends Form implements Runnable {
             button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button7ColorWords = new int[2];
             button7ColorWords[0] = -16537100;
-            citizenNewsButtonWidth = IntNum.make(button7ColorWords);
+            citizenNewsButtonBackgroundColor = IntNum.make(button7ColorWords);
             citizenNewsButtonComponent = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement8TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             citizenButtonRowComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             horizontalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label12TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            citizenSpacerTopFontSize = IntNum.make(-1005);
+            citizenSpacerTopHeight = IntNum.make(-1005);
             citizenSpacerTopComponent = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
             label12ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox7TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textBox7TextColorWords = new int[2];
             textBox7TextColorWords[0] = -1499549;
-            textBox7FontSizeAlt = IntNum.make(textBox7TextColorWords);
-            textBox7FontSize = IntNum.make(-1010);
+            textBox7TextColor = IntNum.make(textBox7TextColorWords);
+            textBox7Height = IntNum.make(-1010);
             int[] textBox7BackgroundColorWords = new int[2];
             textBox7BackgroundColorWords[0] = -16537100;
-            textBox7Width = IntNum.make(textBox7BackgroundColorWords);
+            textBox7BackgroundColor = IntNum.make(textBox7BackgroundColorWords);
             textBox7Component = (SimpleSymbol) new SimpleSymbol("TextBox7").readResolve();
             textBox7ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label11TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            taifaLeoSpacerBottomFontSize = IntNum.make(-1005);
+            taifaLeoSpacerBottomHeight = IntNum.make(-1005);
             taifaLeoSpacerBottomComponent = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             label11ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -1440,11 +1440,11 @@ public class KENYA extends Form implements Runnable {
             button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button6ColorWords = new int[2];
             button6ColorWords[0] = -16537100;
-            taifaLeoEpaperButtonWidth = IntNum.make(button6ColorWords);
+            taifaLeoEpaperButtonBackgroundColor = IntNum.make(button6ColorWords);
             taifaLeoEpaperButtonComponent = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
             label10TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            taifaLeoSpacerBetweenHeight = IntNum.make(-1020);
+            taifaLeoSpacerBetweenWidth = IntNum.make(-1020);
             taifaLeoSpacerBetweenComponent = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             label10ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -1454,28 +1454,28 @@ public class KENYA extends Form implements Runnable {
             button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button5ColorWords = new int[2];
             button5ColorWords[0] = -16537100;
-            taifaLeoNewsButtonWidth = IntNum.make(button5ColorWords);
+            taifaLeoNewsButtonBackgroundColor = IntNum.make(button5ColorWords);
             taifaLeoNewsButtonComponent = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement9TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             taifaLeoButtonRowComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             horizontalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label9TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            taifaLeoSpacerTopFontSize = IntNum.make(-1005);
+            taifaLeoSpacerTopHeight = IntNum.make(-1005);
             taifaLeoSpacerTopComponent = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             label9ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox8TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textBox8TextColorWords = new int[2];
             textBox8TextColorWords[0] = -1499549;
-            textBox8FontSizeAlt = IntNum.make(textBox8TextColorWords);
-            textBox8FontSize = IntNum.make(-1010);
+            textBox8TextColor = IntNum.make(textBox8TextColorWords);
+            textBox8Height = IntNum.make(-1010);
             int[] textBox8BackgroundColorWords = new int[2];
             textBox8BackgroundColorWords[0] = -16537100;
-            textBox8Width = IntNum.make(textBox8BackgroundColorWords);
+            textBox8BackgroundColor = IntNum.make(textBox8BackgroundColorWords);
             textBox8Component = (SimpleSymbol) new SimpleSymbol("TextBox8").readResolve();
             textBox8ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label8TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            nationSpacerBottomFontSize = IntNum.make(-1005);
+            nationSpacerBottomHeight = IntNum.make(-1005);
             nationSpacerBottomComponent = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -1485,11 +1485,11 @@ public class KENYA extends Form implements Runnable {
             button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button4ColorWords = new int[2];
             button4ColorWords[0] = -16537100;
-            nationEpaperButtonWidth = IntNum.make(button4ColorWords);
+            nationEpaperButtonBackgroundColor = IntNum.make(button4ColorWords);
             nationEpaperButtonComponent = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
             label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            nationSpacerBetweenHeight = IntNum.make(-1020);
+            nationSpacerBetweenWidth = IntNum.make(-1020);
             nationSpacerBetweenComponent = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -1499,28 +1499,28 @@ public class KENYA extends Form implements Runnable {
             button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button3ColorWords = new int[2];
             button3ColorWords[0] = -16537100;
-            nationNewsButtonWidth = IntNum.make(button3ColorWords);
+            nationNewsButtonBackgroundColor = IntNum.make(button3ColorWords);
             nationNewsButtonComponent = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement10TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             nationButtonRowComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
             horizontalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            nationSpacerTopFontSize = IntNum.make(-1005);
+            nationSpacerTopHeight = IntNum.make(-1005);
             nationSpacerTopComponent = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox9TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textBox9TextColorWords = new int[2];
             textBox9TextColorWords[0] = -1499549;
-            textBox3ExtraValue = IntNum.make(textBox9TextColorWords);
-            textBox3Position = IntNum.make(-1010);
+            textBox9TextColor = IntNum.make(textBox9TextColorWords);
+            textBox9Height = IntNum.make(-1010);
             int[] textBox9BackgroundColorWords = new int[2];
             textBox9BackgroundColorWords[0] = -16537100;
-            textBox3Width = IntNum.make(textBox9BackgroundColorWords);
+            textBox9BackgroundColor = IntNum.make(textBox9BackgroundColorWords);
             textBox9Symbol = (SimpleSymbol) new SimpleSymbol("TextBox9").readResolve();
             textBox9ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label7Value = IntNum.make(-1005);
+            label5Height = IntNum.make(-1005);
             label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -1530,11 +1530,11 @@ public class KENYA extends Form implements Runnable {
             button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] button2ColorWords = new int[2];
             button2ColorWords[0] = -16537100;
-            epaperButtonWidth = IntNum.make(button2ColorWords);
+            button2BackgroundColor = IntNum.make(button2ColorWords);
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
             label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label6Value = IntNum.make(-1020);
+            label4Width = IntNum.make(-1020);
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
             // The generic "Click" event name, shared by all buttons. Each button's own handler
@@ -1551,34 +1551,34 @@ public class KENYA extends Form implements Runnable {
             shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             int[] button1ColorWords = new int[2];
             button1ColorWords[0] = -16537100;
-            newsButtonWidth2 = IntNum.make(button1ColorWords);
+            button1BackgroundColor = IntNum.make(button1ColorWords);
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label4Value = IntNum.make(-1005);
+            label2Height = IntNum.make(-1005);
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox11TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textBox11TextColorWords = new int[2];
             textBox11TextColorWords[0] = -1499549;
-            textBox1ExtraValue = IntNum.make(textBox11TextColorWords);
-            textBox1Position = IntNum.make(-1010);
+            textBox11TextColor = IntNum.make(textBox11TextColorWords);
+            textBox11Height = IntNum.make(-1010);
             int[] textBox11BackgroundColorWords = new int[2];
             textBox11BackgroundColorWords[0] = -16537100;
-            textBox1Width = IntNum.make(textBox11BackgroundColorWords);
+            textBox11BackgroundColor = IntNum.make(textBox11BackgroundColorWords);
             textBox11Symbol = (SimpleSymbol) new SimpleSymbol("TextBox11").readResolve();
             textBox11ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label3Value = IntNum.make(-1005);
+            label3Height = IntNum.make(-1005);
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
             textBox10TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] textBox10TextColorWords = new int[2];
             textBox10TextColorWords[0] = -1499549;
-            textBox2ExtraValue = IntNum.make(textBox10TextColorWords);
+            textBox10TextColor = IntNum.make(textBox10TextColorWords);
             // Property-name symbols start with a capital letter ("TextColor", "Text", "Hint").
             // They are distinct from the lowercase type symbols such as "text" and "number".
             textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -1586,47 +1586,47 @@ public class KENYA extends Form implements Runnable {
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             // TextBox10 is the only text box with height -1015. The others use -1010.
-            textBox2Position = IntNum.make(-1015);
+            textBox10Height = IntNum.make(-1015);
             // Shared across text boxes, as is the font size value of 25 two lines down.
-            heightValueAlt = IntNum.make(3);
+            fontTypefaceAndShapeValue = IntNum.make(3);
             fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            textBox2FontValue = IntNum.make(25);
+            textBoxFontSize = IntNum.make(25);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             int[] textBox10BackgroundColorWords = new int[2];
             textBox10BackgroundColorWords[0] = -16537100;
-            textBox2Width = IntNum.make(textBox10BackgroundColorWords);
+            textBox10BackgroundColor = IntNum.make(textBox10BackgroundColorWords);
             textBox10Symbol = (SimpleSymbol) new SimpleSymbol("TextBox10").readResolve();
             textBox10ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label2Value = IntNum.make(-1005);
+            label1Height = IntNum.make(-1005);
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
             verticalScrollArrange1TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             // Width for the vertical scroll arrangement, kept as a separate IntNum from the text
             // box and label sizes.
-            label1Value2 = IntNum.make(-1090);
+            verticalScrollArrange1Width = IntNum.make(-1090);
             int[] verticalScrollArrange1ColorWords = new int[2];
             // Two-word construction again: -7617718 becomes 4294967296 - 7617718 = 4287349578. The
             // screen background later uses the same word value, so the two stay equal only if both
             // are edited together.
             verticalScrollArrange1ColorWords[0] = -7617718;
-            label1Value = IntNum.make(verticalScrollArrange1ColorWords);
+            verticalScrollArrange1BackgroundColor = IntNum.make(verticalScrollArrange1ColorWords);
             verticalScrollArrange1ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             label33TypeName = new FString("com.google.appinventor.components.runtime.Label");
             int[] label33ColorWords = new int[2];
             // -769226 in word 0 with a zero high word gives 4294967296 - 769226 = 4294198070.
             label33ColorWords[0] = -769226;
-            imageValue = IntNum.make(label33ColorWords);
+            label33BackgroundColor = IntNum.make(label33ColorWords);
             label33Symbol = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
             label33ClassName = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement12TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The Height value for HorizontalArrangement12 is paired with the "Height" symbol on
             // the next line. The AlignHorizontal value of 1 is likewise paired with its symbol.
-            positionValue = IntNum.make(-1004);
+            horizontalArrangement12Height = IntNum.make(-1004);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            heightValue2 = IntNum.make(1);
+            alignmentValue = IntNum.make(1);
             alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
             horizontalArrangement12ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1636,7 +1636,7 @@ public class KENYA extends Form implements Runnable {
             adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             horizontalArrangement11TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Shared -2 value, paired with the "Width" property symbol that follows.
-            heightValue = IntNum.make(-2);
+            fillParentLength = IntNum.make(-2);
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangement11ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -1677,7 +1677,7 @@ public class KENYA extends Form implements Runnable {
             int[] titleBarColorWords = new int[2];
             // -65281 in word 0 with a zero high word gives 4294967296 - 65281 = 4294902015.
             titleBarColorWords[0] = -65281;
-            sizeValue = IntNum.make(titleBarColorWords);
+            screenTitleBarColor = IntNum.make(titleBarColorWords);
             titleBarColorProperty = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -1689,7 +1689,7 @@ public class KENYA extends Form implements Runnable {
             // Same word value as the scroll arrangement background above (-7617718, giving
             // 4287349578).
             screenBackgroundColorWords[0] = -7617718;
-            widthValue = IntNum.make(screenBackgroundColorWords);
+            screenBackgroundColor = IntNum.make(screenBackgroundColorWords);
             backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // The asterisks are part of the symbol's name. The string must match exactly for the
@@ -1741,11 +1741,11 @@ public class KENYA extends Form implements Runnable {
     runtimeRunnableAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "a", stringType);
-      runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, widthValue, intType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, screenBackgroundColor, intType);
       runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.TRUE, boolType);
       runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", stringType);
       runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "EPAPERWORLD", stringType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenComponent, titleBarColorProperty, sizeValue, intType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenComponent, titleBarColorProperty, screenTitleBarColor, intType), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
@@ -2514,11 +2514,11 @@ public class KENYA extends Form implements Runnable {
    */
   static Object lambda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "a", stringType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, widthValue, intType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, screenBackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", stringType);
     runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "EPAPERWORLD", stringType);
-    return runtime.setAndCoerceProperty$Ex(screenComponent, titleBarColorProperty, sizeValue, intType);
+    return runtime.setAndCoerceProperty$Ex(screenComponent, titleBarColorProperty, screenTitleBarColor, intType);
   }
 
   /**
@@ -2574,11 +2574,11 @@ public class KENYA extends Form implements Runnable {
    * pair together or the two copies will apply different values.
    */
   static Object lambda4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, fillParentLength, intType);
   }
 
   static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, fillParentLength, intType);
   }
 
   static Object lambda6() throws Throwable {
@@ -2594,53 +2594,53 @@ public class KENYA extends Form implements Runnable {
   }
 
   /**
-   * Writes the same value, heightValue, through widthProperty as lambda4 and several other
-   * setters. Changing heightValue changes all of them at once.
+   * Writes the same value, fillParentLength, through widthProperty as lambda4 and several other
+   * setters. Changing fillParentLength changes all of them at once.
    */
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalProperty, heightValue2, intType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, positionValue, intType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalProperty, alignmentValue, intType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, horizontalArrangement12Height, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, fillParentLength, intType);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalProperty, heightValue2, intType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, positionValue, intType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalProperty, alignmentValue, intType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, horizontalArrangement12Height, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, fillParentLength, intType);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label33Symbol, backgroundColorProperty, imageValue, intType);
-    return runtime.setAndCoerceProperty$Ex(label33Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(label33Symbol, backgroundColorProperty, label33BackgroundColor, intType);
+    return runtime.setAndCoerceProperty$Ex(label33Symbol, heightProperty, fillParentLength, intType);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label33Symbol, backgroundColorProperty, imageValue, intType);
-    return runtime.setAndCoerceProperty$Ex(label33Symbol, heightProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(label33Symbol, backgroundColorProperty, label33BackgroundColor, intType);
+    return runtime.setAndCoerceProperty$Ex(label33Symbol, heightProperty, fillParentLength, intType);
   }
 
   /**
-   * The background color and width values differ (label1Value, label1Value2), while heightProperty
-   * receives heightValue.
+   * The background color and width values differ (verticalScrollArrange1BackgroundColor, verticalScrollArrange1Width), while heightProperty
+   * receives fillParentLength.
    */
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorProperty, label1Value, intType);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, heightValue, intType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, label1Value2, intType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorProperty, verticalScrollArrange1BackgroundColor, intType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, fillParentLength, intType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, verticalScrollArrange1Width, intType);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorProperty, label1Value, intType);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, heightValue, intType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, label1Value2, intType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorProperty, verticalScrollArrange1BackgroundColor, intType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, fillParentLength, intType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, verticalScrollArrange1Width, intType);
   }
 
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label2Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label1Height, intType);
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label2Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label1Height, intType);
   }
 
   /**
@@ -2649,109 +2649,109 @@ public class KENYA extends Form implements Runnable {
    * text and the last value differ between the three.
    */
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, backgroundColorProperty, textBox2Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, backgroundColorProperty, textBox10BackgroundColor, intType);
     // enabledProperty is set false and fontBoldProperty true on all three text boxes. Both settings
     // must change together to keep the three consistent.
     runtime.setAndCoerceProperty$Ex(textBox10Symbol, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProperty, textBox2Position, intType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeProperty, textBoxFontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProperty, textBox10Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox10Symbol, hintProperty, "Hint for TextBox10", stringType);
     // The text is a literal label. The "(1)" and "(2)" prefixes in the other two boxes give their
     // order on screen.
     runtime.setAndCoerceProperty$Ex(textBox10Symbol, textProperty, "KENYA", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textAlignmentProperty, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox10Symbol, textColorProperty, textBox2ExtraValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textAlignmentProperty, alignmentValue, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox10Symbol, textColorProperty, textBox10TextColor, intType);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, backgroundColorProperty, textBox2Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, backgroundColorProperty, textBox10BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(textBox10Symbol, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProperty, textBox2Position, intType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeProperty, textBoxFontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProperty, textBox10Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox10Symbol, hintProperty, "Hint for TextBox10", stringType);
     runtime.setAndCoerceProperty$Ex(textBox10Symbol, textProperty, "KENYA", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textAlignmentProperty, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox10Symbol, textColorProperty, textBox2ExtraValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox10Symbol, textAlignmentProperty, alignmentValue, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox10Symbol, textColorProperty, textBox10TextColor, intType);
   }
 
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3Height, intType);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3Height, intType);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, backgroundColorProperty, textBox1Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, backgroundColorProperty, textBox11BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(textBox11Symbol, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizeProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProperty, textBox1Position, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizeProperty, textBoxFontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProperty, textBox11Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox11Symbol, hintProperty, "Hint for TextBox11", stringType);
     // Text shown as written, "(1)BUSINESS DIALY"; any correction must be made in both lambda20 and
     // lambda21.
     runtime.setAndCoerceProperty$Ex(textBox11Symbol, textProperty, "(1)BUSINESS DIALY", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textAlignmentProperty, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox11Symbol, textColorProperty, textBox1ExtraValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textAlignmentProperty, alignmentValue, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox11Symbol, textColorProperty, textBox11TextColor, intType);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, backgroundColorProperty, textBox1Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, backgroundColorProperty, textBox11BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(textBox11Symbol, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizeProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProperty, textBox1Position, intType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizeProperty, textBoxFontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProperty, textBox11Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox11Symbol, hintProperty, "Hint for TextBox11", stringType);
     runtime.setAndCoerceProperty$Ex(textBox11Symbol, textProperty, "(1)BUSINESS DIALY", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textAlignmentProperty, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox11Symbol, textColorProperty, textBox1ExtraValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, textAlignmentProperty, alignmentValue, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox11Symbol, textColorProperty, textBox11TextColor, intType);
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label4Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2Height, intType);
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label4Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2Height, intType);
   }
 
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentLength, intType);
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentLength, intType);
   }
 
   /**
    * The button reuses fontBoldProperty and textProperty, so those symbols serve buttons as
-   * well as text boxes. The shape comes from heightValueAlt, the same value the text boxes
+   * well as text boxes. The shape comes from fontTypefaceAndShapeValue, the same value the text boxes
    * pass through fontTypefaceProperty.
    */
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, newsButtonWidth2, intType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "NEWS", stringType);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, newsButtonWidth2, intType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "NEWS", stringType);
   }
 
@@ -2768,29 +2768,29 @@ public class KENYA extends Form implements Runnable {
   }
 
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, label6Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, label4Width, intType);
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, label6Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthProperty, label4Width, intType);
   }
 
   /**
    * Same property set as the NEWS button. Only the background color value and the caption differ.
    */
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, epaperButtonWidth, intType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "EPAPER", stringType);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, epaperButtonWidth, intType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "EPAPER", stringType);
   }
 
@@ -2804,41 +2804,41 @@ public class KENYA extends Form implements Runnable {
   }
 
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label7Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label5Height, intType);
   }
 
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label7Value, intType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label5Height, intType);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, backgroundColorProperty, textBox3Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, backgroundColorProperty, textBox9BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(textBox9Symbol, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizeProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProperty, textBox3Position, intType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizeProperty, textBoxFontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProperty, textBox9Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox9Symbol, hintProperty, "Hint for TextBox9", stringType);
     // Text "(2)DAILY NATION"; the numbered prefix follows the "(1)" entry set in lambda20 and
     // lambda21.
     runtime.setAndCoerceProperty$Ex(textBox9Symbol, textProperty, "(2)DAILY NATION", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textAlignmentProperty, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox9Symbol, textColorProperty, textBox3ExtraValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textAlignmentProperty, alignmentValue, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox9Symbol, textColorProperty, textBox9TextColor, intType);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, backgroundColorProperty, textBox3Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, backgroundColorProperty, textBox9BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(textBox9Symbol, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizeProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProperty, textBox3Position, intType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizeProperty, textBoxFontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProperty, textBox9Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox9Symbol, hintProperty, "Hint for TextBox9", stringType);
     runtime.setAndCoerceProperty$Ex(textBox9Symbol, textProperty, "(2)DAILY NATION", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textAlignmentProperty, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox9Symbol, textColorProperty, textBox3ExtraValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, textAlignmentProperty, alignmentValue, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox9Symbol, textColorProperty, textBox9TextColor, intType);
   }
 
     /**
@@ -2846,7 +2846,7 @@ public class KENYA extends Form implements Runnable {
      * to an integer before assigning it.
      */
     static Object initNationSpacerTop() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationSpacerTopComponent, heightProperty, nationSpacerTopFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(nationSpacerTopComponent, heightProperty, nationSpacerTopHeight, intType);
     }
 
     /**
@@ -2854,19 +2854,19 @@ public class KENYA extends Form implements Runnable {
      * one ran last.
      */
     static Object reapplyNationSpacerTop() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationSpacerTopComponent, heightProperty, nationSpacerTopFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(nationSpacerTopComponent, heightProperty, nationSpacerTopHeight, intType);
     }
 
     /**
-     * Button rows use the shared heightValue, while the between spacers each have their
+     * Button rows use the shared fillParentLength, while the between spacers each have their
      * own width constant.
      */
     static Object initNationSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationButtonRowComponent, widthProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(nationButtonRowComponent, widthProperty, fillParentLength, intType);
     }
 
     static Object reapplyNationSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationButtonRowComponent, widthProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(nationButtonRowComponent, widthProperty, fillParentLength, intType);
     }
 
     /**
@@ -2877,10 +2877,10 @@ public class KENYA extends Form implements Runnable {
     static Object initNationNewsButton() throws Throwable {
         // Background color comes from this button's own constant, while width and shape come from shared
         // values.
-        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, backgroundColorProperty, nationNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, backgroundColorProperty, nationNewsButtonBackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, widthProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, shapeProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, widthProperty, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, shapeProperty, fontTypefaceAndShapeValue, intType);
         return runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, textProperty, "NEWS", stringType);
     }
 
@@ -2888,10 +2888,10 @@ public class KENYA extends Form implements Runnable {
      * Must match initNationNewsButton setter for setter.
      */
     static Object reapplyNationNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, backgroundColorProperty, nationNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, backgroundColorProperty, nationNewsButtonBackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, widthProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, shapeProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, widthProperty, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, shapeProperty, fontTypefaceAndShapeValue, intType);
         return runtime.setAndCoerceProperty$Ex(nationNewsButtonComponent, textProperty, "NEWS", stringType);
     }
 
@@ -2909,32 +2909,32 @@ public class KENYA extends Form implements Runnable {
     }
 
     /**
-     * Width comes from this spacer's own constant, not the shared heightValue.
+     * Width comes from this spacer's own constant, not the shared fillParentLength.
      */
     static Object initNationSpacerBetween() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationSpacerBetweenComponent, widthProperty, nationSpacerBetweenHeight, intType);
+        return runtime.setAndCoerceProperty$Ex(nationSpacerBetweenComponent, widthProperty, nationSpacerBetweenWidth, intType);
     }
 
     static Object reapplyNationSpacerBetween() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationSpacerBetweenComponent, widthProperty, nationSpacerBetweenHeight, intType);
+        return runtime.setAndCoerceProperty$Ex(nationSpacerBetweenComponent, widthProperty, nationSpacerBetweenWidth, intType);
     }
 
     /**
      * Same shape as initNationNewsButton. Only the background color constant and the caption differ.
      */
     static Object initNationEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, backgroundColorProperty, nationEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, backgroundColorProperty, nationEpaperButtonBackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, widthProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, shapeProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, widthProperty, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, shapeProperty, fontTypefaceAndShapeValue, intType);
         return runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, textProperty, "EPAPER", stringType);
     }
 
     static Object reapplyNationEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, backgroundColorProperty, nationEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, backgroundColorProperty, nationEpaperButtonBackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, widthProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, shapeProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, widthProperty, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, shapeProperty, fontTypefaceAndShapeValue, intType);
         return runtime.setAndCoerceProperty$Ex(nationEpaperButtonComponent, textProperty, "EPAPER", stringType);
     }
 
@@ -2948,11 +2948,11 @@ public class KENYA extends Form implements Runnable {
     }
 
     static Object initNationSpacerBottom() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationSpacerBottomComponent, heightProperty, nationSpacerBottomFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(nationSpacerBottomComponent, heightProperty, nationSpacerBottomHeight, intType);
     }
 
     static Object reapplyNationSpacerBottom() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(nationSpacerBottomComponent, heightProperty, nationSpacerBottomFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(nationSpacerBottomComponent, heightProperty, nationSpacerBottomHeight, intType);
     }
 
     /**
@@ -2962,70 +2962,70 @@ public class KENYA extends Form implements Runnable {
      * textColorProperty setter.
      */
     static Object initTextBox8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox8Component, backgroundColorProperty, textBox8Width, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, backgroundColorProperty, textBox8BackgroundColor, intType);
         // Set before fontBoldProperty. Both run on every call, in this order.
         runtime.setAndCoerceProperty$Ex(textBox8Component, enabledProperty, Boolean.FALSE, boolType);
         runtime.setAndCoerceProperty$Ex(textBox8Component, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, fontSizeProperty, textBox2FontValue, intType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, fontTypefaceProperty, heightValueAlt, intType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, heightProperty, textBox8FontSize, intType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, fontSizeProperty, textBoxFontSize, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, heightProperty, textBox8Height, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, widthProperty, fillParentLength, intType);
         runtime.setAndCoerceProperty$Ex(textBox8Component, hintProperty, "Hint for TextBox8", stringType);
         // The leading number is part of the displayed caption text.
         runtime.setAndCoerceProperty$Ex(textBox8Component, textProperty, "(3)TAIFA LEO", stringType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, textAlignmentProperty, heightValue2, intType);
-        return runtime.setAndCoerceProperty$Ex(textBox8Component, textColorProperty, textBox8FontSizeAlt, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, textAlignmentProperty, alignmentValue, intType);
+        return runtime.setAndCoerceProperty$Ex(textBox8Component, textColorProperty, textBox8TextColor, intType);
     }
 
     /**
      * Must match initTextBox8 setter for setter and in the same order.
      */
     static Object reapplyTextBox8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox8Component, backgroundColorProperty, textBox8Width, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, backgroundColorProperty, textBox8BackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(textBox8Component, enabledProperty, Boolean.FALSE, boolType);
         runtime.setAndCoerceProperty$Ex(textBox8Component, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, fontSizeProperty, textBox2FontValue, intType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, fontTypefaceProperty, heightValueAlt, intType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, heightProperty, textBox8FontSize, intType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, fontSizeProperty, textBoxFontSize, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, heightProperty, textBox8Height, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, widthProperty, fillParentLength, intType);
         runtime.setAndCoerceProperty$Ex(textBox8Component, hintProperty, "Hint for TextBox8", stringType);
         runtime.setAndCoerceProperty$Ex(textBox8Component, textProperty, "(3)TAIFA LEO", stringType);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, textAlignmentProperty, heightValue2, intType);
-        return runtime.setAndCoerceProperty$Ex(textBox8Component, textColorProperty, textBox8FontSizeAlt, intType);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, textAlignmentProperty, alignmentValue, intType);
+        return runtime.setAndCoerceProperty$Ex(textBox8Component, textColorProperty, textBox8TextColor, intType);
     }
 
     static Object initTaifaLeoSpacerTop() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerTopComponent, heightProperty, taifaLeoSpacerTopFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerTopComponent, heightProperty, taifaLeoSpacerTopHeight, intType);
     }
 
     static Object reapplyTaifaLeoSpacerTop() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerTopComponent, heightProperty, taifaLeoSpacerTopFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerTopComponent, heightProperty, taifaLeoSpacerTopHeight, intType);
     }
 
     static Object initTaifaLeoSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoButtonRowComponent, widthProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoButtonRowComponent, widthProperty, fillParentLength, intType);
     }
 
     static Object reapplyTaifaLeoSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoButtonRowComponent, widthProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoButtonRowComponent, widthProperty, fillParentLength, intType);
     }
 
     /**
      * Same shape as the other NEWS buttons, with this section's own background color constant.
      */
     static Object initTaifaLeoNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, backgroundColorProperty, taifaLeoNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, backgroundColorProperty, taifaLeoNewsButtonBackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, widthProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, shapeProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, widthProperty, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, shapeProperty, fontTypefaceAndShapeValue, intType);
         return runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, textProperty, "NEWS", stringType);
     }
 
     static Object reapplyTaifaLeoNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, backgroundColorProperty, taifaLeoNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, backgroundColorProperty, taifaLeoNewsButtonBackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, widthProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, shapeProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, widthProperty, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, shapeProperty, fontTypefaceAndShapeValue, intType);
         return runtime.setAndCoerceProperty$Ex(taifaLeoNewsButtonComponent, textProperty, "NEWS", stringType);
     }
 
@@ -3039,29 +3039,29 @@ public class KENYA extends Form implements Runnable {
     }
 
     static Object initTaifaLeoSpacerBetween() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBetweenComponent, widthProperty, taifaLeoSpacerBetweenHeight, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBetweenComponent, widthProperty, taifaLeoSpacerBetweenWidth, intType);
     }
 
     static Object reapplyTaifaLeoSpacerBetween() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBetweenComponent, widthProperty, taifaLeoSpacerBetweenHeight, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBetweenComponent, widthProperty, taifaLeoSpacerBetweenWidth, intType);
     }
 
     /**
      * Same shape as the other EPAPER buttons, with this section's own background color constant.
      */
     static Object initTaifaLeoEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, backgroundColorProperty, taifaLeoEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, backgroundColorProperty, taifaLeoEpaperButtonBackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, widthProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, shapeProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, widthProperty, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, shapeProperty, fontTypefaceAndShapeValue, intType);
         return runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, textProperty, "EPAPER", stringType);
     }
 
     static Object reapplyTaifaLeoEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, backgroundColorProperty, taifaLeoEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, backgroundColorProperty, taifaLeoEpaperButtonBackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, widthProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, shapeProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, widthProperty, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, shapeProperty, fontTypefaceAndShapeValue, intType);
         return runtime.setAndCoerceProperty$Ex(taifaLeoEpaperButtonComponent, textProperty, "EPAPER", stringType);
     }
 
@@ -3072,77 +3072,77 @@ public class KENYA extends Form implements Runnable {
     }
 
     static Object initTaifaLeoSpacerBottom() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBottomComponent, heightProperty, taifaLeoSpacerBottomFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBottomComponent, heightProperty, taifaLeoSpacerBottomHeight, intType);
     }
 
     static Object reapplyTaifaLeoSpacerBottom() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBottomComponent, heightProperty, taifaLeoSpacerBottomFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerBottomComponent, heightProperty, taifaLeoSpacerBottomHeight, intType);
     }
 
     /**
      * Same sequence as initTextBox8, with textBox7's own background color, height and text color. The other values and
-     * textBox2FontValue are shared with textBox8.
+     * textBoxFontSize are shared with textBox8.
      */
     static Object initTextBox7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox7Component, backgroundColorProperty, textBox7Width, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, backgroundColorProperty, textBox7BackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(textBox7Component, enabledProperty, Boolean.FALSE, boolType);
         runtime.setAndCoerceProperty$Ex(textBox7Component, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, fontSizeProperty, textBox2FontValue, intType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, fontTypefaceProperty, heightValueAlt, intType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, heightProperty, textBox7FontSize, intType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, fontSizeProperty, textBoxFontSize, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, heightProperty, textBox7Height, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, widthProperty, fillParentLength, intType);
         runtime.setAndCoerceProperty$Ex(textBox7Component, hintProperty, "Hint for TextBox7", stringType);
         runtime.setAndCoerceProperty$Ex(textBox7Component, textProperty, "(4)THE CITIZEN", stringType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, textAlignmentProperty, heightValue2, intType);
-        return runtime.setAndCoerceProperty$Ex(textBox7Component, textColorProperty, textBox7FontSizeAlt, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, textAlignmentProperty, alignmentValue, intType);
+        return runtime.setAndCoerceProperty$Ex(textBox7Component, textColorProperty, textBox7TextColor, intType);
     }
 
     /**
      * Must match initTextBox7 setter for setter and in the same order.
      */
     static Object reapplyTextBox7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox7Component, backgroundColorProperty, textBox7Width, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, backgroundColorProperty, textBox7BackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(textBox7Component, enabledProperty, Boolean.FALSE, boolType);
         runtime.setAndCoerceProperty$Ex(textBox7Component, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, fontSizeProperty, textBox2FontValue, intType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, fontTypefaceProperty, heightValueAlt, intType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, heightProperty, textBox7FontSize, intType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, fontSizeProperty, textBoxFontSize, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, heightProperty, textBox7Height, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, widthProperty, fillParentLength, intType);
         runtime.setAndCoerceProperty$Ex(textBox7Component, hintProperty, "Hint for TextBox7", stringType);
         runtime.setAndCoerceProperty$Ex(textBox7Component, textProperty, "(4)THE CITIZEN", stringType);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, textAlignmentProperty, heightValue2, intType);
-        return runtime.setAndCoerceProperty$Ex(textBox7Component, textColorProperty, textBox7FontSizeAlt, intType);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, textAlignmentProperty, alignmentValue, intType);
+        return runtime.setAndCoerceProperty$Ex(textBox7Component, textColorProperty, textBox7TextColor, intType);
     }
 
     static Object initCitizenSpacerTop() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenSpacerTopComponent, heightProperty, citizenSpacerTopFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerTopComponent, heightProperty, citizenSpacerTopHeight, intType);
     }
 
     static Object reapplyCitizenSpacerTop() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenSpacerTopComponent, heightProperty, citizenSpacerTopFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerTopComponent, heightProperty, citizenSpacerTopHeight, intType);
     }
 
     static Object initCitizenSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenButtonRowComponent, widthProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenButtonRowComponent, widthProperty, fillParentLength, intType);
     }
 
     static Object reapplyCitizenSpacerBeforeNews() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenButtonRowComponent, widthProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenButtonRowComponent, widthProperty, fillParentLength, intType);
     }
 
     static Object initCitizenNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, backgroundColorProperty, citizenNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, backgroundColorProperty, citizenNewsButtonBackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, widthProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, shapeProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, widthProperty, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, shapeProperty, fontTypefaceAndShapeValue, intType);
         return runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, textProperty, "NEWS", stringType);
     }
 
     static Object reapplyCitizenNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, backgroundColorProperty, citizenNewsButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, backgroundColorProperty, citizenNewsButtonBackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, widthProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, shapeProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, widthProperty, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, shapeProperty, fontTypefaceAndShapeValue, intType);
         return runtime.setAndCoerceProperty$Ex(citizenNewsButtonComponent, textProperty, "NEWS", stringType);
     }
 
@@ -3156,29 +3156,29 @@ public class KENYA extends Form implements Runnable {
     }
 
     static Object initCitizenSpacerBetween() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenSpacerBetweenComponent, widthProperty, citizenSpacerBetweenHeight, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerBetweenComponent, widthProperty, citizenSpacerBetweenWidth, intType);
     }
 
     static Object reapplyCitizenSpacerBetween() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenSpacerBetweenComponent, widthProperty, citizenSpacerBetweenHeight, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerBetweenComponent, widthProperty, citizenSpacerBetweenWidth, intType);
     }
 
     /**
      * Same shape as the other EPAPER buttons, with this section's own background color constant.
      */
     static Object initCitizenEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, backgroundColorProperty, citizenEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, backgroundColorProperty, citizenEpaperButtonBackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, widthProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, shapeProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, widthProperty, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, shapeProperty, fontTypefaceAndShapeValue, intType);
         return runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, textProperty, "EPAPER", stringType);
     }
 
     static Object reapplyCitizenEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, backgroundColorProperty, citizenEpaperButtonWidth, intType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, backgroundColorProperty, citizenEpaperButtonBackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, widthProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, shapeProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, widthProperty, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, shapeProperty, fontTypefaceAndShapeValue, intType);
         return runtime.setAndCoerceProperty$Ex(citizenEpaperButtonComponent, textProperty, "EPAPER", stringType);
     }
 
@@ -3192,11 +3192,11 @@ public class KENYA extends Form implements Runnable {
     }
 
     static Object initCitizenSpacerBottom() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenSpacerBottomComponent, heightProperty, citizenSpacerBottomFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerBottomComponent, heightProperty, citizenSpacerBottomHeight, intType);
     }
 
     static Object reapplyCitizenSpacerBottom() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(citizenSpacerBottomComponent, heightProperty, citizenSpacerBottomFontSize, intType);
+        return runtime.setAndCoerceProperty$Ex(citizenSpacerBottomComponent, heightProperty, citizenSpacerBottomHeight, intType);
     }
 
   public Object Button10$Click() throws Throwable {
@@ -3240,66 +3240,66 @@ public class KENYA extends Form implements Runnable {
   static Object lambda76() throws Throwable {
     // This sets up textBox6 one property at a time. Each value is coerced to the type symbol
     // passed last (intType, boolType or stringType).
-    runtime.setAndCoerceProperty$Ex(textBox6, backgroundColorProperty, textBox6Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, backgroundColorProperty, textBox6BackgroundColor, intType);
     // enabledProperty and fontBoldProperty are separate symbols: this box gets false for the first and
     // true for the second, in this order.
     runtime.setAndCoerceProperty$Ex(textBox6, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox6, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox6, fontSizeProperty, textBox2FontValue, intType);
-    // Three properties get three different values: fontTypefaceProperty takes heightValueAlt,
-    // widthProperty takes heightValue, and textAlignmentProperty takes heightValue2. Swapping a pair
+    runtime.setAndCoerceProperty$Ex(textBox6, fontSizeProperty, textBoxFontSize, intType);
+    // Three properties get three different values: fontTypefaceProperty takes fontTypefaceAndShapeValue,
+    // widthProperty takes fillParentLength, and textAlignmentProperty takes alignmentValue. Swapping a pair
     // changes the layout.
-    runtime.setAndCoerceProperty$Ex(textBox6, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox6, heightProperty, textBox6FontSize, intType);
-    runtime.setAndCoerceProperty$Ex(textBox6, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, heightProperty, textBox6Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox6, hintProperty, "Hint for TextBox6", stringType);
     // The numbered captions run opposite to the box numbers: textBox6 shows (5), textBox5 shows
     // (6) and textBox4 shows (7). Renumbering the boxes does not renumber the captions.
     runtime.setAndCoerceProperty$Ex(textBox6, textProperty, "(5)THE EAST AFRICAN", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox6, textAlignmentProperty, heightValue2, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, textAlignmentProperty, alignmentValue, intType);
     // The result of the last setter becomes the method's result. The same holds for every block
     // below.
-    return runtime.setAndCoerceProperty$Ex(textBox6, textColorProperty, textBox6FontSizeAlt, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox6, textColorProperty, textBox6TextColor, intType);
   }
 
   /**
    * The body matches lambda76 line for line. An edit meant for textBox6 needs making in both.
    */
   static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox6, backgroundColorProperty, textBox6Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, backgroundColorProperty, textBox6BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(textBox6, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox6, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox6, fontSizeProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox6, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox6, heightProperty, textBox6FontSize, intType);
-    runtime.setAndCoerceProperty$Ex(textBox6, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, fontSizeProperty, textBoxFontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, heightProperty, textBox6Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox6, hintProperty, "Hint for TextBox6", stringType);
     runtime.setAndCoerceProperty$Ex(textBox6, textProperty, "(5)THE EAST AFRICAN", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox6, textAlignmentProperty, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox6, textColorProperty, textBox6FontSizeAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox6, textAlignmentProperty, alignmentValue, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox6, textColorProperty, textBox6TextColor, intType);
   }
 
   /**
    * The body is the same as lambda79: it sets only label15Symbol's height.
    */
   static Object lambda78() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label15Symbol, heightProperty, headingFontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, heightProperty, label15Height, intType);
   }
 
   static Object lambda79() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label15Symbol, heightProperty, headingFontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, heightProperty, label15Height, intType);
   }
 
   /**
-   * horizontalArrangement7Symbol uses the shared heightValue, as horizontalArrangement6Symbol and horizontalArrangement5Symbol do.
+   * horizontalArrangement7Symbol uses the shared fillParentLength, as horizontalArrangement6Symbol and horizontalArrangement5Symbol do.
    * label16Symbol, label19Symbol and label22Symbol each have their own width constant instead.
    */
   static Object lambda80() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, fillParentLength, intType);
   }
 
   static Object lambda81() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, fillParentLength, intType);
   }
 
   /**
@@ -3307,29 +3307,29 @@ public class KENYA extends Form implements Runnable {
    * five steps with their own background colors, and each block has an identical twin.
    */
   static Object lambda82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, newsButtonWidth, intType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, button9BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, heightValue, intType);
-    // Shape takes heightValueAlt, the same constant the text boxes use for fontTypefaceProperty.
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, fillParentLength, intType);
+    // Shape takes fontTypefaceAndShapeValue, the same constant the text boxes use for fontTypefaceProperty.
     // Changing that one value moves both the buttons' shape and the text boxes' fontTypefaceProperty.
-    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button9Symbol, textProperty, "NEWS", stringType);
   }
 
   static Object lambda83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, newsButtonWidth, intType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, button9BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button9Symbol, textProperty, "NEWS", stringType);
   }
 
   static Object lambda84() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, sectionLabelHeight, intType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, label16Width, intType);
   }
 
   static Object lambda85() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, sectionLabelHeight, intType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, label16Width, intType);
   }
 
   /**
@@ -3339,16 +3339,16 @@ public class KENYA extends Form implements Runnable {
   static Object lambda86() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button10Symbol, textProperty, "EPAPER", stringType);
   }
 
   static Object lambda87() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button10Symbol, textProperty, "EPAPER", stringType);
   }
 
@@ -3357,11 +3357,11 @@ public class KENYA extends Form implements Runnable {
    * each from its own constant.
    */
   static Object lambda88() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label17Symbol, heightProperty, sectionLabel2FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label17Symbol, heightProperty, label17Height, intType);
   }
 
   static Object lambda89() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label17Symbol, heightProperty, sectionLabel2FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label17Symbol, heightProperty, label17Height, intType);
   }
 
   /**
@@ -3369,73 +3369,73 @@ public class KENYA extends Form implements Runnable {
    * height, font size, text color, hint and caption. lambda91 repeats it exactly.
    */
   static Object lambda90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox5, backgroundColorProperty, textBox5Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, backgroundColorProperty, textBox5BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(textBox5, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox5, fontBoldProperty, Boolean.TRUE, boolType);
-    // textBox5 takes its own textBox5FontValue here, while textBox4 and textBox6 both take
-    // textBox2FontValue. Changing textBox2FontValue affects those two boxes only.
-    runtime.setAndCoerceProperty$Ex(textBox5, fontSizeProperty, textBox5FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox5, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox5, heightProperty, textBox5FontSize, intType);
-    runtime.setAndCoerceProperty$Ex(textBox5, widthProperty, heightValue, intType);
+    // textBox5 takes its own textBox5FontSize here, while textBox4 and textBox6 both take
+    // textBoxFontSize. Changing textBoxFontSize affects those two boxes only.
+    runtime.setAndCoerceProperty$Ex(textBox5, fontSizeProperty, textBox5FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, heightProperty, textBox5Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox5, hintProperty, "Hint for TextBox5", stringType);
     runtime.setAndCoerceProperty$Ex(textBox5, textProperty, "(6)EAST AFRICA STANDARD", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox5, textAlignmentProperty, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox5, textColorProperty, textBox5FontSizeAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, textAlignmentProperty, alignmentValue, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox5, textColorProperty, textBox5TextColor, intType);
   }
 
   static Object lambda91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox5, backgroundColorProperty, textBox5Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, backgroundColorProperty, textBox5BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(textBox5, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox5, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox5, fontSizeProperty, textBox5FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox5, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox5, heightProperty, textBox5FontSize, intType);
-    runtime.setAndCoerceProperty$Ex(textBox5, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, fontSizeProperty, textBox5FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, heightProperty, textBox5Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox5, hintProperty, "Hint for TextBox5", stringType);
     runtime.setAndCoerceProperty$Ex(textBox5, textProperty, "(6)EAST AFRICA STANDARD", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox5, textAlignmentProperty, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox5, textColorProperty, textBox5FontSizeAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox5, textAlignmentProperty, alignmentValue, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox5, textColorProperty, textBox5TextColor, intType);
   }
 
   static Object lambda92() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label18Symbol, heightProperty, sectionLabel3FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, heightProperty, label18Height, intType);
   }
 
   static Object lambda93() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label18Symbol, heightProperty, sectionLabel3FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, heightProperty, label18Height, intType);
   }
 
   static Object lambda94() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, fillParentLength, intType);
   }
 
   static Object lambda95() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, fillParentLength, intType);
   }
 
   static Object lambda96() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, newsButton2Width, intType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, button11BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button11Symbol, textProperty, "NEWS", stringType);
   }
 
   static Object lambda97() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, newsButton2Width, intType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, button11BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button11Symbol, textProperty, "NEWS", stringType);
   }
 
   static Object lambda98() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label19Symbol, widthProperty, sectionLabel5Height, intType);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, widthProperty, label19Width, intType);
   }
 
   static Object lambda99() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label19Symbol, widthProperty, sectionLabel5Height, intType);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, widthProperty, label19Width, intType);
   }
 
   /**
@@ -3443,96 +3443,96 @@ public class KENYA extends Form implements Runnable {
    * Copying lines between the two blocks would change that difference.
    */
   static Object lambda100() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, epaperButton2Width, intType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12BackgroundColor, intType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "EPAPER", stringType);
   }
 
   static Object lambda101() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, epaperButton2Width, intType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12BackgroundColor, intType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "EPAPER", stringType);
   }
 
   static Object lambda102() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label20Symbol, heightProperty, sectionLabel6FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, heightProperty, label20Height, intType);
   }
 
   static Object lambda103() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label20Symbol, heightProperty, sectionLabel6FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, heightProperty, label20Height, intType);
   }
 
   /**
-   * This sets up textBox4 with the same steps as textBox6, sharing textBox2FontValue. lambda105
+   * This sets up textBox4 with the same steps as textBox6, sharing textBoxFontSize. lambda105
    * repeats it exactly.
    */
   static Object lambda104() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox4, backgroundColorProperty, textBox4Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, backgroundColorProperty, textBox4BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(textBox4, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox4, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox4, fontSizeProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox4, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox4, heightProperty, textBox4FontSize, intType);
-    runtime.setAndCoerceProperty$Ex(textBox4, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, fontSizeProperty, textBoxFontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, heightProperty, textBox4Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox4, hintProperty, "Hint for TextBox4", stringType);
     runtime.setAndCoerceProperty$Ex(textBox4, textProperty, "(7)IN2 EAST AFRICA", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox4, textAlignmentProperty, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox4, textColorProperty, textBox4FontSizeAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, textAlignmentProperty, alignmentValue, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox4, textColorProperty, textBox4TextColor, intType);
   }
 
   static Object lambda105() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox4, backgroundColorProperty, textBox4Width, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, backgroundColorProperty, textBox4BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(textBox4, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox4, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox4, fontSizeProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox4, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox4, heightProperty, textBox4FontSize, intType);
-    runtime.setAndCoerceProperty$Ex(textBox4, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, fontSizeProperty, textBoxFontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, heightProperty, textBox4Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox4, hintProperty, "Hint for TextBox4", stringType);
     runtime.setAndCoerceProperty$Ex(textBox4, textProperty, "(7)IN2 EAST AFRICA", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox4, textAlignmentProperty, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox4, textColorProperty, textBox4FontSizeAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox4, textAlignmentProperty, alignmentValue, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox4, textColorProperty, textBox4TextColor, intType);
   }
 
   static Object lambda106() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label21Symbol, heightProperty, sectionLabel7FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, heightProperty, label21Height, intType);
   }
 
   static Object lambda107() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label21Symbol, heightProperty, sectionLabel7FontSize, intType);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, heightProperty, label21Height, intType);
   }
 
   static Object lambda108() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParentLength, intType);
   }
 
   static Object lambda109() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParentLength, intType);
   }
 
   static Object lambda110() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorProperty, newsButton3Width, intType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorProperty, button13BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button13Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button13Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button13Symbol, textProperty, "NEWS", stringType);
   }
 
   static Object lambda111() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorProperty, newsButton3Width, intType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorProperty, button13BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button13Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button13Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button13Symbol, textProperty, "NEWS", stringType);
   }
 
   /**
-   * label22Symbol's width comes from sectionLabel9Height, not from the shared heightValue.
+   * label22Symbol's width comes from label22Width, not from the shared fillParentLength.
    */
   static Object lambda112() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label22Symbol, widthProperty, sectionLabel9Height, intType);
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, widthProperty, label22Width, intType);
   }
 
   /**
@@ -3540,7 +3540,7 @@ public class KENYA extends Form implements Runnable {
    * caller, and each setter returns what the runtime call returns.
    */
   static Object setBannerHeight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label22Symbol, widthProperty, sectionLabel9Height, intType);
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, widthProperty, label22Width, intType);
   }
 
   /**
@@ -3548,21 +3548,21 @@ public class KENYA extends Form implements Runnable {
    * result.
    */
   static Object setFontSizeLabelAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label23Symbol, heightProperty, fontSizeValue1, intType);
+    return runtime.setAndCoerceProperty$Ex(label23Symbol, heightProperty, label23Height, intType);
   }
 
   static Object setFontSizeLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label23Symbol, heightProperty, fontSizeValue1, intType);
+    return runtime.setAndCoerceProperty$Ex(label23Symbol, heightProperty, label23Height, intType);
   }
 
   static Object setEpaperTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProperty, widthValue1, intType);
-    // heightValue is shared by most components in this class, so changing it resizes all of them
+    runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProperty, button14BackgroundColor, intType);
+    // fillParentLength is shared by most components in this class, so changing it resizes all of them
     // together, not just this box.
-    runtime.setAndCoerceProperty$Ex(button14Symbol, widthProperty, heightValue, intType);
-    // heightValueAlt feeds shapeProperty here and fontTypefaceProperty in the TextBox setters,
+    runtime.setAndCoerceProperty$Ex(button14Symbol, widthProperty, fillParentLength, intType);
+    // fontTypefaceAndShapeValue feeds shapeProperty here and fontTypefaceProperty in the TextBox setters,
     // so changing this one value changes both properties on every component that uses it.
-    runtime.setAndCoerceProperty$Ex(button14Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button14Symbol, textProperty, "EPAPER", stringType);
   }
 
@@ -3571,9 +3571,9 @@ public class KENYA extends Form implements Runnable {
    * change both together.
    */
   static Object setEpaperTextBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProperty, widthValue1, intType);
-    runtime.setAndCoerceProperty$Ex(button14Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button14Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProperty, button14BackgroundColor, intType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button14Symbol, textProperty, "EPAPER", stringType);
   }
 
@@ -3595,77 +3595,77 @@ public class KENYA extends Form implements Runnable {
    * last one.
    */
   static Object setTextBox3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox3Component, backgroundColorProperty, widthValue2, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, backgroundColorProperty, textBox3BackgroundColor, intType);
     // enabledProperty and fontBoldProperty are different symbols, so this false and the true on the
     // next line both apply; neither overrides the other.
     runtime.setAndCoerceProperty$Ex(textBox3Component, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox3Component, fontBoldProperty, Boolean.TRUE, boolType);
-    // textBox2FontValue is also used by the TextBox2 and TextBox11 setters, so all three boxes
+    // textBoxFontSize is also used by the TextBox2 and TextBox11 setters, so all three boxes
     // change together.
-    runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProperty, textBox2FontValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProperty, textBoxFontSize, intType);
     // fontTypefaceProperty, widthProperty and textAlignmentProperty are three distinct symbols with their own
-    // values (heightValueAlt, heightValue, heightValue2). Folding them into one would drop two of
+    // values (fontTypefaceAndShapeValue, fillParentLength, alignmentValue). Folding them into one would drop two of
     // the settings.
-    runtime.setAndCoerceProperty$Ex(textBox3Component, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, heightProperty, fontSizeValue2, intType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, heightProperty, textBox3Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox3Component, hintProperty, "Hint for TextBox3", stringType);
     // The numbered labels run (8) here, (9) in the textBox2Symbol setters and (10) in the
     // textBox1Symbol setters.
     runtime.setAndCoerceProperty$Ex(textBox3Component, textProperty, "(8)IQ4NEWS", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, textAlignmentProperty, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox3Component, textColorProperty, fontSizeValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, textAlignmentProperty, alignmentValue, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox3Component, textColorProperty, textBox3TextColor, intType);
   }
 
   /**
    * Same steps and values as setTextBox3Properties; keep the two in step.
    */
   static Object setTextBox3PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox3Component, backgroundColorProperty, widthValue2, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, backgroundColorProperty, textBox3BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(textBox3Component, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox3Component, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, heightProperty, fontSizeValue2, intType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProperty, textBoxFontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, heightProperty, textBox3Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox3Component, hintProperty, "Hint for TextBox3", stringType);
     runtime.setAndCoerceProperty$Ex(textBox3Component, textProperty, "(8)IQ4NEWS", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox3Component, textAlignmentProperty, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox3Component, textColorProperty, fontSizeValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(textBox3Component, textAlignmentProperty, alignmentValue, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox3Component, textColorProperty, textBox3TextColor, intType);
   }
 
   static Object setTextBox4FontSizeAgain() throws Throwable {
-    // fontSizeValue3 appears only in the two TextBox4 setters.
-    return runtime.setAndCoerceProperty$Ex(label24Symbol, heightProperty, fontSizeValue3, intType);
+    // label24Height appears only in the two TextBox4 setters.
+    return runtime.setAndCoerceProperty$Ex(label24Symbol, heightProperty, label24Height, intType);
   }
 
   static Object setTextBox4FontSize() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label24Symbol, heightProperty, fontSizeValue3, intType);
+    return runtime.setAndCoerceProperty$Ex(label24Symbol, heightProperty, label24Height, intType);
   }
 
   static Object setTextBox5HeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParentLength, intType);
   }
 
   static Object setTextBox5Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParentLength, intType);
   }
 
   static Object setNewsTextBoxAgain() throws Throwable {
     // button15Symbol gets five properties, one fewer than the text boxes with hints; enabledProperty is
     // never set here, only fontBoldProperty.
-    runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, widthValue3, intType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, button15BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button15Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button15Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button15Symbol, textProperty, "NEWS", stringType);
   }
 
   static Object setNewsTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, widthValue3, intType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, button15BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button15Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button15Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button15Symbol, textProperty, "NEWS", stringType);
   }
 
@@ -3677,30 +3677,30 @@ public class KENYA extends Form implements Runnable {
   }
 
   static Object setTextBox6HeightAgain() throws Throwable {
-    // heightValue4 is used only for label25Symbol, so it can change without touching other
-    // boxes.
-    return runtime.setAndCoerceProperty$Ex(label25Symbol, widthProperty, heightValue4, intType);
+    // label25Width is used only for label25Symbol, so it can change without touching other
+    // labels.
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, widthProperty, label25Width, intType);
   }
 
   static Object setTextBox6Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label25Symbol, widthProperty, heightValue4, intType);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, widthProperty, label25Width, intType);
   }
 
   static Object setEpaperTextBox2Again() throws Throwable {
-    // Same pattern as the news buttons: background color, fontBoldProperty, width and the heightValueAlt shape,
+    // Same pattern as the news buttons: background color, fontBoldProperty, width and the fontTypefaceAndShapeValue shape,
     // then the text.
-    runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProperty, widthValue4, intType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProperty, button16BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button16Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button16Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button16Symbol, textProperty, "EPAPER", stringType);
   }
 
   static Object setEpaperTextBox2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProperty, widthValue4, intType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProperty, button16BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button16Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button16Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button16Symbol, textProperty, "EPAPER", stringType);
   }
 
@@ -3711,75 +3711,75 @@ public class KENYA extends Form implements Runnable {
   }
 
   static Object setTextBox7FontSizeAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightProperty, fontSizeValue4, intType);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightProperty, label26Height, intType);
   }
 
   static Object setTextBox7FontSize() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightProperty, fontSizeValue4, intType);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightProperty, label26Height, intType);
   }
 
   /**
-   * Same as setTextBox3Properties except for background color (widthValue5), height (fontSizeValue5), the
-   * hint and label text, and fontSizeValueAlt2 in the last step.
+   * Same as setTextBox3Properties except for background color (textBox2BackgroundColor), height (textBox2Height), the
+   * hint and label text, and textBox2TextColor in the last step.
    */
   static Object setTextBox2PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, widthValue5, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, textBox2BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, fontSizeValue5, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, textBoxFontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, textBox2Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintProperty, "Hint for TextBox2", stringType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, textProperty, "(9)KENYA TODAY", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textAlignmentProperty, heightValue2, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textAlignmentProperty, alignmentValue, intType);
     // The result of this last set is the method's return value.
-    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, textColorProperty, fontSizeValueAlt2, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, textColorProperty, textBox2TextColor, intType);
   }
 
   static Object setTextBox2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, widthValue5, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, textBox2BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, fontSizeValue5, intType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, textBoxFontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, textBox2Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintProperty, "Hint for TextBox2", stringType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, textProperty, "(9)KENYA TODAY", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textAlignmentProperty, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, textColorProperty, fontSizeValueAlt2, intType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textAlignmentProperty, alignmentValue, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, textColorProperty, textBox2TextColor, intType);
   }
 
   static Object setTextBox8FontSizeAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label27Symbol, heightProperty, fontSizeValue6, intType);
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, heightProperty, label27Height, intType);
   }
 
   static Object setTextBox8FontSize() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label27Symbol, heightProperty, fontSizeValue6, intType);
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, heightProperty, label27Height, intType);
   }
 
   static Object setTextBox9HeightAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParentLength, intType);
   }
 
   static Object setTextBox9Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParentLength, intType);
   }
 
   static Object setNewsTextBox2Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorProperty, widthValue6, intType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorProperty, button17BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button17Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button17Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button17Symbol, textProperty, "NEWS", stringType);
   }
 
   static Object setNewsTextBox2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorProperty, widthValue6, intType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorProperty, button17BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button17Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button17Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button17Symbol, textProperty, "NEWS", stringType);
   }
 
@@ -3791,29 +3791,29 @@ public class KENYA extends Form implements Runnable {
   }
 
   static Object setTextBox10HeightAgain() throws Throwable {
-    // heightValue5 is used only for label28Symbol.
-    return runtime.setAndCoerceProperty$Ex(label28Symbol, widthProperty, heightValue5, intType);
+    // label28Width is used only for label28Symbol.
+    return runtime.setAndCoerceProperty$Ex(label28Symbol, widthProperty, label28Width, intType);
   }
 
   static Object setTextBox10Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label28Symbol, widthProperty, heightValue5, intType);
+    return runtime.setAndCoerceProperty$Ex(label28Symbol, widthProperty, label28Width, intType);
   }
 
   static Object setEpaperTextBox3Again() throws Throwable {
-    // widthValue7 is used only for button18Symbol; each news or epaper button has its own background color
+    // button18BackgroundColor is used only for button18Symbol; each news or epaper button has its own background color
     // field.
-    runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorProperty, widthValue7, intType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorProperty, button18BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button18Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button18Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button18Symbol, textProperty, "EPAPER", stringType);
   }
 
   static Object setEpaperTextBox3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorProperty, widthValue7, intType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorProperty, button18BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(button18Symbol, widthProperty, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(button18Symbol, shapeProperty, heightValueAlt, intType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, widthProperty, fillParentLength, intType);
+    runtime.setAndCoerceProperty$Ex(button18Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
     return runtime.setAndCoerceProperty$Ex(button18Symbol, textProperty, "EPAPER", stringType);
   }
 
@@ -3824,88 +3824,87 @@ public class KENYA extends Form implements Runnable {
   }
 
   static Object setTextBox12FontSizeAgain() throws Throwable {
-    // fontSizeValue7 is used only for label29Symbol.
-    return runtime.setAndCoerceProperty$Ex(label29Symbol, heightProperty, fontSizeValue7, intType);
+    // label29Height is used only for label29Symbol.
+    return runtime.setAndCoerceProperty$Ex(label29Symbol, heightProperty, label29Height, intType);
   }
 
   static Object setTextBox12FontSize() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label29Symbol, heightProperty, fontSizeValue7, intType);
+    return runtime.setAndCoerceProperty$Ex(label29Symbol, heightProperty, label29Height, intType);
   }
 
   static Object setTextBox11PropertiesAgain() throws Throwable {
-    // The background color here comes from textBox11FontSize and the height from textBox11FontSizeValue;
-    // the component symbol is textBox1Symbol. The values are set by these fields, whatever their
-    // names say.
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox11FontSize, intType);
+    // The background color here comes from textBox1BackgroundColor and the height from textBox1Height;
+    // the component symbol is textBox1Symbol.
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox1BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBox11FontSizeValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, textBoxFontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBox1Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProperty, "Hint for TextBox1", stringType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, "(10)THE STANDARD", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textAlignmentProperty, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorProperty, fontSizeValueAlt3, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textAlignmentProperty, alignmentValue, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorProperty, textBox1TextColor, intType);
   }
 
   /**
    * Same eleven steps as setTextBox11PropertiesAgain, with the same values; keep the two in step.
    */
   static Object setTextBox11Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox11FontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox1BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldProperty, Boolean.TRUE, boolType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, textBox2FontValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceProperty, heightValueAlt, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBox11FontSizeValue, intType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProperty, heightValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, textBoxFontSize, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBox1Height, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProperty, "Hint for TextBox1", stringType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, "(10)THE STANDARD", stringType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textAlignmentProperty, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorProperty, fontSizeValueAlt3, intType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textAlignmentProperty, alignmentValue, intType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorProperty, textBox1TextColor, intType);
   }
 
   /**
    * label30Symbol is the component symbol here and heightProperty the property; the value is
-   * fontSizeValue8.
+   * label30Height.
    */
   static Object setButton1FontSizeAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label30Symbol, heightProperty, fontSizeValue8, intType);
+    return runtime.setAndCoerceProperty$Ex(label30Symbol, heightProperty, label30Height, intType);
   }
 
   static Object setButton1FontSize() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label30Symbol, heightProperty, fontSizeValue8, intType);
+    return runtime.setAndCoerceProperty$Ex(label30Symbol, heightProperty, label30Height, intType);
   }
 
   /**
-   * Uses the shared heightValue, so Horizontal_Arrangement2's width follows the text boxes that use it.
+   * Uses the shared fillParentLength, so Horizontal_Arrangement2's width follows the text boxes that use it.
    */
   static Object setButton1Height() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, heightValue, intType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParentLength, intType);
   }
 
     static Object setNewsButtonHeight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, heightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParentLength, intType);
     }
 
     /**
-     * Sets background color, font bold, width, shape and text in that order. heightValueAlt supplies the
+     * Sets background color, font bold, width, shape and text in that order. fontTypefaceAndShapeValue supplies the
      * shape, not a height.
      */
     static Object initNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorProperty, newsButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorProperty, button19BackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(button19Symbol,fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, widthProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol,shapeProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, widthProperty, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol,shapeProperty, fontTypefaceAndShapeValue, intType);
         return runtime.setAndCoerceProperty$Ex(button19Symbol,textProperty, "NEWS", stringType);
     }
 
     static Object initNewsButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorProperty, newsButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorProperty, button19BackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(button19Symbol,fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, widthProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol,shapeProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, widthProperty, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol,shapeProperty, fontTypefaceAndShapeValue, intType);
         return runtime.setAndCoerceProperty$Ex(button19Symbol,textProperty, "NEWS", stringType);
     }
 
@@ -3918,29 +3917,29 @@ public class KENYA extends Form implements Runnable {
     }
 
     static Object setLabel2Height() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label31Symbol, widthProperty, label2HeightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label31Symbol, widthProperty, label31Width, intType);
     }
 
     static Object setLabel2HeightCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label31Symbol, widthProperty, label2HeightValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label31Symbol, widthProperty, label31Width, intType);
     }
 
     /**
      * Same sequence as the NEWS button, using the epaper background color and the text "EPAPER".
      */
     static Object initEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorProperty, epaperButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorProperty, button20BackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(button20Symbol,fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, widthProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol,shapeProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, widthProperty, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol,shapeProperty, fontTypefaceAndShapeValue, intType);
         return runtime.setAndCoerceProperty$Ex(button20Symbol,textProperty, "EPAPER", stringType);
     }
 
     static Object initEpaperButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorProperty, epaperButtonWidthValue, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorProperty, button20BackgroundColor, intType);
         runtime.setAndCoerceProperty$Ex(button20Symbol,fontBoldProperty, Boolean.TRUE, boolType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, widthProperty, heightValue, intType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol,shapeProperty, heightValueAlt, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, widthProperty, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol,shapeProperty, fontTypefaceAndShapeValue, intType);
         return runtime.setAndCoerceProperty$Ex(button20Symbol,textProperty, "EPAPER", stringType);
     }
 
@@ -3951,34 +3950,34 @@ public class KENYA extends Form implements Runnable {
     }
 
     static Object setLabel3FontSize() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label32Symbol, heightProperty, label3FontSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label32Symbol, heightProperty, label32Height, intType);
     }
 
     static Object setLabel3FontSizeCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label32Symbol, heightProperty, label3FontSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label32Symbol, heightProperty, label32Height, intType);
     }
 
     /**
-     * heightValue is used both as the height and as the width of Web_Viewer1.
+     * fillParentLength is used both as the height and as the width of Web_Viewer1.
      */
     static Object setLinkFontSize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, heightValue, intType);
-        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, fillParentLength, intType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, fillParentLength, intType);
     }
 
     static Object setLinkFontSizeCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, heightValue, intType);
-        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, heightValue, intType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, fillParentLength, intType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, fillParentLength, intType);
     }
 
     static Object setClock1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, boolType);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol,timerIntervalProperty, textBox12FontSizeNumber, intType);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol,timerIntervalProperty, clock1TimerInterval, intType);
     }
 
     static Object setButton1FontSizeCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, boolType);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol,timerIntervalProperty, textBox12FontSizeNumber, intType);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol,timerIntervalProperty, clock1TimerInterval, intType);
     }
 
     /**
