@@ -102,8 +102,8 @@ public class KENYA extends Form implements Runnable {
    * PairWithPosition is a Kawa list cell that also records a source position alongside its car and
    * cdr.
    */
-  static final PairWithPosition screenReference;
-  static final PairWithPosition targetComponent;
+  static final PairWithPosition anyArgTypes;
+  static final PairWithPosition anyAnyArgTypes;
   static final SimpleSymbol goBackMethod;
   static final SimpleSymbol canGoBackMethod;
   static final SimpleSymbol webViewerProperty;
@@ -246,24 +246,24 @@ public class KENYA extends Form implements Runnable {
   static final IntNum textBox9BackgroundColor;
   static final IntNum label5Height;
   static final SimpleSymbol label5Symbol;
-  static final PairWithPosition openUrlArgs2;
+  static final PairWithPosition button2UrlArgTypes;
   static final IntNum button2BackgroundColor;
   static final SimpleSymbol button2Symbol;
   static final IntNum label4Width;
   static final SimpleSymbol label4Symbol;
-  static final PairWithPosition openUrlArgs;
+  static final PairWithPosition button1UrlArgTypes;
   static final SimpleSymbol openUrlMethod;
   static final SimpleSymbol shapeProperty;
   static final IntNum button1BackgroundColor;
   static final SimpleSymbol componentType;
     static final IntNum citizenSpacerBottomHeight;
     static final SimpleSymbol citizenSpacerBottomComponent;
-    static final PairWithPosition button8ClickPos;
+    static final PairWithPosition button8UrlArgTypes;
     static final IntNum citizenEpaperButtonBackgroundColor;
     static final SimpleSymbol citizenEpaperButtonComponent;
     static final IntNum citizenSpacerBetweenWidth;
     static final SimpleSymbol citizenSpacerBetweenComponent;
-    static final PairWithPosition button7ClickPos;
+    static final PairWithPosition button7UrlArgTypes;
     static final IntNum citizenNewsButtonBackgroundColor;
     static final SimpleSymbol citizenNewsButtonComponent;
     static final SimpleSymbol citizenButtonRowComponent;
@@ -275,12 +275,12 @@ public class KENYA extends Form implements Runnable {
     static final SimpleSymbol textBox7Component;
     static final IntNum taifaLeoSpacerBottomHeight;
     static final SimpleSymbol taifaLeoSpacerBottomComponent;
-    static final PairWithPosition button6ClickPos;
+    static final PairWithPosition button6UrlArgTypes;
     static final IntNum taifaLeoEpaperButtonBackgroundColor;
     static final SimpleSymbol taifaLeoEpaperButtonComponent;
     static final IntNum taifaLeoSpacerBetweenWidth;
     static final SimpleSymbol taifaLeoSpacerBetweenComponent;
-    static final PairWithPosition button5ClickPos;
+    static final PairWithPosition button5UrlArgTypes;
     static final IntNum taifaLeoNewsButtonBackgroundColor;
     static final SimpleSymbol taifaLeoNewsButtonComponent;
     static final SimpleSymbol taifaLeoButtonRowComponent;
@@ -292,12 +292,12 @@ public class KENYA extends Form implements Runnable {
     static final SimpleSymbol textBox8Component;
     static final IntNum nationSpacerBottomHeight;
     static final SimpleSymbol nationSpacerBottomComponent;
-    static final PairWithPosition button4ClickPos;
+    static final PairWithPosition button4UrlArgTypes;
     static final IntNum nationEpaperButtonBackgroundColor;
     static final SimpleSymbol nationEpaperButtonComponent;
     static final IntNum nationSpacerBetweenWidth;
     static final SimpleSymbol nationSpacerBetweenComponent;
-    static final PairWithPosition button3ClickPos;
+    static final PairWithPosition button3UrlArgTypes;
     static final IntNum nationNewsButtonBackgroundColor;
     static final SimpleSymbol nationNewsButtonComponent;
     static final SimpleSymbol nationButtonRowComponent;
@@ -307,10 +307,10 @@ public class KENYA extends Form implements Runnable {
   static final IntNum label22Width;
   static final SimpleSymbol label22Symbol;
   /**
-   * These positions are handed to callComponentMethod alongside the URL calls in the click
+   * These argument-type lists are handed to callComponentMethod alongside the URL calls in the click
    * handlers.
    */
-  static final PairWithPosition button13Position;
+  static final PairWithPosition button13UrlArgTypes;
   static final IntNum button13BackgroundColor;
   static final SimpleSymbol button13Symbol;
   static final SimpleSymbol horizontalArrangement5Symbol;
@@ -322,12 +322,12 @@ public class KENYA extends Form implements Runnable {
   static final SimpleSymbol textBox4;
   static final IntNum label20Height;
   static final SimpleSymbol label20Symbol;
-  static final PairWithPosition button12Position;
+  static final PairWithPosition button12UrlArgTypes;
   static final IntNum button12BackgroundColor;
   static final SimpleSymbol button12Symbol;
   static final IntNum label19Width;
   static final SimpleSymbol label19Symbol;
-  static final PairWithPosition button11Position;
+  static final PairWithPosition button11UrlArgTypes;
   static final IntNum button11BackgroundColor;
   static final SimpleSymbol button11Symbol;
   static final SimpleSymbol horizontalArrangement6Symbol;
@@ -340,11 +340,11 @@ public class KENYA extends Form implements Runnable {
   static final SimpleSymbol textBox5;
   static final IntNum label17Height;
   static final SimpleSymbol label17Symbol;
-  static final PairWithPosition button10Position;
+  static final PairWithPosition button10UrlArgTypes;
   static final SimpleSymbol button10Symbol;
   static final IntNum label16Width;
   static final SimpleSymbol label16Symbol;
-  static final PairWithPosition button9Position;
+  static final PairWithPosition button9UrlArgTypes;
   static final IntNum button9BackgroundColor;
   static final SimpleSymbol button9Symbol;
   static final SimpleSymbol horizontalArrangement7Symbol;
@@ -1264,7 +1264,7 @@ public class KENYA extends Form implements Runnable {
             label22Symbol = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
             label22ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-            button13Position = PairWithPosition.make(stringType, LList.Empty,
+            button13UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
                     2863274);
             button13TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1295,7 +1295,7 @@ public class KENYA extends Form implements Runnable {
             label20Symbol = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
             label20ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-            button12Position = PairWithPosition.make(stringType, LList.Empty,
+            button12UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
                     2597033);
             button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1309,7 +1309,7 @@ public class KENYA extends Form implements Runnable {
             label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
             label19ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-            button11Position = PairWithPosition.make(stringType, LList.Empty,
+            button11UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
                     2506921);
             button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1344,7 +1344,7 @@ public class KENYA extends Form implements Runnable {
             label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
             label17ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-            button10Position = PairWithPosition.make(stringType, LList.Empty,
+            button10UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
                     2240691);
             button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1358,7 +1358,7 @@ public class KENYA extends Form implements Runnable {
             label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
             label16ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            button9Position = PairWithPosition.make(stringType, LList.Empty,
+            button9UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
                     2142387);
             button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1389,7 +1389,7 @@ public class KENYA extends Form implements Runnable {
             citizenSpacerBottomComponent = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
             label14ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            button8ClickPos = PairWithPosition.make(stringType, LList.Empty,
+            button8UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
                     1876139);
             button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1403,7 +1403,7 @@ public class KENYA extends Form implements Runnable {
             citizenSpacerBetweenComponent = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
             label13ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            button7ClickPos = PairWithPosition.make(stringType, LList.Empty,
+            button7UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
                     1777835);
             button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1434,7 +1434,7 @@ public class KENYA extends Form implements Runnable {
             taifaLeoSpacerBottomComponent = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             label11ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            button6ClickPos = PairWithPosition.make(stringType, LList.Empty,
+            button6UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
                     1511600);
             button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1448,7 +1448,7 @@ public class KENYA extends Form implements Runnable {
             taifaLeoSpacerBetweenComponent = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             label10ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            button5ClickPos = PairWithPosition.make(stringType, LList.Empty,
+            button5UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
                     1413296);
             button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1479,7 +1479,7 @@ public class KENYA extends Form implements Runnable {
             nationSpacerBottomComponent = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            button4ClickPos = PairWithPosition.make(stringType, LList.Empty,
+            button4UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
                     1147052);
             button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1493,7 +1493,7 @@ public class KENYA extends Form implements Runnable {
             nationSpacerBetweenComponent = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            button3ClickPos = PairWithPosition.make(stringType, LList.Empty,
+            button3UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
                     1048748);
             button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1524,7 +1524,7 @@ public class KENYA extends Form implements Runnable {
             label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            openUrlArgs2 = PairWithPosition.make(stringType, LList.Empty,
+            button2UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
                     782519);
             button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1541,7 +1541,7 @@ public class KENYA extends Form implements Runnable {
             // symbol is ButtonN$Click.
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            openUrlArgs = PairWithPosition.make(stringType, LList.Empty,
+            button1UrlArgTypes = PairWithPosition.make(stringType, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
                     684215);
             // Method-name symbol for GoToUrl. It is a single shared symbol, unlike the per-button
@@ -1644,12 +1644,12 @@ public class KENYA extends Form implements Runnable {
             // name, so it must change if the class name symbol "KENYA" changes.
             kenyaBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("KENYA$BackPressed").readResolve();
             // One-element list (any), built with its own position data.
-            screenReference = PairWithPosition.make(anySymbol, LList.Empty,
+            anyArgTypes = PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
                     86475);
             adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             // Two-element list (any any), built inner pair first as with the number list above.
-            targetComponent = PairWithPosition.make(anySymbol,
+            anyAnyArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/exampledev/a/KENYA.yail",
                     86302),
@@ -2554,13 +2554,13 @@ public class KENYA extends Form implements Runnable {
     // true and take this branch.
     if (runtime.callComponentMethod(this.webViewer1Symbol, this.canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       obj = runtime.callComponentMethod(this.webViewer1Symbol, this.goBackMethod, LList.Empty, LList.Empty);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(this.verticalScrollArrange1Symbol, this.visibleProperty), Boolean.TRUE), this.targetComponent, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(this.verticalScrollArrange1Symbol, this.visibleProperty), Boolean.TRUE), this.anyAnyArgTypes, "=") != Boolean.FALSE) {
       // loadAdMethod is called with no arguments on adMobInterstitial1Symbol before the screen closes.
       // Moving it after the close call would run it after the close has been requested.
       runtime.callComponentMethod(this.adMobInterstitial1Symbol, this.loadAdMethod, LList.Empty, LList.Empty);
       // Closes this screen and hands "Screen2" back as the result value to the screen that opened
       // it.
-      obj = runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen2"), this.screenReference, "close screen with value");
+      obj = runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen2"), this.anyArgTypes, "close screen with value");
     } else {
       // This is the first of two presses: the flag goes from false to true here, and nothing
       // closes until the following press.
@@ -2763,8 +2763,8 @@ public class KENYA extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.visibleProperty, Boolean.FALSE, boolType);
     // Button1 and Button2 load the same address. They differ only in the argument-type list passed
-    // (openUrlArgs versus openUrlArgs2), so a change of address must be made in both.
-    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("https://www.businessdailyafrica.com"), this.openUrlArgs);
+    // (button1UrlArgTypes versus button2UrlArgTypes), so a change of address must be made in both.
+    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("https://www.businessdailyafrica.com"), this.button1UrlArgTypes);
   }
 
   static Object lambda28() throws Throwable {
@@ -2800,7 +2800,7 @@ public class KENYA extends Form implements Runnable {
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.visibleProperty, Boolean.FALSE, boolType);
-    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("https://www.businessdailyafrica.com"), this.openUrlArgs2);
+    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("https://www.businessdailyafrica.com"), this.button2UrlArgTypes);
   }
 
   static Object lambda32() throws Throwable {
@@ -2903,9 +2903,9 @@ public class KENYA extends Form implements Runnable {
         // Set before the URL call, so the false value is already in place when the page starts
         // loading.
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
-        // The URL is passed as a one-element list. button3ClickPos fills the runtime's fourth slot
+        // The URL is passed as a one-element list. button3UrlArgTypes fills the runtime's fourth slot
         // and belongs to this handler only.
-        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://www.nation.co.ke"), button3ClickPos);
+        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://www.nation.co.ke"), button3UrlArgTypes);
     }
 
     /**
@@ -2944,7 +2944,7 @@ public class KENYA extends Form implements Runnable {
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
-        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://www.nation.co.ke"), button4ClickPos);
+        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://www.nation.co.ke"), button4UrlArgTypes);
     }
 
     static Object initNationSpacerBottom() throws Throwable {
@@ -3035,7 +3035,7 @@ public class KENYA extends Form implements Runnable {
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
-        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://taifaleo.nation.co.ke"), button5ClickPos);
+        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://taifaleo.nation.co.ke"), button5UrlArgTypes);
     }
 
     static Object initTaifaLeoSpacerBetween() throws Throwable {
@@ -3068,7 +3068,7 @@ public class KENYA extends Form implements Runnable {
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
-        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://taifaleo.nation.co.ke"), button6ClickPos);
+        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://taifaleo.nation.co.ke"), button6UrlArgTypes);
     }
 
     static Object initTaifaLeoSpacerBottom() throws Throwable {
@@ -3152,7 +3152,7 @@ public class KENYA extends Form implements Runnable {
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
-        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://citizentv.co.ke"), button7ClickPos);
+        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://citizentv.co.ke"), button7UrlArgTypes);
     }
 
     static Object initCitizenSpacerBetween() throws Throwable {
@@ -3188,7 +3188,7 @@ public class KENYA extends Form implements Runnable {
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, boolType);
-        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://citizentv.co.ke"), button8ClickPos);
+        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://citizentv.co.ke"), button8UrlArgTypes);
     }
 
     static Object initCitizenSpacerBottom() throws Throwable {
@@ -3206,35 +3206,35 @@ public class KENYA extends Form implements Runnable {
     // The property in visibleProperty on verticalScrollArrange1Symbol is set to false on every click, before the
     // page is requested. It reads false after each click whatever the previous state was.
     runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.visibleProperty, Boolean.FALSE, this.boolType);
-    // The URL goes as a one-element argument list. button10Position is handed to the runtime along
+    // The URL goes as a one-element argument list. button10UrlArgTypes is handed to the runtime along
     // with the call.
-    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://www.theeastafrican.co.ke"), this.button10Position);
+    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://www.theeastafrican.co.ke"), this.button10UrlArgTypes);
   }
 
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.visibleProperty, Boolean.FALSE, this.boolType);
-    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://eastandard.net"), this.button11Position);
+    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://eastandard.net"), this.button11UrlArgTypes);
   }
 
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.visibleProperty, Boolean.FALSE, this.boolType);
     // This opens the same address as Button11, so both buttons lead to one page.
-    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://eastandard.net"), this.button12Position);
+    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://eastandard.net"), this.button12UrlArgTypes);
   }
 
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.visibleProperty, Boolean.FALSE, this.boolType);
-    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://www.iq4news.com"), this.button13Position);
+    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://www.iq4news.com"), this.button13UrlArgTypes);
   }
 
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(this.verticalScrollArrange1Symbol, this.visibleProperty, Boolean.FALSE, this.boolType);
     // This opens the same address as Button10.
-    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://www.theeastafrican.co.ke"), this.button9Position);
+    return runtime.callComponentMethod(this.webViewer1Symbol, this.openUrlMethod, LList.list1("http://www.theeastafrican.co.ke"), this.button9UrlArgTypes);
   }
 
   static Object lambda76() throws Throwable {
