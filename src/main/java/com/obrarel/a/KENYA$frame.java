@@ -465,9 +465,9 @@ public class KENYA$frame extends ModuleBody
     case 55: 
       return KENYA.reapplyNationSpacerTop();
     case 56: 
-      return KENYA.initNationSpacerBeforeNews();
+      return KENYA.initNationButtonRow();
     case 57: 
-      return KENYA.reapplyNationSpacerBeforeNews();
+      return KENYA.reapplyNationButtonRow();
     case 58: 
       return KENYA.initNationNewsButton();
     case 59: 
@@ -497,9 +497,9 @@ public class KENYA$frame extends ModuleBody
     case 71: 
       return KENYA.reapplyTaifaLeoSpacerTop();
     case 72: 
-      return KENYA.initTaifaLeoSpacerBeforeNews();
+      return KENYA.initTaifaLeoButtonRow();
     case 73: 
-      return KENYA.reapplyTaifaLeoSpacerBeforeNews();
+      return KENYA.reapplyTaifaLeoButtonRow();
     case 74: 
       return KENYA.initTaifaLeoNewsButton();
     case 75: 
@@ -529,9 +529,9 @@ public class KENYA$frame extends ModuleBody
     case 87: 
       return KENYA.reapplyCitizenSpacerTop();
     case 88: 
-      return KENYA.initCitizenSpacerBeforeNews();
+      return KENYA.initCitizenButtonRow();
     case 89: 
-      return KENYA.reapplyCitizenSpacerBeforeNews();
+      return KENYA.reapplyCitizenButtonRow();
     case 90: 
       return KENYA.initCitizenNewsButton();
     case 91: 
@@ -637,93 +637,93 @@ public class KENYA$frame extends ModuleBody
     case 141: 
       return KENYA.lambda112();
     case 142: 
-      return KENYA.setBannerHeight();
+      return KENYA.setLabel22Width();
     case 143: 
-      return KENYA.setEpaperTextBox();
+      return KENYA.setButton14Properties();
     case 144: 
-      return KENYA.setEpaperTextBoxAgain();
+      return KENYA.setButton14PropertiesAgain();
     case 145: 
       return this.$main.Button14$Click();
     case 146: 
-      return KENYA.setFontSizeLabelAgain();
+      return KENYA.setLabel23HeightAgain();
     case 147: 
-      return KENYA.setFontSizeLabel();
+      return KENYA.setLabel23Height();
     case 148: 
       return KENYA.setTextBox3Properties();
     case 149: 
       return KENYA.setTextBox3PropertiesAgain();
     case 150: 
-      return KENYA.setTextBox4FontSizeAgain();
+      return KENYA.setLabel24HeightAgain();
     case 151: 
-      return KENYA.setTextBox4FontSize();
+      return KENYA.setLabel24Height();
     case 152: 
-      return KENYA.setTextBox5HeightAgain();
+      return KENYA.setHorizontalArrangement4WidthAgain();
     case 153: 
-      return KENYA.setTextBox5Height();
+      return KENYA.setHorizontalArrangement4Width();
     case 154: 
-      return KENYA.setNewsTextBoxAgain();
+      return KENYA.setButton15PropertiesAgain();
     case 155: 
-      return KENYA.setNewsTextBox();
+      return KENYA.setButton15Properties();
     case 156: 
       return this.$main.Button15$Click();
     case 157: 
-      return KENYA.setTextBox6HeightAgain();
+      return KENYA.setLabel25WidthAgain();
     case 158: 
-      return KENYA.setTextBox6Height();
+      return KENYA.setLabel25Width();
     case 159: 
-      return KENYA.setEpaperTextBox2Again();
+      return KENYA.setButton16PropertiesAgain();
     case 160: 
-      return KENYA.setEpaperTextBox2();
+      return KENYA.setButton16Properties();
     case 161: 
       return this.$main.Button16$Click();
     case 162: 
-      return KENYA.setTextBox7FontSizeAgain();
+      return KENYA.setLabel26HeightAgain();
     case 163: 
-      return KENYA.setTextBox7FontSize();
+      return KENYA.setLabel26Height();
     case 164: 
       return KENYA.setTextBox2PropertiesAgain();
     case 165: 
       return KENYA.setTextBox2Properties();
     case 166: 
-      return KENYA.setTextBox8FontSizeAgain();
+      return KENYA.setLabel27HeightAgain();
     case 167: 
-      return KENYA.setTextBox8FontSize();
+      return KENYA.setLabel27Height();
     case 168: 
-      return KENYA.setTextBox9HeightAgain();
+      return KENYA.setHorizontalArrangement3WidthAgain();
     case 169: 
-      return KENYA.setTextBox9Height();
+      return KENYA.setHorizontalArrangement3Width();
     case 170: 
-      return KENYA.setNewsTextBox2Again();
+      return KENYA.setButton17PropertiesAgain();
     case 171: 
-      return KENYA.setNewsTextBox2();
+      return KENYA.setButton17Properties();
     case 172: 
       return this.$main.Button17$Click();
     case 173: 
-      return KENYA.setTextBox10HeightAgain();
+      return KENYA.setLabel28WidthAgain();
     case 174: 
-      return KENYA.setTextBox10Height();
+      return KENYA.setLabel28Width();
     case 175: 
-      return KENYA.setEpaperTextBox3Again();
+      return KENYA.setButton18PropertiesAgain();
     case 176: 
-      return KENYA.setEpaperTextBox3();
+      return KENYA.setButton18Properties();
     case 177: 
       return this.$main.Button18$Click();
     case 178: 
-      return KENYA.setTextBox12FontSizeAgain();
+      return KENYA.setLabel29HeightAgain();
     case 179: 
-      return KENYA.setTextBox12FontSize();
+      return KENYA.setLabel29Height();
     case 180: 
-      return KENYA.setTextBox11PropertiesAgain();
+      return KENYA.setTextBox1PropertiesAgain();
     case 181: 
-      return KENYA.setTextBox11Properties();
+      return KENYA.setTextBox1Properties();
     case 182: 
-      return KENYA.setButton1FontSizeAgain();
+      return KENYA.setLabel30HeightAgain();
     case 183: 
-      return KENYA.setButton1FontSize();
+      return KENYA.setLabel30Height();
     case 184: 
-      return KENYA.setButton1Height();
+      return KENYA.setHorizontalArrangement2Width();
     case 185: 
-      return KENYA.setNewsButtonHeight();
+      return KENYA.setHorizontalArrangement2WidthCopy();
     case 186: 
       return KENYA.initNewsButton();
     case 187: 
@@ -731,9 +731,9 @@ public class KENYA$frame extends ModuleBody
     case 188: 
       return this.$main.Button19$Click();
     case 189: 
-      return KENYA.setLabel2Height();
+      return KENYA.setLabel31Width();
     case 190: 
-      return KENYA.setLabel2HeightCopy();
+      return KENYA.setLabel31WidthCopy();
     case 191: 
       return KENYA.initEpaperButton();
     case 192: 
@@ -741,23 +741,23 @@ public class KENYA$frame extends ModuleBody
     case 193: 
       return this.$main.Button20$Click();
     case 194: 
-      return KENYA.setLabel3FontSize();
+      return KENYA.setLabel32Height();
     case 195: 
-      return KENYA.setLabel3FontSizeCopy();
+      return KENYA.setLabel32HeightCopy();
     case 196: 
-      return KENYA.setLinkFontSize();
+      return KENYA.setWebViewer1Size();
     case 197: 
-      return KENYA.setLinkFontSizeCopy();
+      return KENYA.setWebViewer1SizeCopy();
     case 198: 
       return KENYA.setClock1Properties();
     case 199: 
-      return KENYA.setButton1FontSizeCopy();
+      return KENYA.setClock1PropertiesCopy();
     case 200: 
       return this.$main.Clock1$Timer();
     case 201: 
-      return KENYA.setAdUnitAndHide();
+      return KENYA.setAdMobInterstitial1Properties();
     case 202: 
-      return KENYA.setAdUnitAndHideCopy();
+      return KENYA.setAdMobInterstitial1PropertiesCopy();
     }
     // Unknown selectors fall back to ModuleBody rather than returning a default value.
     return super.apply0(paramModuleMethod);

@@ -2861,11 +2861,11 @@ public class KENYA extends Form implements Runnable {
      * Button rows use the shared fillParentLength, while the between spacers each have their
      * own width constant.
      */
-    static Object initNationSpacerBeforeNews() throws Throwable {
+    static Object initNationButtonRow() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(nationButtonRowComponent, widthProperty, fillParentLength, intType);
     }
 
-    static Object reapplyNationSpacerBeforeNews() throws Throwable {
+    static Object reapplyNationButtonRow() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(nationButtonRowComponent, widthProperty, fillParentLength, intType);
     }
 
@@ -3002,11 +3002,11 @@ public class KENYA extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(taifaLeoSpacerTopComponent, heightProperty, taifaLeoSpacerTopHeight, intType);
     }
 
-    static Object initTaifaLeoSpacerBeforeNews() throws Throwable {
+    static Object initTaifaLeoButtonRow() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(taifaLeoButtonRowComponent, widthProperty, fillParentLength, intType);
     }
 
-    static Object reapplyTaifaLeoSpacerBeforeNews() throws Throwable {
+    static Object reapplyTaifaLeoButtonRow() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(taifaLeoButtonRowComponent, widthProperty, fillParentLength, intType);
     }
 
@@ -3122,11 +3122,11 @@ public class KENYA extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(citizenSpacerTopComponent, heightProperty, citizenSpacerTopHeight, intType);
     }
 
-    static Object initCitizenSpacerBeforeNews() throws Throwable {
+    static Object initCitizenButtonRow() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(citizenButtonRowComponent, widthProperty, fillParentLength, intType);
     }
 
-    static Object reapplyCitizenSpacerBeforeNews() throws Throwable {
+    static Object reapplyCitizenButtonRow() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(citizenButtonRowComponent, widthProperty, fillParentLength, intType);
     }
 
@@ -3539,23 +3539,23 @@ public class KENYA extends Form implements Runnable {
    * Nothing is caught in these setters; whatever setAndCoerceProperty$Ex throws reaches the
    * caller, and each setter returns what the runtime call returns.
    */
-  static Object setBannerHeight() throws Throwable {
+  static Object setLabel22Width() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label22Symbol, widthProperty, label22Width, intType);
   }
 
   /**
-   * Sets the same height as setFontSizeLabel, so calling either one, or both, gives the same
+   * Sets the same height as setLabel23Height, so calling either one, or both, gives the same
    * result.
    */
-  static Object setFontSizeLabelAgain() throws Throwable {
+  static Object setLabel23HeightAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label23Symbol, heightProperty, label23Height, intType);
   }
 
-  static Object setFontSizeLabel() throws Throwable {
+  static Object setLabel23Height() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label23Symbol, heightProperty, label23Height, intType);
   }
 
-  static Object setEpaperTextBox() throws Throwable {
+  static Object setButton14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProperty, button14BackgroundColor, intType);
     // fillParentLength is shared by most components in this class, so changing it resizes all of them
     // together, not just this box.
@@ -3567,10 +3567,10 @@ public class KENYA extends Form implements Runnable {
   }
 
   /**
-   * Sets the same four values as setEpaperTextBox, so either one leaves the box in the same state;
+   * Sets the same four values as setButton14Properties, so either one leaves the button in the same state;
    * change both together.
    */
-  static Object setEpaperTextBoxAgain() throws Throwable {
+  static Object setButton14PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProperty, button14BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button14Symbol, widthProperty, fillParentLength, intType);
     runtime.setAndCoerceProperty$Ex(button14Symbol, shapeProperty, fontTypefaceAndShapeValue, intType);
@@ -3600,7 +3600,7 @@ public class KENYA extends Form implements Runnable {
     // next line both apply; neither overrides the other.
     runtime.setAndCoerceProperty$Ex(textBox3Component, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox3Component, fontBoldProperty, Boolean.TRUE, boolType);
-    // textBoxFontSize is also used by the TextBox2 and TextBox11 setters, so all three boxes
+    // textBoxFontSize is also used by the TextBox2 and TextBox1 setters, so all three boxes
     // change together.
     runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProperty, textBoxFontSize, intType);
     // fontTypefaceProperty, widthProperty and textAlignmentProperty are three distinct symbols with their own
@@ -3634,24 +3634,24 @@ public class KENYA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(textBox3Component, textColorProperty, textBox3TextColor, intType);
   }
 
-  static Object setTextBox4FontSizeAgain() throws Throwable {
-    // label24Height appears only in the two TextBox4 setters.
+  static Object setLabel24HeightAgain() throws Throwable {
+    // label24Height appears only in the two Label24 setters.
     return runtime.setAndCoerceProperty$Ex(label24Symbol, heightProperty, label24Height, intType);
   }
 
-  static Object setTextBox4FontSize() throws Throwable {
+  static Object setLabel24Height() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label24Symbol, heightProperty, label24Height, intType);
   }
 
-  static Object setTextBox5HeightAgain() throws Throwable {
+  static Object setHorizontalArrangement4WidthAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParentLength, intType);
   }
 
-  static Object setTextBox5Height() throws Throwable {
+  static Object setHorizontalArrangement4Width() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParentLength, intType);
   }
 
-  static Object setNewsTextBoxAgain() throws Throwable {
+  static Object setButton15PropertiesAgain() throws Throwable {
     // button15Symbol gets five properties, one fewer than the text boxes with hints; enabledProperty is
     // never set here, only fontBoldProperty.
     runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, button15BackgroundColor, intType);
@@ -3661,7 +3661,7 @@ public class KENYA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button15Symbol, textProperty, "NEWS", stringType);
   }
 
-  static Object setNewsTextBox() throws Throwable {
+  static Object setButton15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, button15BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldProperty, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(button15Symbol, widthProperty, fillParentLength, intType);
@@ -3676,17 +3676,17 @@ public class KENYA extends Form implements Runnable {
     return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://www.iq4news.com"), button15UrlArgTypes);
   }
 
-  static Object setTextBox6HeightAgain() throws Throwable {
+  static Object setLabel25WidthAgain() throws Throwable {
     // label25Width is used only for label25Symbol, so it can change without touching other
     // labels.
     return runtime.setAndCoerceProperty$Ex(label25Symbol, widthProperty, label25Width, intType);
   }
 
-  static Object setTextBox6Height() throws Throwable {
+  static Object setLabel25Width() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label25Symbol, widthProperty, label25Width, intType);
   }
 
-  static Object setEpaperTextBox2Again() throws Throwable {
+  static Object setButton16PropertiesAgain() throws Throwable {
     // Same pattern as the news buttons: background color, fontBoldProperty, width and the fontTypefaceAndShapeValue shape,
     // then the text.
     runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProperty, button16BackgroundColor, intType);
@@ -3696,7 +3696,7 @@ public class KENYA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button16Symbol, textProperty, "EPAPER", stringType);
   }
 
-  static Object setEpaperTextBox2() throws Throwable {
+  static Object setButton16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProperty, button16BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldProperty, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(button16Symbol, widthProperty, fillParentLength, intType);
@@ -3710,11 +3710,11 @@ public class KENYA extends Form implements Runnable {
     return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://www.iq4news.com"), button16UrlArgTypes);
   }
 
-  static Object setTextBox7FontSizeAgain() throws Throwable {
+  static Object setLabel26HeightAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label26Symbol, heightProperty, label26Height, intType);
   }
 
-  static Object setTextBox7FontSize() throws Throwable {
+  static Object setLabel26Height() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label26Symbol, heightProperty, label26Height, intType);
   }
 
@@ -3751,23 +3751,23 @@ public class KENYA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(textBox2Symbol, textColorProperty, textBox2TextColor, intType);
   }
 
-  static Object setTextBox8FontSizeAgain() throws Throwable {
+  static Object setLabel27HeightAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label27Symbol, heightProperty, label27Height, intType);
   }
 
-  static Object setTextBox8FontSize() throws Throwable {
+  static Object setLabel27Height() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label27Symbol, heightProperty, label27Height, intType);
   }
 
-  static Object setTextBox9HeightAgain() throws Throwable {
+  static Object setHorizontalArrangement3WidthAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParentLength, intType);
   }
 
-  static Object setTextBox9Height() throws Throwable {
+  static Object setHorizontalArrangement3Width() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParentLength, intType);
   }
 
-  static Object setNewsTextBox2Again() throws Throwable {
+  static Object setButton17PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorProperty, button17BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldProperty, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(button17Symbol, widthProperty, fillParentLength, intType);
@@ -3775,7 +3775,7 @@ public class KENYA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button17Symbol, textProperty, "NEWS", stringType);
   }
 
-  static Object setNewsTextBox2() throws Throwable {
+  static Object setButton17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorProperty, button17BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldProperty, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(button17Symbol, widthProperty, fillParentLength, intType);
@@ -3790,16 +3790,16 @@ public class KENYA extends Form implements Runnable {
     return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://www.kenya-today.com"), button17UrlArgTypes);
   }
 
-  static Object setTextBox10HeightAgain() throws Throwable {
+  static Object setLabel28WidthAgain() throws Throwable {
     // label28Width is used only for label28Symbol.
     return runtime.setAndCoerceProperty$Ex(label28Symbol, widthProperty, label28Width, intType);
   }
 
-  static Object setTextBox10Height() throws Throwable {
+  static Object setLabel28Width() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label28Symbol, widthProperty, label28Width, intType);
   }
 
-  static Object setEpaperTextBox3Again() throws Throwable {
+  static Object setButton18PropertiesAgain() throws Throwable {
     // button18BackgroundColor is used only for button18Symbol; each news or epaper button has its own background color
     // field.
     runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorProperty, button18BackgroundColor, intType);
@@ -3809,7 +3809,7 @@ public class KENYA extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button18Symbol, textProperty, "EPAPER", stringType);
   }
 
-  static Object setEpaperTextBox3() throws Throwable {
+  static Object setButton18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorProperty, button18BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldProperty, Boolean.TRUE, boolType);
     runtime.setAndCoerceProperty$Ex(button18Symbol, widthProperty, fillParentLength, intType);
@@ -3823,16 +3823,16 @@ public class KENYA extends Form implements Runnable {
     return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("https://www.kenya-today.com"), button18UrlArgTypes);
   }
 
-  static Object setTextBox12FontSizeAgain() throws Throwable {
+  static Object setLabel29HeightAgain() throws Throwable {
     // label29Height is used only for label29Symbol.
     return runtime.setAndCoerceProperty$Ex(label29Symbol, heightProperty, label29Height, intType);
   }
 
-  static Object setTextBox12FontSize() throws Throwable {
+  static Object setLabel29Height() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label29Symbol, heightProperty, label29Height, intType);
   }
 
-  static Object setTextBox11PropertiesAgain() throws Throwable {
+  static Object setTextBox1PropertiesAgain() throws Throwable {
     // The background color here comes from textBox1BackgroundColor and the height from textBox1Height;
     // the component symbol is textBox1Symbol.
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox1BackgroundColor, intType);
@@ -3849,9 +3849,9 @@ public class KENYA extends Form implements Runnable {
   }
 
   /**
-   * Same eleven steps as setTextBox11PropertiesAgain, with the same values; keep the two in step.
+   * Same eleven steps as setTextBox1PropertiesAgain, with the same values; keep the two in step.
    */
-  static Object setTextBox11Properties() throws Throwable {
+  static Object setTextBox1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox1BackgroundColor, intType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProperty, Boolean.FALSE, boolType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldProperty, Boolean.TRUE, boolType);
@@ -3869,22 +3869,22 @@ public class KENYA extends Form implements Runnable {
    * label30Symbol is the component symbol here and heightProperty the property; the value is
    * label30Height.
    */
-  static Object setButton1FontSizeAgain() throws Throwable {
+  static Object setLabel30HeightAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label30Symbol, heightProperty, label30Height, intType);
   }
 
-  static Object setButton1FontSize() throws Throwable {
+  static Object setLabel30Height() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label30Symbol, heightProperty, label30Height, intType);
   }
 
   /**
    * Uses the shared fillParentLength, so Horizontal_Arrangement2's width follows the text boxes that use it.
    */
-  static Object setButton1Height() throws Throwable {
+  static Object setHorizontalArrangement2Width() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParentLength, intType);
   }
 
-    static Object setNewsButtonHeight() throws Throwable {
+    static Object setHorizontalArrangement2WidthCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParentLength, intType);
     }
 
@@ -3916,11 +3916,11 @@ public class KENYA extends Form implements Runnable {
         return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://www.stcatharinesstandard.ca/"), button19UrlArgTypes);
     }
 
-    static Object setLabel2Height() throws Throwable {
+    static Object setLabel31Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label31Symbol, widthProperty, label31Width, intType);
     }
 
-    static Object setLabel2HeightCopy() throws Throwable {
+    static Object setLabel31WidthCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label31Symbol, widthProperty, label31Width, intType);
     }
 
@@ -3949,23 +3949,23 @@ public class KENYA extends Form implements Runnable {
         return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://www.stcatharinesstandard.ca/"), button20UrlArgTypes);
     }
 
-    static Object setLabel3FontSize() throws Throwable {
+    static Object setLabel32Height() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label32Symbol, heightProperty, label32Height, intType);
     }
 
-    static Object setLabel3FontSizeCopy() throws Throwable {
+    static Object setLabel32HeightCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label32Symbol, heightProperty, label32Height, intType);
     }
 
     /**
      * fillParentLength is used both as the height and as the width of Web_Viewer1.
      */
-    static Object setLinkFontSize() throws Throwable {
+    static Object setWebViewer1Size() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, fillParentLength, intType);
         return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, fillParentLength, intType);
     }
 
-    static Object setLinkFontSizeCopy() throws Throwable {
+    static Object setWebViewer1SizeCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, fillParentLength, intType);
         return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, fillParentLength, intType);
     }
@@ -3975,7 +3975,7 @@ public class KENYA extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock1Symbol,timerIntervalProperty, clock1TimerInterval, intType);
     }
 
-    static Object setButton1FontSizeCopy() throws Throwable {
+    static Object setClock1PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, boolType);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol,timerIntervalProperty, clock1TimerInterval, intType);
     }
@@ -3994,12 +3994,12 @@ public class KENYA extends Form implements Runnable {
     /**
      * The ad unit id is set before testModeProperty is switched off.
      */
-    static Object setAdUnitAndHide() throws Throwable {
+    static Object setAdMobInterstitial1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_AD_UNIT_ID", stringType);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, boolType);
     }
 
-    static Object setAdUnitAndHideCopy() throws Throwable {
+    static Object setAdMobInterstitial1PropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_AD_UNIT_ID", stringType);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, boolType);
     }
