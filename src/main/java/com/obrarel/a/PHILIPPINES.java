@@ -822,7 +822,7 @@ public class PHILIPPINES extends Form implements Runnable
   static final SimpleSymbol label6Component;
   static final PairWithPosition openUrlArgs;
   static final SimpleSymbol openMethod;
-  static final SimpleSymbol fontSizeProp;
+  static final SimpleSymbol shapeProp;
   static final IntNum newsButtonWidth2;
   static final SimpleSymbol newsButtonComponent2;
   static final IntNum label4Value;
@@ -834,16 +834,16 @@ public class PHILIPPINES extends Form implements Runnable
   static final IntNum label3Value;
   static final SimpleSymbol label3Component2;
   static final IntNum textBox2ExtraValue;
-  static final SimpleSymbol backgroundColorProp;
   static final SimpleSymbol textColorProp;
+  static final SimpleSymbol textAlignmentProp;
   static final SimpleSymbol textProp;
   static final SimpleSymbol hintProp;
   static final IntNum textBox2Position;
   static final IntNum fontSizeValue;
-  static final SimpleSymbol heightProp;
+  static final SimpleSymbol fontTypefaceProp;
   static final IntNum fontBoldValue;
+  static final SimpleSymbol fontSizeProp;
   static final SimpleSymbol fontBoldProp;
-  static final SimpleSymbol visibleProp;
   static final SimpleSymbol enabledProp;
   static final IntNum textBox2Width;
   static final SimpleSymbol textBox2Component;
@@ -854,36 +854,36 @@ public class PHILIPPINES extends Form implements Runnable
   static final IntNum imageValue;
   static final SimpleSymbol imageComponent;
   static final IntNum positionValue;
-  static final SimpleSymbol widthProp;
+  static final SimpleSymbol heightProp;
   static final IntNum textColorValue;
-  static final SimpleSymbol listPropertyA;
+  static final SimpleSymbol alignHorizontalProp;
   static final SimpleSymbol listViewComponent;
-  static final SimpleSymbol adVisibleProperty;
+  static final SimpleSymbol testModeProp;
   static final SimpleSymbol adUnitIdProperty;
   static final IntNum zeroValue;
-  static final SimpleSymbol topProp;
+  static final SimpleSymbol widthProp;
   static final PairWithPosition closeScreenPosition;
   static final PairWithPosition targetProperty;
   static final SimpleSymbol targetComponent;
   static final SimpleSymbol adComponent;
   static final SimpleSymbol button2Component;
   static final SimpleSymbol webViewerComponent;
-  static final SimpleSymbol screenProperty;
+  static final SimpleSymbol webViewerProp;
   static final SimpleSymbol dismissMethod;
   static final SimpleSymbol notifier1Component;
   static final SimpleSymbol visibleEqualityArgs;
-  static final SimpleSymbol loadingVisibleProp;
+  static final SimpleSymbol timerEnabledProp;
   static final SimpleSymbol button1Component;
   static final SimpleSymbol goBackMethod;
-  static final SimpleSymbol displayProp;
+  static final SimpleSymbol visibleProp;
   static final IntNum sizeValue;
-  static final SimpleSymbol sizeProperty;
-  static final SimpleSymbol themeName;
-  static final SimpleSymbol themeProperty;
+  static final SimpleSymbol titleBarColorProp;
+  static final SimpleSymbol titleProp;
+  static final SimpleSymbol sizingProp;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol scrollableProp;
   static final IntNum widthValue;
-  static final SimpleSymbol leftProp;
+  static final SimpleSymbol backgroundColorProp;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol screenComponent;
 
@@ -1061,7 +1061,7 @@ public class PHILIPPINES extends Form implements Runnable
     static final SimpleSymbol button18SpacerComponent;
 
 	static final IntNum buttonSizeValue;
-	static final SimpleSymbol buttonSizeProp;
+	static final SimpleSymbol timerIntervalProp;
 	static final SimpleSymbol progressVariableName;
 	static final IntNum newsButton2FontSizeValue;
 	static final SimpleSymbol newsButton2Component;
@@ -1199,7 +1199,7 @@ public class PHILIPPINES extends Form implements Runnable
 			// A plain int argument is enough here because 150000 fits in 32 bits. Only values
 			// whose low word would read as negative need the word array with a zero high word.
 			buttonSizeValue = IntNum.make(150000);
-			buttonSizeProp = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+			timerIntervalProp = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
 			CLOCK1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Clock");
 			SYMBOL_ON_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
 			// Same joining rule: "ExtendedWebViewer1" and "OnProgressChanged" around a "$". These
@@ -1695,7 +1695,7 @@ public class PHILIPPINES extends Form implements Runnable
 					684197);
 			openMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
 			Lit98 = new FString("com.google.appinventor.components.runtime.Button");
-			fontSizeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+			shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
 			newsButtonWidth2 = IntNum.make(new int[] { -16537100, 0 });
 			newsButtonComponent2 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
 			Lit94 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1718,8 +1718,8 @@ public class PHILIPPINES extends Form implements Runnable
 			Lit77 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit76 = new FString("com.google.appinventor.components.runtime.TextBox");
 			textBox2ExtraValue = IntNum.make(new int[] { -1499549, 0 });
-			backgroundColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-			textColorProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+			textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+			textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
 			// "Text" is a different symbol from the lower-case "text" in textType. Merging
 			// the two would change the Click argument lists.
 			textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -1728,10 +1728,10 @@ public class PHILIPPINES extends Form implements Runnable
 			// Don't copy these values into the others when editing this group.
 			textBox2Position = IntNum.make(-1015);
 			fontSizeValue = IntNum.make(3);
-			heightProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+			fontTypefaceProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
 			fontBoldValue = IntNum.make(25);
-			fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-			visibleProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+			fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+			fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
 			enabledProp = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
 			textBox2Width = IntNum.make(new int[] { -16537100, 0 });
 			textBox2Component = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
@@ -1754,21 +1754,21 @@ public class PHILIPPINES extends Form implements Runnable
 			Lit49 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			positionValue = IntNum.make(-1004);
-			widthProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+			heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 			// A positive 1, unlike the negative size values used for heights and widths elsewhere
 			// in the block.
 			textColorValue = IntNum.make(1);
-			listPropertyA = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+			alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
 			listViewComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
 			Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit41 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-			adVisibleProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+			testModeProp = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
 			adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
 			Lit38 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
 			Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// -2 is the only width given to a horizontal arrangement in this block.
 			zeroValue = IntNum.make(-2);
-			topProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+			widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit33 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
 			// The form's own name stands in the component position: "PHILIPPINES" joined to
@@ -1795,27 +1795,27 @@ public class PHILIPPINES extends Form implements Runnable
 			Lit26 = (SimpleSymbol) new SimpleSymbol("PHILIPPINES$Initialize").readResolve();
 			button2Component = (SimpleSymbol) new SimpleSymbol("component").readResolve();
 			webViewerComponent = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-			screenProperty = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+			webViewerProp = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
 			extendedWebViewer1Name = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
 			dismissMethod = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
 			notifier1Component = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
 			visibleEqualityArgs = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-			loadingVisibleProp = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+			timerEnabledProp = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
 			button1Component = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
 			goBackMethod = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-			displayProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+			visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
 			verticalScrollArrange1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
 			// Two-word value as above: 4294967296 - 65281 = 4294902015.
 			sizeValue = IntNum.make(new int[] { -65281, 0 });
-			sizeProperty = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
-			themeName = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-			themeProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+			titleBarColorProp = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+			titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+			sizingProp = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
 			booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-			sizingProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+			scrollableProp = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
 			// Same word pair as the vertical scroll arrangement background, but held in a separate
 			// IntNum.
 			widthValue = IntNum.make(new int[] { -7617718, 0 });
-			leftProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+			backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 			// The asterisks belong to the name. The text has to be kept exactly as written for the
 			// symbol to be the same.
@@ -1893,11 +1893,11 @@ public class PHILIPPINES extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "a", textType);
       // Both colour values are coerced as numeric, so widthValue and sizeValue must
       // hold numbers, not text.
-      runtime.setAndCoerceProperty$Ex(screenComponent, leftProp, widthValue, numericType);
-      runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(screenComponent, themeProperty, "Responsive", textType);
-      runtime.setAndCoerceProperty$Ex(screenComponent, themeName, "EPAPERWORLD", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenComponent, sizeProperty, sizeValue, numericType), $result);
+      runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProp, widthValue, numericType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, sizingProp, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, titleProp, "EPAPERWORLD", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenComponent, titleBarColorProp, sizeValue, numericType), $result);
     } else
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     // Every handler is bound into the form environment before its event is registered. Keep this
@@ -2648,27 +2648,27 @@ public class PHILIPPINES extends Form implements Runnable
 
   // Sets the screen's own designer properties.
   static Object initScreenProperties() throws Throwable {
-    // Each write is coerced to the tag given last, so "a" goes through textType and sizingProperty
+    // Each write is coerced to the tag given last, so "a" goes through textType and scrollableProp
     // gets a Boolean through booleanType. A value of another kind relies on that coercion
     // succeeding. Only the last write's result is returned.
     runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) appNameProperty, (Object) "a", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) leftProp, (Object) widthValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) sizingProperty, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) themeProperty, (Object) "Responsive", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) themeName, (Object) "EPAPERWORLD", (Object) textType);
-    return runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) sizeProperty, (Object) sizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) backgroundColorProp, (Object) widthValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) scrollableProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) sizingProp, (Object) "Responsive", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) titleProp, (Object) "EPAPERWORLD", (Object) textType);
+    return runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) titleBarColorProp, (Object) sizeValue, (Object) numericType);
   }
 
   public Object PHILIPPINES$Initialize() throws Throwable {
     // Must come first, because the property writes and the form-environment lookup below resolve
     // against the form set here.
     runtime.setThisForm();
-    // verticalScrollArrange1Name's displayProp works as this screen's mode flag. It starts TRUE here, both
+    // verticalScrollArrange1Name's visibleProp works as this screen's mode flag. It starts TRUE here, both
     // click handlers set it FALSE before loading a page, and PHILIPPINES$BackPressed either closes
     // the screen when it is TRUE or sets it back to TRUE.
-    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) displayProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) goBackMethod, (Object) displayProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) loadingVisibleProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) visibleProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) goBackMethod, (Object) visibleProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) timerEnabledProp, (Boolean.TRUE), (Object) booleanType);
     // The two notifier calls run in this order, so dismissMethod always follows the first one
     // during start-up.
     runtime.callComponentMethod(visibleEqualityArgs, notifier1Component, LList.Empty, LList.Empty);
@@ -2676,7 +2676,7 @@ public class PHILIPPINES extends Form implements Runnable
     // The value is whatever is bound to webViewerComponent in this form's environment at this
     // moment, which can only be found after setThisForm above. This last write's result is what
     // the initialize handler returns.
-    return runtime.setAndCoerceProperty$Ex((Object) extendedWebViewer1Name, (Object) screenProperty, runtime.lookupInCurrentFormEnvironment(webViewerComponent), (Object) button2Component);
+    return runtime.setAndCoerceProperty$Ex((Object) extendedWebViewer1Name, (Object) webViewerProp, runtime.lookupInCurrentFormEnvironment(webViewerComponent), (Object) button2Component);
   }
 
   // Goes back in the web view if it can; otherwise leaves the screen when the menu is shown, or shows the menu again.
@@ -2687,7 +2687,7 @@ public class PHILIPPINES extends Form implements Runnable
     // branch and calls targetComponent on the same component.
     if (runtime.callComponentMethod(webViewerComponent, adComponent, LList.Empty, LList.Empty) != Boolean.FALSE) {
       result = runtime.callComponentMethod(webViewerComponent, targetComponent, LList.Empty, LList.Empty);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object) verticalScrollArrange1Name, (Object) displayProp), (Boolean.TRUE)),
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object) verticalScrollArrange1Name, (Object) visibleProp), (Boolean.TRUE)),
         targetProperty, "=") != Boolean.FALSE) {
       // Runs before the close so the notifier is dismissed while this form is still the current
       // one.
@@ -2697,10 +2697,10 @@ public class PHILIPPINES extends Form implements Runnable
       result = runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen2"), closeScreenPosition,
           "close screen with value");
     } else {
-      // Reached when the first check fails and verticalScrollArrange1Name's displayProp is not TRUE, i.e. after
+      // Reached when the first check fails and verticalScrollArrange1Name's visibleProp is not TRUE, i.e. after
       // a click handler cleared it. Setting it back means the next back press that also fails the
       // first check closes the screen.
-      result = runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) displayProp, (Boolean.TRUE), (Object) booleanType);
+      result = runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) visibleProp, (Boolean.TRUE), (Object) booleanType);
     }
     return result;
   }
@@ -2709,171 +2709,171 @@ public class PHILIPPINES extends Form implements Runnable
   static Object setupGoBackMethod() throws Throwable {
     // Keep each pair in step. Both copies write the same properties with the same values, so an
     // edit made to only one leaves the result depending on which copy runs.
-    return runtime.setAndCoerceProperty$Ex((Object) goBackMethod, (Object) topProp, (zeroValue), (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) goBackMethod, (Object) widthProp, (zeroValue), (Object) numericType);
   }
 
   static Object setupGoBackMethodAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) goBackMethod, (Object) topProp, (zeroValue), (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) goBackMethod, (Object) widthProp, (zeroValue), (Object) numericType);
   }
 
   static Object setupAdUnit() throws Throwable {
-    // The id is written before the visibility flag; both are plain writes, with booleanType
+    // The id is written before the test mode flag; both are plain writes, with booleanType
     // coercing FALSE.
     runtime.setAndCoerceProperty$Ex((Object) visibleEqualityArgs, (Object) adUnitIdProperty, (Object) "YOUR_AD_UNIT_ID", (Object) textType);
-    return runtime.setAndCoerceProperty$Ex((Object) visibleEqualityArgs, (Object) adVisibleProperty, (Boolean.FALSE), (Object) booleanType);
+    return runtime.setAndCoerceProperty$Ex((Object) visibleEqualityArgs, (Object) testModeProp, (Boolean.FALSE), (Object) booleanType);
   }
 
   static Object setupAdUnitAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex((Object) visibleEqualityArgs, (Object) adUnitIdProperty, (Object) "YOUR_AD_UNIT_ID", (Object) textType);
-    return runtime.setAndCoerceProperty$Ex((Object) visibleEqualityArgs, (Object) adVisibleProperty, (Boolean.FALSE), (Object) booleanType);
+    return runtime.setAndCoerceProperty$Ex((Object) visibleEqualityArgs, (Object) testModeProp, (Boolean.FALSE), (Object) booleanType);
   }
 
   static Object setupListView() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) listPropertyA, (Object) textColorValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) widthProp, (Object) positionValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) topProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) alignHorizontalProp, (Object) textColorValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) heightProp, (Object) positionValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) widthProp, (zeroValue), (Object) numericType);
   }
 
   static Object setupListViewAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) listPropertyA, (Object) textColorValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) widthProp, (Object) positionValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) topProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) alignHorizontalProp, (Object) textColorValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) heightProp, (Object) positionValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) widthProp, (zeroValue), (Object) numericType);
   }
 
   static Object setupImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) imageComponent, (Object) leftProp, (Object) imageValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) imageComponent, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) imageComponent, (Object) backgroundColorProp, (Object) imageValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) imageComponent, (Object) heightProp, (zeroValue), (Object) numericType);
   }
 
   static Object setupImageAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) imageComponent, (Object) leftProp, (Object) imageValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) imageComponent, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) imageComponent, (Object) backgroundColorProp, (Object) imageValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) imageComponent, (Object) heightProp, (zeroValue), (Object) numericType);
   }
 
   /**
-   * This only sets verticalScrollArrange1Name's layout. The displayProp mode flag it also carries is set by the
+   * This only sets verticalScrollArrange1Name's layout. The visibleProp mode flag it also carries is set by the
    * event methods alone, never by these setups.
    */
   static Object setupWeb1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) leftProp, (Object) label1Value, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) widthProp, (zeroValue), (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) topProp, (Object) label1Value2, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) backgroundColorProp, (Object) label1Value, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) heightProp, (zeroValue), (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) widthProp, (Object) label1Value2, (Object) numericType);
   }
 
   static Object setupWeb1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) leftProp, (Object) label1Value, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) widthProp, (zeroValue), (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) topProp, (Object) label1Value2, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) backgroundColorProp, (Object) label1Value, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) heightProp, (zeroValue), (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) widthProp, (Object) label1Value2, (Object) numericType);
   }
 
   static Object setupLabel2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label2Component2, (Object) widthProp, (Object) label2Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label2Component2, (Object) heightProp, (Object) label2Value, (Object) numericType);
   }
 
   static Object setupLabel2Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label2Component2, (Object) widthProp, (Object) label2Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label2Component2, (Object) heightProp, (Object) label2Value, (Object) numericType);
   }
 
   /**
    * Writes run top to bottom, and a later write wins if two ever target the same property, so keep
    * this order when adding writes. setupTextBox1 and setupTextBox3 follow the same layout and
-   * differ in component, hint, text and their leftProp, widthProp and backgroundColorProp values.
-   * enabledProp FALSE, visibleProp TRUE, topProp zero and the shared font and colour values are
+   * differ in component, hint, text and their backgroundColorProp, heightProp and textColorProp values.
+   * enabledProp FALSE, fontBoldProp TRUE, widthProp zero and the shared font and colour values are
    * common to all three.
    */
   static Object setupTextBox2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) leftProp, (Object) textBox2Width, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) backgroundColorProp, (Object) textBox2Width, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) visibleProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontBoldProp, (Object) fontBoldValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) heightProp, (Object) fontSizeValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) widthProp, (Object) textBox2Position, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) topProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontSizeProp, (Object) fontBoldValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontTypefaceProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) heightProp, (Object) textBox2Position, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) widthProp, (zeroValue), (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) hintProp, (Object) "Hint for TextBox1", (Object) textType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textProp, (Object) "PHILIPPINES", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textColorProp, (Object) textColorValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) backgroundColorProp, (Object) textBox2ExtraValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textAlignmentProp, (Object) textColorValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textColorProp, (Object) textBox2ExtraValue, (Object) numericType);
   }
 
   static Object setupTextBox2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) leftProp, (Object) textBox2Width, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) backgroundColorProp, (Object) textBox2Width, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) visibleProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontBoldProp, (Object) fontBoldValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) heightProp, (Object) fontSizeValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) widthProp, (Object) textBox2Position, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) topProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontSizeProp, (Object) fontBoldValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontTypefaceProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) heightProp, (Object) textBox2Position, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) widthProp, (zeroValue), (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) hintProp, (Object) "Hint for TextBox1", (Object) textType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textProp, (Object) "PHILIPPINES", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textColorProp, (Object) textColorValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) backgroundColorProp, (Object) textBox2ExtraValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textAlignmentProp, (Object) textColorValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textColorProp, (Object) textBox2ExtraValue, (Object) numericType);
   }
 
   static Object setupLabel3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label3Component2, (Object) widthProp, (Object) label3Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label3Component2, (Object) heightProp, (Object) label3Value, (Object) numericType);
   }
 
   static Object setupLabel3Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label3Component2, (Object) widthProp, (Object) label3Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label3Component2, (Object) heightProp, (Object) label3Value, (Object) numericType);
   }
 
   static Object setupTextBox1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) leftProp, (Object) textBox1Width, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) backgroundColorProp, (Object) textBox1Width, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) visibleProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontBoldProp, (Object) fontBoldValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) heightProp, (Object) fontSizeValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) widthProp, (Object) textBox1Position, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) topProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontSizeProp, (Object) fontBoldValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontTypefaceProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) heightProp, (Object) textBox1Position, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) widthProp, (zeroValue), (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) hintProp, (Object) "Hint for TextBox2", (Object) textType);
     runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textProp, (Object) "(1)MANILA BULLETIN", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textColorProp, (Object) textColorValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) backgroundColorProp, (Object) textBox1ExtraValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textAlignmentProp, (Object) textColorValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textColorProp, (Object) textBox1ExtraValue, (Object) numericType);
   }
 
   static Object setupTextBox1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) leftProp, (Object) textBox1Width, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) backgroundColorProp, (Object) textBox1Width, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) visibleProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontBoldProp, (Object) fontBoldValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) heightProp, (Object) fontSizeValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) widthProp, (Object) textBox1Position, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) topProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontSizeProp, (Object) fontBoldValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontTypefaceProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) heightProp, (Object) textBox1Position, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) widthProp, (zeroValue), (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) hintProp, (Object) "Hint for TextBox2", (Object) textType);
     runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textProp, (Object) "(1)MANILA BULLETIN", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textColorProp, (Object) textColorValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) backgroundColorProp, (Object) textBox1ExtraValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textAlignmentProp, (Object) textColorValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textColorProp, (Object) textBox1ExtraValue, (Object) numericType);
   }
 
   static Object setupLabel4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label4Component2, (Object) widthProp, (Object) label4Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label4Component2, (Object) heightProp, (Object) label4Value, (Object) numericType);
   }
 
   static Object setupLabel4Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label4Component2, (Object) widthProp, (Object) label4Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label4Component2, (Object) heightProp, (Object) label4Value, (Object) numericType);
   }
 
   static Object setupLabel5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement3Name, (Object) topProp, (zeroValue), (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement3Name, (Object) widthProp, (zeroValue), (Object) numericType);
   }
 
   static Object setupLabel5Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement3Name, (Object) topProp, (zeroValue), (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement3Name, (Object) widthProp, (zeroValue), (Object) numericType);
   }
 
   static Object setupNewsButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) leftProp, (Object) newsButtonWidth2, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) visibleProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) topProp, (zeroValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) fontSizeProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) backgroundColorProp, (Object) newsButtonWidth2, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) shapeProp, (Object) fontSizeValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) textProp, (Object) "NEWS", (Object) textType);
   }
 
   static Object setupNewsButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) leftProp, (Object) newsButtonWidth2, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) visibleProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) topProp, (zeroValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) fontSizeProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) backgroundColorProp, (Object) newsButtonWidth2, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) shapeProp, (Object) fontSizeValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) textProp, (Object) "NEWS", (Object) textType);
   }
 
@@ -2884,35 +2884,35 @@ public class PHILIPPINES extends Form implements Runnable
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) displayProp, (Boolean.FALSE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) visibleProp, (Boolean.FALSE), (Object) booleanType);
     // The URL is passed as a one-element list, and openUrlArgs is the type list for that single
     // argument.
     return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://mb.com.ph"), openUrlArgs);
   }
 
   static Object setupLabel6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) label6Component, (Object) topProp, (Object) label6Value, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) label6Component, (Object) widthProp, (Object) label6Value, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) label6Component, (Object) textProp, (Object) " ", (Object) textType);
   }
 
   static Object setupLabel6Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) label6Component, (Object) topProp, (Object) label6Value, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) label6Component, (Object) widthProp, (Object) label6Value, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) label6Component, (Object) textProp, (Object) " ", (Object) textType);
   }
 
   static Object setupEpaperButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) leftProp, (Object) epaperButtonWidth, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) visibleProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) topProp, (zeroValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) fontSizeProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) backgroundColorProp, (Object) epaperButtonWidth, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) shapeProp, (Object) fontSizeValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) textProp, (Object) "EPAPER", (Object) textType);
   }
 
   static Object setupEpaperButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) leftProp, (Object) epaperButtonWidth, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) visibleProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) topProp, (zeroValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) fontSizeProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) backgroundColorProp, (Object) epaperButtonWidth, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) shapeProp, (Object) fontSizeValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) textProp, (Object) "EPAPER", (Object) textType);
   }
 
@@ -2922,32 +2922,32 @@ public class PHILIPPINES extends Form implements Runnable
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) displayProp, (Boolean.FALSE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) visibleProp, (Boolean.FALSE), (Object) booleanType);
     return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://mb.com.ph"), openUrlArgs2);
   }
 
   static Object setupLabel7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) label7Component, (Object) widthProp, (Object) label7Value, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) label7Component, (Object) heightProp, (Object) label7Value, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) label7Component, (Object) textProp, (Object) " ", (Object) textType);
   }
 
   static Object setupLabel7Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) label7Component, (Object) widthProp, (Object) label7Value, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) label7Component, (Object) heightProp, (Object) label7Value, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) label7Component, (Object) textProp, (Object) " ", (Object) textType);
   }
 
   static Object setupTextBox3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) leftProp, (Object) textBox3Width, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) backgroundColorProp, (Object) textBox3Width, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) visibleProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) fontBoldProp, (Object) fontBoldValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) heightProp, (Object) fontSizeValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) widthProp, (Object) textBox3Position, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) topProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) fontSizeProp, (Object) fontBoldValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) fontTypefaceProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) heightProp, (Object) textBox3Position, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) widthProp, (zeroValue), (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) hintProp, (Object) "Hint for TextBox3", (Object) textType);
     runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) textProp, (Object) "(2)SUN STAR CEBU", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) textColorProp, (Object) textColorValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) backgroundColorProp, (Object) textBox3ExtraValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) textAlignmentProp, (Object) textColorValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) textColorProp, (Object) textBox3ExtraValue, (Object) numericType);
   }
 
     /**
@@ -2959,37 +2959,37 @@ public class PHILIPPINES extends Form implements Runnable
     static Object configureTextBox3() throws Throwable {
         // The numeric field named for Width goes to Left, and the one named Position goes to
         // Width. The assignment follows the code, not the field names.
-        runtime.setAndCoerceProperty$Ex(textBox3Component, leftProp, textBox3Width, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, backgroundColorProp, textBox3Width, numericType);
         runtime.setAndCoerceProperty$Ex(textBox3Component, enabledProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, fontBoldProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, heightProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, widthProp, textBox3Position, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, topProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProp, fontBoldValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, heightProp, textBox3Position, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, widthProp, zeroValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox3Component, hintProp, "Hint for TextBox3", textType);
         runtime.setAndCoerceProperty$Ex(textBox3Component, textProp, "(2)SUN STAR CEBU", textType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, textColorProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(textBox3Component, backgroundColorProp, textBox3ExtraValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, textAlignmentProp, textColorValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Component, textColorProp, textBox3ExtraValue, numericType);
     }
 
     /**
-     * This method and the one after it set the same width, so calling either one, or both in any
+     * This method and the one after it set the same height, so calling either one, or both in any
      * order, leaves the label the same.
      */
     static Object setLabelWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelComponent, widthProp, labelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, heightProp, labelWidthValue, numericType);
     }
 
     static Object setLabelWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelComponent, widthProp, labelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, heightProp, labelWidthValue, numericType);
     }
 
     static Object setComponentTop() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthProp, zeroValue, numericType);
     }
 
     static Object setComponentTopAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthProp, zeroValue, numericType);
     }
 
     /**
@@ -2997,18 +2997,18 @@ public class PHILIPPINES extends Form implements Runnable
      * other, or the button's final state will depend on which one ran last.
      */
     static Object configureNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, leftProp, newsButtonLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonComponent, backgroundColorProp, newsButtonLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonComponent, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(newsButtonComponent, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonComponent, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(newsButtonComponent, textProp, "NEWS", textType);
     }
 
     static Object configureNewsButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, leftProp, newsButtonLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonComponent, backgroundColorProp, newsButtonLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonComponent, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(newsButtonComponent, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonComponent, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(newsButtonComponent, textProp, "NEWS", textType);
     }
 
@@ -3019,41 +3019,41 @@ public class PHILIPPINES extends Form implements Runnable
         runtime.setThisForm();
         // The progress display is hidden before the page is opened. If the Open call throws, the
         // bar stays hidden, and the handler returns whatever the Open call returns.
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
         // The argument list holds exactly one element, the address to open. The last argument is a
         // list specific to this handler and is passed along with that address.
         return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.sunstar.com.ph"), button3Position);
     }
 
     /**
-     * Uses its own Top value rather than the shared zero value, unlike the other Top setters that
+     * Uses its own Width value rather than the shared zero value, unlike the other Width setters that
      * pair with NEWS buttons.
      */
     static Object setComponentTopB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(topComponentB, topProp, topComponentBValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(topComponentB, widthProp, topComponentBValue, numericType);
     }
 
     static Object setComponentTopBAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(topComponentB, topProp, topComponentBValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(topComponentB, widthProp, topComponentBValue, numericType);
     }
 
     /**
-     * Same steps as the NEWS buttons, but with its own Left value and the EPAPER label. Its Again
+     * Same steps as the NEWS buttons, but with its own BackgroundColor value and the EPAPER label. Its Again
      * twin must stay identical.
      */
     static Object configureEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Name, leftProp, epaperButtonLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button4Name, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button4Name, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProp, epaperButtonLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button4Name, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button4Name, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button4Name, textProp, "EPAPER", textType);
     }
 
     static Object configureEpaperButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Name, leftProp, epaperButtonLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button4Name, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button4Name, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProp, epaperButtonLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button4Name, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button4Name, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button4Name, textProp, "EPAPER", textType);
     }
 
@@ -3062,87 +3062,87 @@ public class PHILIPPINES extends Form implements Runnable
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://epaper.sunstar.com.ph"), button4Position);
     }
 
     static Object setNamedWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(namedWidthComponent, widthProp, namedWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(namedWidthComponent, heightProp, namedWidthValue, numericType);
     }
 
     static Object setNamedWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(namedWidthComponent, widthProp, namedWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(namedWidthComponent, heightProp, namedWidthValue, numericType);
     }
 
     /**
-     * Third numbered heading box. Unlike the other two boxes, its bold setting comes from its own
+     * Third numbered heading box. Unlike the other two boxes, its font size comes from its own
      * value instead of the shared fontBoldValue, so changing fontBoldValue leaves this box
      * unchanged.
      */
     static Object configureTextBox4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox4Component, leftProp, textBox4LeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, backgroundColorProp, textBox4LeftValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox4Component, enabledProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, fontBoldProp, textBox4FontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, heightProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, widthProp, textBox4WidthValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, topProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, fontSizeProp, textBox4FontBoldValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, heightProp, textBox4WidthValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, widthProp, zeroValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox4Component, hintProp, "Hint for TextBox4", textType);
         runtime.setAndCoerceProperty$Ex(textBox4Component, textProp, "(3)PHILIPPINE DAILY INQUIRER", textType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, textColorProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(textBox4Component, backgroundColorProp, textBox4BackgroundColorValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, textAlignmentProp, textColorValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox4Component, textColorProp, textBox4BackgroundColorValue, numericType);
     }
 
     /**
      * Applies exactly the same eleven properties as the method above, in the same order.
      */
     static Object configureTextBox4Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox4Component, leftProp, textBox4LeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, backgroundColorProp, textBox4LeftValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox4Component, enabledProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, fontBoldProp, textBox4FontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, heightProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, widthProp, textBox4WidthValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, topProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, fontSizeProp, textBox4FontBoldValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, heightProp, textBox4WidthValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, widthProp, zeroValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox4Component, hintProp, "Hint for TextBox4", textType);
         runtime.setAndCoerceProperty$Ex(textBox4Component, textProp, "(3)PHILIPPINE DAILY INQUIRER", textType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, textColorProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(textBox4Component, backgroundColorProp, textBox4BackgroundColorValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, textAlignmentProp, textColorValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox4Component, textColorProp, textBox4BackgroundColorValue, numericType);
     }
 
     static Object setComponentWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(widthComponent, widthProp, widthComponentValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(widthComponent, heightProp, widthComponentValue, numericType);
     }
 
     static Object setComponentWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(widthComponent, widthProp, widthComponentValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(widthComponent, heightProp, widthComponentValue, numericType);
     }
 
     static Object setComponentTopOther() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthProp, zeroValue, numericType);
     }
 
     static Object setComponentTopOtherAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthProp, zeroValue, numericType);
     }
 
     /**
-     * The second NEWS button. It shares its font size and Top with the first and differs only in
-     * its Left value.
+     * The second NEWS button. It shares its shape and width with the first and differs only in
+     * its BackgroundColor value.
      */
     static Object configureNewsButtonTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, leftProp, newsButtonTwoLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, backgroundColorProp, newsButtonTwoLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, textProp, "NEWS", textType);
     }
 
     static Object configureNewsButtonTwoAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, leftProp, newsButtonTwoLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, backgroundColorProp, newsButtonTwoLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, textProp, "NEWS", textType);
     }
 
@@ -3152,35 +3152,35 @@ public class PHILIPPINES extends Form implements Runnable
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://services.inquirer.net/contactus/"), button5Position);
     }
 
     /**
-     * Like the other Top setter that has its own value, this one does not follow changes to
+     * Like the other Width setter that has its own value, this one does not follow changes to
      * zeroValue.
      */
     static Object setComponentTopThree() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(topComponentThree, topProp, topComponentThreeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(topComponentThree, widthProp, topComponentThreeValue, numericType);
     }
 
     static Object setComponentTopThreeAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(topComponentThree, topProp, topComponentThreeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(topComponentThree, widthProp, topComponentThreeValue, numericType);
     }
 
     static Object configureEpaperButtonTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, leftProp, epaperButtonTwoLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, backgroundColorProp, epaperButtonTwoLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, textProp, "EPAPER", textType);
     }
 
     static Object configureEpaperButtonTwoAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, leftProp, epaperButtonTwoLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, backgroundColorProp, epaperButtonTwoLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, textProp, "EPAPER", textType);
     }
 
@@ -3190,89 +3190,89 @@ public class PHILIPPINES extends Form implements Runnable
      */
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.inquirer.net/page-one-single/251382"),
                 button6Position);
     }
 
     static Object setComponentWidthTwo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(widthComponentTwo, widthProp, widthComponentTwoValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(widthComponentTwo, heightProp, widthComponentTwoValue, numericType);
     }
 
     static Object setComponentWidthTwoAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(widthComponentTwo, widthProp, widthComponentTwoValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(widthComponentTwo, heightProp, widthComponentTwoValue, numericType);
     }
 
     /**
      * Fourth numbered heading box. It shares fontBoldValue with the second box, so the two keep
-     * the same bold setting.
+     * the same font size.
      */
     static Object configureTextBox5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox5Component, leftProp, textBox5LeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, backgroundColorProp, textBox5LeftValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox5Component, enabledProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, fontBoldProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, heightProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, widthProp, textBox5WidthValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, topProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, fontSizeProp, fontBoldValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, heightProp, textBox5WidthValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, widthProp, zeroValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox5Component, hintProp, "Hint for TextBox5", textType);
         runtime.setAndCoerceProperty$Ex(textBox5Component, textProp, "(4)FILIPINO EXPRESS", textType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, textColorProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(textBox5Component, backgroundColorProp, textBox5BackgroundColorValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, textAlignmentProp, textColorValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox5Component, textColorProp, textBox5BackgroundColorValue, numericType);
     }
 
     static Object configureTextBox5Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox5Component, leftProp, textBox5LeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, backgroundColorProp, textBox5LeftValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox5Component, enabledProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, fontBoldProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, heightProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, widthProp, textBox5WidthValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, topProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, fontSizeProp, fontBoldValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, heightProp, textBox5WidthValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, widthProp, zeroValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox5Component, hintProp, "Hint for TextBox5", textType);
         runtime.setAndCoerceProperty$Ex(textBox5Component, textProp, "(4)FILIPINO EXPRESS", textType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, textColorProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(textBox5Component, backgroundColorProp, textBox5BackgroundColorValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, textAlignmentProp, textColorValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox5Component, textColorProp, textBox5BackgroundColorValue, numericType);
     }
 
     /**
-     * The spacer gets a width and a single-space text instead of empty text. Its Again twin
+     * The spacer gets a height and a single-space text instead of empty text. Its Again twin
      * applies the same pair.
      */
     static Object configureSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerComponent, widthProp, spacerWidthValue, numericType);
+        runtime.setAndCoerceProperty$Ex(spacerComponent, heightProp, spacerWidthValue, numericType);
         return runtime.setAndCoerceProperty$Ex(spacerComponent, textProp, " ", textType);
     }
 
     static Object configureSpacerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerComponent, widthProp, spacerWidthValue, numericType);
+        runtime.setAndCoerceProperty$Ex(spacerComponent, heightProp, spacerWidthValue, numericType);
         return runtime.setAndCoerceProperty$Ex(spacerComponent, textProp, " ", textType);
     }
 
     static Object setComponentTopFour() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProp, zeroValue, numericType);
     }
 
     static Object setComponentTopFourAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProp, zeroValue, numericType);
     }
 
     /**
-     * The third NEWS button. Only its Left value separates it from the other two NEWS buttons.
+     * The third NEWS button. Only its BackgroundColor value separates it from the other two NEWS buttons.
      */
     static Object configureNewsButtonThree() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, leftProp, newsButtonThreeLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, backgroundColorProp, newsButtonThreeLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, textProp, "NEWS", textType);
     }
 
     static Object configureNewsButtonThreeAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, leftProp, newsButtonThreeLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, backgroundColorProp, newsButtonThreeLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, textProp, "NEWS", textType);
     }
 
@@ -3282,31 +3282,31 @@ public class PHILIPPINES extends Form implements Runnable
      */
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.filipinoexpress.com"), button7Position);
     }
 
     /**
-     * Uses its own Top value, not the shared zero. The Again twin below sets the same value, so
+     * Uses its own Width value, not the shared zero. The Again twin below sets the same value, so
      * the order in which they run does not matter.
      */
     static Object setComponentTopFive() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(topComponentFive, topProp, topComponentFiveValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(topComponentFive, widthProp, topComponentFiveValue, numericType);
     }
 
     static Object setComponentTopFiveAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(topComponentFive, topProp, topComponentFiveValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(topComponentFive, widthProp, topComponentFiveValue, numericType);
     }
 
   // Method epaperButtonOneInitAgain
   static Object epaperButtonOneInitAgain() throws Throwable {
     // This sets the same properties to the same values as epaperButtonOneInit. Edit both together,
     // or the button's look will depend on which of the two ran last.
-    runtime.setAndCoerceProperty$Ex(epaperButtonOne, leftProp, epaperLeftValue, numericType);  // left
-    runtime.setAndCoerceProperty$Ex(epaperButtonOne, visibleProp, Boolean.TRUE, booleanType);  // visible
-    runtime.setAndCoerceProperty$Ex(epaperButtonOne, topProp, zeroValue, numericType);  // top
-    // The font size comes from the same fontSizeValue used for the text box heights.
-    runtime.setAndCoerceProperty$Ex(epaperButtonOne, fontSizeProp, fontSizeValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(epaperButtonOne, backgroundColorProp, epaperLeftValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(epaperButtonOne, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(epaperButtonOne, widthProp, zeroValue, numericType);  // width
+    // The shape comes from the same fontSizeValue used for the text box typefaces.
+    runtime.setAndCoerceProperty$Ex(epaperButtonOne, shapeProp, fontSizeValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(epaperButtonOne, textProp, "EPAPER", textType);  // text
   }
 
@@ -3317,7 +3317,7 @@ public class PHILIPPINES extends Form implements Runnable
     runtime.setThisForm();
     // The progress bar is hidden before open is called. If the open call throws, the bar still
     // stays hidden.
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);  // display
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);  // visible
     // The address is passed as a one-element argument list. openPositionOne belongs to this call
     // alone, and each click handler passes its own position record.
     return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.filipinoexpress.com"), openPositionOne);  // open
@@ -3325,254 +3325,254 @@ public class PHILIPPINES extends Form implements Runnable
 
   // Method epaperButtonOneInit
   static Object epaperButtonOneInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperButtonOne, leftProp, epaperLeftValue, numericType);  // left
-    runtime.setAndCoerceProperty$Ex(epaperButtonOne, visibleProp, Boolean.TRUE, booleanType);  // visible
-    runtime.setAndCoerceProperty$Ex(epaperButtonOne, topProp, zeroValue, numericType);  // top
-    runtime.setAndCoerceProperty$Ex(epaperButtonOne, fontSizeProp, fontSizeValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(epaperButtonOne, backgroundColorProp, epaperLeftValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(epaperButtonOne, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(epaperButtonOne, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(epaperButtonOne, shapeProp, fontSizeValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(epaperButtonOne, textProp, "EPAPER", textType);  // text
   }
 
   // Method spacerLabelOneInit
   static Object spacerLabelOneInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelOne, widthProp, spacerWidthValueOne, numericType);  // width
-      // The text is a single space. Only the width set above differs between the spacer labels.
+    runtime.setAndCoerceProperty$Ex(spacerLabelOne, heightProp, spacerWidthValueOne, numericType);  // height
+      // The text is a single space. Only the height set above differs between the spacer labels.
       return runtime.setAndCoerceProperty$Ex(spacerLabelOne, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelOneInitAgain
   static Object spacerLabelOneInitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelOne, widthProp, spacerWidthValueOne, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(spacerLabelOne, heightProp, spacerWidthValueOne, numericType);  // height
     return runtime.setAndCoerceProperty$Ex(spacerLabelOne, textProp, " ", textType);  // text
   }
 
   // Method manilaTimesTextBoxInit
   static Object manilaTimesTextBoxInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, leftProp, manilaLeftValue, numericType);  // left
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, backgroundColorProp, manilaLeftValue, numericType);  // background color
     // The box is disabled, so the user cannot edit the newspaper name it shows.
     runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, enabledProp, Boolean.FALSE, booleanType);  // enabled
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, visibleProp, Boolean.TRUE, booleanType);  // visible
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontBoldProp, fontBoldValue, numericType);  // font bold
-    // Height is set from fontSizeValue, the same constant every NEWS and EPAPER button uses for
-    // its font size. Changing that constant changes the text box heights and the button font sizes
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontSizeProp, fontBoldValue, numericType);  // font size
+    // FontTypeface is set from fontSizeValue, the same constant every NEWS and EPAPER button uses for
+    // its shape. Changing that constant changes the text box typefaces and the button shapes
     // together.
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, heightProp, fontSizeValue, numericType);  // height
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, widthProp, manilaWidthValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, topProp, zeroValue, numericType);  // top
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontTypefaceProp, fontSizeValue, numericType);  // font typeface
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, heightProp, manilaWidthValue, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, widthProp, zeroValue, numericType);  // width
     runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, hintProp, "Hint for TextBox6", textType);  // hint
     runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textProp, "(5)MANILA TIMES", textType);  // text
-    // textColorValue is shared by all three newspaper text boxes. Each box has its own background
+    // textColorValue is shared by all three newspaper text boxes. Each box has its own text color
     // constant instead.
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textColorProp, textColorValue, numericType);  // text color
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textAlignmentProp, textColorValue, numericType);  // text alignment
       // This returns the result of the last property set. Callers get no other status from this
       // method, and an earlier failing set throws before this point.
-      return runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, backgroundColorProp, manilaBackgroundValue, numericType);  // background color
+      return runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textColorProp, manilaBackgroundValue, numericType);  // text color
   }
 
   // Method manilaTimesTextBoxInitAgain
   static Object manilaTimesTextBoxInitAgain() throws Throwable {
     // This repeats manilaTimesTextBoxInit step for step. The two must stay identical, or the box
     // will differ depending on which one ran.
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, leftProp, manilaLeftValue, numericType);  // left
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, backgroundColorProp, manilaLeftValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, enabledProp, Boolean.FALSE, booleanType);  // enabled
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, visibleProp, Boolean.TRUE, booleanType);  // visible
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontBoldProp, fontBoldValue, numericType);  // font bold
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, heightProp, fontSizeValue, numericType);  // height
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, widthProp, manilaWidthValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, topProp, zeroValue, numericType);  // top
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontSizeProp, fontBoldValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontTypefaceProp, fontSizeValue, numericType);  // font typeface
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, heightProp, manilaWidthValue, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, widthProp, zeroValue, numericType);  // width
     runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, hintProp, "Hint for TextBox6", textType);  // hint
     runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textProp, "(5)MANILA TIMES", textType);  // text
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textColorProp, textColorValue, numericType);  // text color
-    return runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, backgroundColorProp, manilaBackgroundValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textAlignmentProp, textColorValue, numericType);  // text alignment
+    return runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textColorProp, manilaBackgroundValue, numericType);  // text color
   }
 
   // Method spacerLabelTwoInit
   static Object spacerLabelTwoInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelTwo, widthProp, spacerWidthValueTwo, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(spacerLabelTwo, heightProp, spacerWidthValueTwo, numericType);  // height
       return runtime.setAndCoerceProperty$Ex(spacerLabelTwo, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelTwoInitAgain
   static Object spacerLabelTwoInitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelTwo, widthProp, spacerWidthValueTwo, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(spacerLabelTwo, heightProp, spacerWidthValueTwo, numericType);  // height
     return runtime.setAndCoerceProperty$Ex(spacerLabelTwo, textProp, " ", textType);  // text
   }
 
   // Method topLabelOneInit
   static Object topLabelOneInit() throws Throwable {
-    // zeroValue is shared by every top setting that uses it in this form. Changing it moves all of
+    // zeroValue is shared by every width and height setting that uses it in this form. Changing it resizes all of
     // those components at once.
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, topProp, zeroValue, numericType);  // top
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProp, zeroValue, numericType);  // width
   }
 
   // Method topLabelOneInitAgain
   static Object topLabelOneInitAgain() throws Throwable {
-    // This repeats topLabelOneInit. Both return the result of the single top set.
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, topProp, zeroValue, numericType);  // top
+    // This repeats topLabelOneInit. Both return the result of the single width set.
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProp, zeroValue, numericType);  // width
   }
 
   // Method newsButtonOneInit
   static Object newsButtonOneInit() throws Throwable {
-    // Each NEWS and EPAPER button has its own left constant. Only top and font size are shared
+    // Each NEWS and EPAPER button has its own background color constant. Only width and shape are shared
     // between them.
-    runtime.setAndCoerceProperty$Ex(newsButtonOne, leftProp, newsLeftValue, numericType);  // left
-    runtime.setAndCoerceProperty$Ex(newsButtonOne, visibleProp, Boolean.TRUE, booleanType);  // visible
-    runtime.setAndCoerceProperty$Ex(newsButtonOne, topProp, zeroValue, numericType);  // top
-    runtime.setAndCoerceProperty$Ex(newsButtonOne, fontSizeProp, fontSizeValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(newsButtonOne, backgroundColorProp, newsLeftValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(newsButtonOne, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(newsButtonOne, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(newsButtonOne, shapeProp, fontSizeValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(newsButtonOne, textProp, "NEWS", textType);  // text
   }
 
   // Method newsButtonOneInitAgain
   static Object newsButtonOneInitAgain() throws Throwable {
     // This matches newsButtonOneInit exactly. Change both or neither.
-    runtime.setAndCoerceProperty$Ex(newsButtonOne, leftProp, newsLeftValue, numericType);  // left
-    runtime.setAndCoerceProperty$Ex(newsButtonOne, visibleProp, Boolean.TRUE, booleanType);  // visible
-    runtime.setAndCoerceProperty$Ex(newsButtonOne, topProp, zeroValue, numericType);  // top
-    runtime.setAndCoerceProperty$Ex(newsButtonOne, fontSizeProp, fontSizeValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(newsButtonOne, backgroundColorProp, newsLeftValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(newsButtonOne, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(newsButtonOne, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(newsButtonOne, shapeProp, fontSizeValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(newsButtonOne, textProp, "NEWS", textType);  // text
   }
 
   // Method Button9.Click
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);  // display
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);  // visible
     // The order is the same as in Button8: hide the progress bar, then open the page.
     return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.manilatimes.net/news/"), openPositionTwo);  // open
   }
 
   // Method spacerLabelThreeInit
   static Object spacerLabelThreeInit() throws Throwable {
-    // This spacer takes a top offset, spacerTopValue, while the other spacer labels take a width.
-    runtime.setAndCoerceProperty$Ex(spacerLabelThree, topProp, spacerTopValue, numericType);  // top
+    // This spacer takes a width, spacerTopValue, while the other spacer labels take a height.
+    runtime.setAndCoerceProperty$Ex(spacerLabelThree, widthProp, spacerTopValue, numericType);  // width
       return runtime.setAndCoerceProperty$Ex(spacerLabelThree, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelThreeInitAgain
   static Object spacerLabelThreeInitAgain() throws Throwable {
-    // This repeats spacerLabelThreeInit, so both top and text must match it.
-    runtime.setAndCoerceProperty$Ex(spacerLabelThree, topProp, spacerTopValue, numericType);  // top
+    // This repeats spacerLabelThreeInit, so both width and text must match it.
+    runtime.setAndCoerceProperty$Ex(spacerLabelThree, widthProp, spacerTopValue, numericType);  // width
     return runtime.setAndCoerceProperty$Ex(spacerLabelThree, textProp, " ", textType);  // text
   }
 
   // Method epaperButtonTwoInit
   static Object epaperButtonTwoInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, leftProp, epaperLeftValueTwo, numericType);  // left
-    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, visibleProp, Boolean.TRUE, booleanType);  // visible
-    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, topProp, zeroValue, numericType);  // top
-    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, fontSizeProp, fontSizeValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, backgroundColorProp, epaperLeftValueTwo, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, shapeProp, fontSizeValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(epaperButtonTwo, textProp, "EPAPER", textType);  // text
   }
 
   // Method epaperButtonTwoInitAgain
   static Object epaperButtonTwoInitAgain() throws Throwable {
     // This must stay identical to epaperButtonTwoInit.
-    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, leftProp, epaperLeftValueTwo, numericType);  // left
-    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, visibleProp, Boolean.TRUE, booleanType);  // visible
-    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, topProp, zeroValue, numericType);  // top
-    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, fontSizeProp, fontSizeValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, backgroundColorProp, epaperLeftValueTwo, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, shapeProp, fontSizeValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(epaperButtonTwo, textProp, "EPAPER", textType);  // text
   }
 
   // Method Button10.Click
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);  // display
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);  // visible
     // This handler passes openPositionThree. The address is the same string that Button9 opens.
     return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.manilatimes.net/news/"), openPositionThree);  // open
   }
 
   // Method spacerLabelFourInit
   static Object spacerLabelFourInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelFour, widthProp, spacerWidthValueFour, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(spacerLabelFour, heightProp, spacerWidthValueFour, numericType);  // height
       return runtime.setAndCoerceProperty$Ex(spacerLabelFour, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelFourInitAgain
   static Object spacerLabelFourInitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelFour, widthProp, spacerWidthValueFour, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(spacerLabelFour, heightProp, spacerWidthValueFour, numericType);  // height
     return runtime.setAndCoerceProperty$Ex(spacerLabelFour, textProp, " ", textType);  // text
   }
 
   // Method philippineStarTextBoxInit
   static Object philippineStarTextBoxInit() throws Throwable {
-    // This follows the same property order as the other newspaper text boxes: position, enabled,
-    // visible, bold, size, top, hint, text, then colours.
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, leftProp, philippineLeftValue, numericType);  // left
+    // This follows the same property order as the other newspaper text boxes: background color, enabled,
+    // bold, font size, typeface, height, width, hint, text, alignment, then text color.
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, backgroundColorProp, philippineLeftValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(philippineStarTextBox, enabledProp, Boolean.FALSE, booleanType);  // enabled
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, visibleProp, Boolean.TRUE, booleanType);  // visible
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontBoldProp, fontBoldValue, numericType);  // font bold
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, heightProp, fontSizeValue, numericType);  // height
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, widthProp, philippineWidthValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, topProp, zeroValue, numericType);  // top
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontSizeProp, fontBoldValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontTypefaceProp, fontSizeValue, numericType);  // font typeface
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, heightProp, philippineWidthValue, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, widthProp, zeroValue, numericType);  // width
     runtime.setAndCoerceProperty$Ex(philippineStarTextBox, hintProp, "Hint for TextBox7", textType);  // hint
     // The text, with its numeric prefix, is shown exactly as written. Keep the text in
     // philippineStarTextBoxInitAgain identical to it.
     runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textProp, "(6)PHILIPPINO STAR", textType);  // text
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textColorProp, textColorValue, numericType);  // text color
-      return runtime.setAndCoerceProperty$Ex(philippineStarTextBox, backgroundColorProp, philippineBackgroundValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textAlignmentProp, textColorValue, numericType);  // text alignment
+      return runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textColorProp, philippineBackgroundValue, numericType);  // text color
   }
 
   // Method philippineStarTextBoxInitAgain
   static Object philippineStarTextBoxInitAgain() throws Throwable {
     // This must stay identical to philippineStarTextBoxInit, including the hint and text strings.
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, leftProp, philippineLeftValue, numericType);  // left
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, backgroundColorProp, philippineLeftValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(philippineStarTextBox, enabledProp, Boolean.FALSE, booleanType);  // enabled
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, visibleProp, Boolean.TRUE, booleanType);  // visible
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontBoldProp, fontBoldValue, numericType);  // font bold
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, heightProp, fontSizeValue, numericType);  // height
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, widthProp, philippineWidthValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, topProp, zeroValue, numericType);  // top
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontSizeProp, fontBoldValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontTypefaceProp, fontSizeValue, numericType);  // font typeface
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, heightProp, philippineWidthValue, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, widthProp, zeroValue, numericType);  // width
     runtime.setAndCoerceProperty$Ex(philippineStarTextBox, hintProp, "Hint for TextBox7", textType);  // hint
     runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textProp, "(6)PHILIPPINO STAR", textType);  // text
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textColorProp, textColorValue, numericType);  // text color
-    return runtime.setAndCoerceProperty$Ex(philippineStarTextBox, backgroundColorProp, philippineBackgroundValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textAlignmentProp, textColorValue, numericType);  // text alignment
+    return runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textColorProp, philippineBackgroundValue, numericType);  // text color
   }
 
   // Method spacerLabelFiveInit
   static Object spacerLabelFiveInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelFive, widthProp, spacerWidthValueFive, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(spacerLabelFive, heightProp, spacerWidthValueFive, numericType);  // height
       return runtime.setAndCoerceProperty$Ex(spacerLabelFive, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelFiveInitAgain
   static Object spacerLabelFiveInitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelFive, widthProp, spacerWidthValueFive, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(spacerLabelFive, heightProp, spacerWidthValueFive, numericType);  // height
     return runtime.setAndCoerceProperty$Ex(spacerLabelFive, textProp, " ", textType);  // text
   }
 
   // Method topLabelTwoInit
   static Object topLabelTwoInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, topProp, zeroValue, numericType);  // top
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProp, zeroValue, numericType);  // width
   }
 
   // Method topLabelTwoInitAgain
   static Object topLabelTwoInitAgain() throws Throwable {
     // This repeats topLabelTwoInit with the same zeroValue.
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, topProp, zeroValue, numericType);  // top
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProp, zeroValue, numericType);  // width
   }
 
   // Method newsButtonTwoInit
   static Object newsButtonTwoInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsButtonTwo, leftProp, newsLeftValueTwo, numericType);  // left
-    runtime.setAndCoerceProperty$Ex(newsButtonTwo, visibleProp, Boolean.TRUE, booleanType);  // visible
-    runtime.setAndCoerceProperty$Ex(newsButtonTwo, topProp, zeroValue, numericType);  // top
-    runtime.setAndCoerceProperty$Ex(newsButtonTwo, fontSizeProp, fontSizeValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(newsButtonTwo, backgroundColorProp, newsLeftValueTwo, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(newsButtonTwo, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(newsButtonTwo, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(newsButtonTwo, shapeProp, fontSizeValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(newsButtonTwo, textProp, "NEWS", textType);  // text
   }
 
   // Method newsButtonTwoInitAgain
   static Object newsButtonTwoInitAgain() throws Throwable {
     // This must stay identical to newsButtonTwoInit.
-    runtime.setAndCoerceProperty$Ex(newsButtonTwo, leftProp, newsLeftValueTwo, numericType);  // left
-    runtime.setAndCoerceProperty$Ex(newsButtonTwo, visibleProp, Boolean.TRUE, booleanType);  // visible
-    runtime.setAndCoerceProperty$Ex(newsButtonTwo, topProp, zeroValue, numericType);  // top
-    runtime.setAndCoerceProperty$Ex(newsButtonTwo, fontSizeProp, fontSizeValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(newsButtonTwo, backgroundColorProp, newsLeftValueTwo, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(newsButtonTwo, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(newsButtonTwo, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(newsButtonTwo, shapeProp, fontSizeValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(newsButtonTwo, textProp, "NEWS", textType);  // text
   }
 
   // Method Button11.Click
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);  // display
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);  // visible
     // The order is the same as in the other handlers: hide the progress bar first, then open the
     // page with openPositionFour.
     return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://www.philstar.com"), openPositionFour);  // open
@@ -3581,31 +3581,31 @@ public class PHILIPPINES extends Form implements Runnable
   // Method topLabelThreeInit
   static Object topLabelThreeInit() throws Throwable {
     // This top label takes its own topValueThree, while the other top labels use zeroValue.
-    return runtime.setAndCoerceProperty$Ex(topLabelThree, topProp, topValueThree, numericType);  // top
+    return runtime.setAndCoerceProperty$Ex(topLabelThree, widthProp, topValueThree, numericType);  // width
   }
 
   // Method topLabelThreeInitAgain
   static Object topLabelThreeInitAgain() throws Throwable {
     // This repeats topLabelThreeInit with the same topValueThree.
-    return runtime.setAndCoerceProperty$Ex(topLabelThree, topProp, topValueThree, numericType);  // top
+    return runtime.setAndCoerceProperty$Ex(topLabelThree, widthProp, topValueThree, numericType);  // width
   }
 
   // Method epaperButtonThreeInit
   static Object epaperButtonThreeInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperButtonThree, leftProp, epaperLeftValueThree, numericType);  // left
-    runtime.setAndCoerceProperty$Ex(epaperButtonThree, visibleProp, Boolean.TRUE, booleanType);  // visible
-    runtime.setAndCoerceProperty$Ex(epaperButtonThree, topProp, zeroValue, numericType);  // top
-    runtime.setAndCoerceProperty$Ex(epaperButtonThree, fontSizeProp, fontSizeValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(epaperButtonThree, backgroundColorProp, epaperLeftValueThree, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(epaperButtonThree, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(epaperButtonThree, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(epaperButtonThree, shapeProp, fontSizeValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(epaperButtonThree, textProp, "EPAPER", textType);  // text
   }
 
   // Method epaperButtonThreeInitAgain
   static Object epaperButtonThreeInitAgain() throws Throwable {
     // This must stay identical to epaperButtonThreeInit.
-    runtime.setAndCoerceProperty$Ex(epaperButtonThree, leftProp, epaperLeftValueThree, numericType);  // left
-    runtime.setAndCoerceProperty$Ex(epaperButtonThree, visibleProp, Boolean.TRUE, booleanType);  // visible
-    runtime.setAndCoerceProperty$Ex(epaperButtonThree, topProp, zeroValue, numericType);  // top
-    runtime.setAndCoerceProperty$Ex(epaperButtonThree, fontSizeProp, fontSizeValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(epaperButtonThree, backgroundColorProp, epaperLeftValueThree, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(epaperButtonThree, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(epaperButtonThree, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(epaperButtonThree, shapeProp, fontSizeValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(epaperButtonThree, textProp, "EPAPER", textType);  // text
   }
 
@@ -3613,7 +3613,7 @@ public class PHILIPPINES extends Form implements Runnable
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
     // The progress bar is hidden before the open call, as in the other handlers.
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);  // display
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);  // visible
     // The whole address, including its query string, goes in as a single argument exactly as
     // written here. Nothing in this handler encodes or splits it.
     return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://subscriber.pagesuite-professional.co.uk/subscribe.aspx?source=4&eid=eb43892e-2bc2-441e-a9c1-6e9578e2ed8f"), openPositionFive);  // open
@@ -3621,60 +3621,60 @@ public class PHILIPPINES extends Form implements Runnable
 
   // Method spacerLabelSixInit
   static Object spacerLabelSixInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelSix, widthProp, spacerWidthValueSix, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(spacerLabelSix, heightProp, spacerWidthValueSix, numericType);  // height
       return runtime.setAndCoerceProperty$Ex(spacerLabelSix, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelSixInitAgain
   static Object spacerLabelSixInitAgain() throws Throwable {
-    // This repeats spacerLabelSixInit, so both width and text must match it.
-    runtime.setAndCoerceProperty$Ex(spacerLabelSix, widthProp, spacerWidthValueSix, numericType);  // width
+    // This repeats spacerLabelSixInit, so both height and text must match it.
+    runtime.setAndCoerceProperty$Ex(spacerLabelSix, heightProp, spacerWidthValueSix, numericType);  // height
     return runtime.setAndCoerceProperty$Ex(spacerLabelSix, textProp, " ", textType);  // text
   }
 
   // Method tempoTextBoxInit
   static Object tempoTextBoxInit() throws Throwable {
-    // This is the same sequence as the other two newspaper text boxes. Only the left, width and
-    // background constants and the strings differ.
-    runtime.setAndCoerceProperty$Ex(tempoTextBox, leftProp, tempoLeftValue, numericType);  // left
+    // This is the same sequence as the other two newspaper text boxes. Only the background color, height and
+    // text color constants and the strings differ.
+    runtime.setAndCoerceProperty$Ex(tempoTextBox, backgroundColorProp, tempoLeftValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(tempoTextBox, enabledProp, Boolean.FALSE, booleanType);  // enabled
-    runtime.setAndCoerceProperty$Ex(tempoTextBox, visibleProp, Boolean.TRUE, booleanType);  // visible
-    runtime.setAndCoerceProperty$Ex(tempoTextBox, fontBoldProp, fontBoldValue, numericType);  // font bold
-    runtime.setAndCoerceProperty$Ex(tempoTextBox, heightProp, fontSizeValue, numericType);  // height
-    runtime.setAndCoerceProperty$Ex(tempoTextBox, widthProp, tempoWidthValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(tempoTextBox, topProp, zeroValue, numericType);  // top
+    runtime.setAndCoerceProperty$Ex(tempoTextBox, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(tempoTextBox, fontSizeProp, fontBoldValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(tempoTextBox, fontTypefaceProp, fontSizeValue, numericType);  // font typeface
+    runtime.setAndCoerceProperty$Ex(tempoTextBox, heightProp, tempoWidthValue, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(tempoTextBox, widthProp, zeroValue, numericType);  // width
     runtime.setAndCoerceProperty$Ex(tempoTextBox, hintProp, "Hint for TextBox8", textType);  // hint
     runtime.setAndCoerceProperty$Ex(tempoTextBox, textProp, "(7)TEMPO", textType);  // text
-    runtime.setAndCoerceProperty$Ex(tempoTextBox, textColorProp, textColorValue, numericType);  // text color
-    return runtime.setAndCoerceProperty$Ex(tempoTextBox, backgroundColorProp, tempoBackgroundValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(tempoTextBox, textAlignmentProp, textColorValue, numericType);  // text alignment
+    return runtime.setAndCoerceProperty$Ex(tempoTextBox, textColorProp, tempoBackgroundValue, numericType);  // text color
   }
 
     /**
      * Sets up tempoTextBox. The setup routines for balitaTextBox and expatTextBox set the same
-     * eleven properties in the same order. Only the left, width and background constants, the hint
+     * eleven properties in the same order. Only the background color, height and text color constants, the hint
      * and the text differ. The value of the final call is the return value.
      */
     static Object setTempoTextBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tempoTextBox, leftProp, tempoLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoTextBox, backgroundColorProp, tempoLeftValue, numericType);
         // Disabled but visible, so the box shows its text without accepting input.
         runtime.setAndCoerceProperty$Ex(tempoTextBox, enabledProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tempoTextBox, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tempoTextBox, fontBoldProp, fontBoldValue, numericType);
-        // The height comes from fontSizeValue, the same constant the news and epaper boxes use for
-        // their font size. Changing that constant resizes all of them together.
-        runtime.setAndCoerceProperty$Ex(tempoTextBox, heightProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoTextBox, widthProp, tempoWidthValue, numericType);
-        // Every text box and news/epaper box shares zeroValue for its top position. Changing it
-        // moves all of them at once.
-        runtime.setAndCoerceProperty$Ex(tempoTextBox, topProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoTextBox, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tempoTextBox, fontSizeProp, fontBoldValue, numericType);
+        // The typeface comes from fontSizeValue, the same constant the news and epaper boxes use for
+        // their shape. Changing that constant resizes all of them together.
+        runtime.setAndCoerceProperty$Ex(tempoTextBox, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoTextBox, heightProp, tempoWidthValue, numericType);
+        // Every text box and news/epaper box shares zeroValue for its width. Changing it
+        // resizes all of them at once.
+        runtime.setAndCoerceProperty$Ex(tempoTextBox, widthProp, zeroValue, numericType);
         runtime.setAndCoerceProperty$Ex(tempoTextBox, hintProp, "Hint for TextBox8", textType);
         // The text is a fixed caption, and the hint on the line before shows only when the text is
         // empty. With a non-empty text, the hint is never visible.
         runtime.setAndCoerceProperty$Ex(tempoTextBox, textProp, "(7)TEMPO", textType);
-        // textColorValue is shared by all three text boxes. Each box keeps its own background
+        // textColorValue is shared by all three text boxes. Each box keeps its own text color
         // constant, set next.
-        runtime.setAndCoerceProperty$Ex(tempoTextBox, textColorProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(tempoTextBox, backgroundColorProp, tempoBackgroundValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoTextBox, textAlignmentProp, textColorValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(tempoTextBox, textColorProp, tempoBackgroundValue, numericType);
     }
 
     /**
@@ -3682,29 +3682,29 @@ public class PHILIPPINES extends Form implements Runnable
      * either one, or both, gives the same result.
      */
     static Object setLabelWidthOne() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstWidthLabel, widthProp, firstLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(firstWidthLabel, heightProp, firstLabelWidthValue, numericType);
     }
 
     static Object setLabelWidthTwo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstWidthLabel, widthProp, firstLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(firstWidthLabel, heightProp, firstLabelWidthValue, numericType);
     }
 
     /**
      * This setter and the next both place horizontalArrangement10Name at zeroValue.
      */
     static Object setLabelTopOne() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProp, zeroValue, numericType);
     }
 
     static Object setLabelTopTwo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProp, zeroValue, numericType);
     }
 
     static Object setNewsBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tempoNewsBox, leftProp, tempoNewsLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoNewsBox, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tempoNewsBox, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoNewsBox, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoNewsBox, backgroundColorProp, tempoNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoNewsBox, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tempoNewsBox, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoNewsBox, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(tempoNewsBox, textProp, "NEWS", textType);
     }
 
@@ -3713,10 +3713,10 @@ public class PHILIPPINES extends Form implements Runnable
      * both, or the two routines will leave tempoNewsBox in different states.
      */
     static Object setNewsBoxPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tempoNewsBox, leftProp, tempoNewsLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoNewsBox, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tempoNewsBox, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoNewsBox, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoNewsBox, backgroundColorProp, tempoNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoNewsBox, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tempoNewsBox, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoNewsBox, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(tempoNewsBox, textProp, "NEWS", textType);
     }
 
@@ -3732,7 +3732,7 @@ public class PHILIPPINES extends Form implements Runnable
         runtime.setThisForm();
         // Hidden before the page is requested, so the progress bar never shows while the web
         // viewer loads.
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
         // Wraps the address in a one-element list to match the one-entry type list
         // tempoNewsOpenArgTypes. The runtime coerces each argument by the type at the same
         // position, so both lists must keep the same length.
@@ -3744,18 +3744,18 @@ public class PHILIPPINES extends Form implements Runnable
      * shared zero top.
      */
     static Object setLabelTopThree() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondTopLabel, topProp, secondLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(secondTopLabel, widthProp, secondLabelTopValue, numericType);
     }
 
     static Object setLabelTopFour() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondTopLabel, topProp, secondLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(secondTopLabel, widthProp, secondLabelTopValue, numericType);
     }
 
     static Object setEpaperBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, leftProp, tempoEpaperLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, backgroundColorProp, tempoEpaperLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(tempoEpaperBox, textProp, "EPAPER", textType);
     }
 
@@ -3763,27 +3763,27 @@ public class PHILIPPINES extends Form implements Runnable
      * Matches setEpaperBoxProperties call for call, so keep the two identical.
      */
     static Object setEpaperBoxPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, leftProp, tempoEpaperLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, backgroundColorProp, tempoEpaperLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(tempoEpaperBox, textProp, "EPAPER", textType);
     }
 
     public Object Button14$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
         // Uses its own type list, tempoEpaperOpenArgTypes. It must still describe exactly one
         // argument, because only the address string is passed.
         return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://tempo.com.ph"), tempoEpaperOpenArgTypes);
     }
 
     /**
-     * The width is set before the text. The text is a single space, so the label takes up room
+     * The height is set before the text. The text is a single space, so the label takes up room
      * without showing anything visible.
      */
     static Object setSpaceTextWidth() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spaceText, widthProp, spaceTextWidthValue, numericType);
+        runtime.setAndCoerceProperty$Ex(spaceText, heightProp, spaceTextWidthValue, numericType);
         return runtime.setAndCoerceProperty$Ex(spaceText, textProp, " ", textType);
     }
 
@@ -3791,65 +3791,65 @@ public class PHILIPPINES extends Form implements Runnable
      * Identical to setSpaceTextWidth.
      */
     static Object setSpaceTextWidthAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spaceText, widthProp, spaceTextWidthValue, numericType);
+        runtime.setAndCoerceProperty$Ex(spaceText, heightProp, spaceTextWidthValue, numericType);
         return runtime.setAndCoerceProperty$Ex(spaceText, textProp, " ", textType);
     }
 
     static Object setBalitaTextBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, leftProp, balitaLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, backgroundColorProp, balitaLeftValue, numericType);
         runtime.setAndCoerceProperty$Ex(balitaTextBox, enabledProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, fontBoldProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, heightProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, widthProp, balitaWidthValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, topProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, fontSizeProp, fontBoldValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, heightProp, balitaWidthValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, widthProp, zeroValue, numericType);
         runtime.setAndCoerceProperty$Ex(balitaTextBox, hintProp, "Hint for TextBox9", textType);
         runtime.setAndCoerceProperty$Ex(balitaTextBox, textProp, "(8)BALITA", textType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, textColorProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(balitaTextBox, backgroundColorProp, balitaBackgroundValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, textAlignmentProp, textColorValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(balitaTextBox, textColorProp, balitaBackgroundValue, numericType);
     }
 
     /**
      * Matches setBalitaTextBoxProperties call for call, so keep the two identical.
      */
     static Object setBalitaTextBoxPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, leftProp, balitaLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, backgroundColorProp, balitaLeftValue, numericType);
         runtime.setAndCoerceProperty$Ex(balitaTextBox, enabledProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, fontBoldProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, heightProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, widthProp, balitaWidthValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, topProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, fontSizeProp, fontBoldValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, heightProp, balitaWidthValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, widthProp, zeroValue, numericType);
         runtime.setAndCoerceProperty$Ex(balitaTextBox, hintProp, "Hint for TextBox9", textType);
         runtime.setAndCoerceProperty$Ex(balitaTextBox, textProp, "(8)BALITA", textType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, textColorProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(balitaTextBox, backgroundColorProp, balitaBackgroundValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, textAlignmentProp, textColorValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(balitaTextBox, textColorProp, balitaBackgroundValue, numericType);
     }
 
     /**
      * This setter and the next both write secondLabelWidthValue to secondWidthLabel.
      */
     static Object setLabelWidthThree() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondWidthLabel, widthProp, secondLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(secondWidthLabel, heightProp, secondLabelWidthValue, numericType);
     }
 
     static Object setLabelWidthFour() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondWidthLabel, widthProp, secondLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(secondWidthLabel, heightProp, secondLabelWidthValue, numericType);
     }
 
     static Object setLabelTopFive() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProp, zeroValue, numericType);
     }
 
     static Object setLabelTopSix() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProp, zeroValue, numericType);
     }
 
     static Object setNewsBoxPropertiesTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(balitaNewsBox, leftProp, balitaNewsLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaNewsBox, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(balitaNewsBox, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaNewsBox, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaNewsBox, backgroundColorProp, balitaNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaNewsBox, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(balitaNewsBox, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaNewsBox, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(balitaNewsBox, textProp, "NEWS", textType);
     }
 
@@ -3857,16 +3857,16 @@ public class PHILIPPINES extends Form implements Runnable
      * Matches setNewsBoxPropertiesTwo call for call, so keep the two identical.
      */
     static Object setNewsBoxPropertiesTwoAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(balitaNewsBox, leftProp, balitaNewsLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaNewsBox, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(balitaNewsBox, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaNewsBox, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaNewsBox, backgroundColorProp, balitaNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaNewsBox, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(balitaNewsBox, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaNewsBox, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(balitaNewsBox, textProp, "NEWS", textType);
     }
 
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
         // Same pattern as Button13$Click. Here the argument types come from
         // balitaNewsOpenArgTypes.
         return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://balita.net.ph"), balitaNewsOpenArgTypes);
@@ -3876,18 +3876,18 @@ public class PHILIPPINES extends Form implements Runnable
      * This setter and the next use fourthLabelTopValue.
      */
     static Object setLabelTopSeven() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fourthTopLabel, topProp, fourthLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(fourthTopLabel, widthProp, fourthLabelTopValue, numericType);
     }
 
     static Object setLabelTopEight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fourthTopLabel, topProp, fourthLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(fourthTopLabel, widthProp, fourthLabelTopValue, numericType);
     }
 
     static Object setEpaperBoxPropertiesTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, leftProp, balitaEpaperLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, backgroundColorProp, balitaEpaperLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(balitaEpaperBox, textProp, "EPAPER", textType);
     }
 
@@ -3895,16 +3895,16 @@ public class PHILIPPINES extends Form implements Runnable
      * Matches setEpaperBoxPropertiesTwo call for call, so keep the two identical.
      */
     static Object setEpaperBoxPropertiesTwoAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, leftProp, balitaEpaperLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, backgroundColorProp, balitaEpaperLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(balitaEpaperBox, textProp, "EPAPER", textType);
     }
 
     public Object Button16$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
         // Same pattern, with the argument types taken from balitaEpaperOpenArgTypes.
         return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://balita.net.ph"), balitaEpaperOpenArgTypes);
     }
@@ -3913,68 +3913,68 @@ public class PHILIPPINES extends Form implements Runnable
      * This setter and the next both write thirdLabelWidthValue to thirdWidthLabel.
      */
     static Object setLabelWidthFive() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdWidthLabel, widthProp, thirdLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(thirdWidthLabel, heightProp, thirdLabelWidthValue, numericType);
     }
 
     static Object setLabelWidthSix() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdWidthLabel, widthProp, thirdLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(thirdWidthLabel, heightProp, thirdLabelWidthValue, numericType);
     }
 
     static Object setExpatTextBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(expatTextBox, leftProp, expatLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, backgroundColorProp, expatLeftValue, numericType);
         runtime.setAndCoerceProperty$Ex(expatTextBox, enabledProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, fontBoldProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, heightProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, widthProp, expatWidthValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, topProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, fontSizeProp, fontBoldValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, heightProp, expatWidthValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, widthProp, zeroValue, numericType);
         runtime.setAndCoerceProperty$Ex(expatTextBox, hintProp, "Hint for TextBox10", textType);
         runtime.setAndCoerceProperty$Ex(expatTextBox, textProp, "(9)EXPAT", textType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, textColorProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(expatTextBox, backgroundColorProp, expatBackgroundValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, textAlignmentProp, textColorValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(expatTextBox, textColorProp, expatBackgroundValue, numericType);
     }
 
     /**
      * Matches setExpatTextBoxProperties call for call, so keep the two identical.
      */
     static Object setExpatTextBoxPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(expatTextBox, leftProp, expatLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, backgroundColorProp, expatLeftValue, numericType);
         runtime.setAndCoerceProperty$Ex(expatTextBox, enabledProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, fontBoldProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, heightProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, widthProp, expatWidthValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, topProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, fontSizeProp, fontBoldValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, heightProp, expatWidthValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, widthProp, zeroValue, numericType);
         runtime.setAndCoerceProperty$Ex(expatTextBox, hintProp, "Hint for TextBox10", textType);
         runtime.setAndCoerceProperty$Ex(expatTextBox, textProp, "(9)EXPAT", textType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, textColorProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(expatTextBox, backgroundColorProp, expatBackgroundValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, textAlignmentProp, textColorValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(expatTextBox, textColorProp, expatBackgroundValue, numericType);
     }
 
     /**
      * This setter and the next both write fourthLabelWidthValue to fourthWidthLabel.
      */
     static Object setLabelWidthSeven() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fourthWidthLabel, widthProp, fourthLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(fourthWidthLabel, heightProp, fourthLabelWidthValue, numericType);
     }
 
     static Object setLabelWidthEight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fourthWidthLabel, widthProp, fourthLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(fourthWidthLabel, heightProp, fourthLabelWidthValue, numericType);
     }
 
     static Object setLabelTopNine() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProp, zeroValue, numericType);
     }
 
     static Object setLabelTopTen() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProp, zeroValue, numericType);
     }
 
     static Object setNewsBoxPropertiesThree() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(expatNewsBox, leftProp, expatNewsLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatNewsBox, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(expatNewsBox, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatNewsBox, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatNewsBox, backgroundColorProp, expatNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatNewsBox, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(expatNewsBox, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatNewsBox, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(expatNewsBox, textProp, "NEWS", textType);
     }
 
@@ -3982,16 +3982,16 @@ public class PHILIPPINES extends Form implements Runnable
      * Matches setNewsBoxPropertiesThree call for call, so keep the two identical.
      */
     static Object setNewsBoxPropertiesThreeAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(expatNewsBox, leftProp, expatNewsLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatNewsBox, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(expatNewsBox, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatNewsBox, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatNewsBox, backgroundColorProp, expatNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatNewsBox, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(expatNewsBox, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatNewsBox, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(expatNewsBox, textProp, "NEWS", textType);
     }
 
     public Object Button17$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
         // Same pattern, with the argument types taken from expatNewsOpenArgTypes.
         return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://expatphilippines.ph"), expatNewsOpenArgTypes);
     }
@@ -4000,11 +4000,11 @@ public class PHILIPPINES extends Form implements Runnable
      * This setter and the next use sixthLabelTopValue.
      */
     static Object setLabelTopEleven() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sixthTopLabel, topProp, sixthLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(sixthTopLabel, widthProp, sixthLabelTopValue, numericType);
     }
 
     static Object setLabelTopTwelve() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sixthTopLabel, topProp, sixthLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(sixthTopLabel, widthProp, sixthLabelTopValue, numericType);
     }
 
     /**
@@ -4012,10 +4012,10 @@ public class PHILIPPINES extends Form implements Runnable
      * the "EPAPER" text.
      */
     static Object setEpaperBoxPropertiesThree() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(expatEpaperBox, leftProp, BUTTON18_BACKGROUND_COLOR, numericType);
-        runtime.setAndCoerceProperty$Ex(expatEpaperBox, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(expatEpaperBox, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatEpaperBox, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatEpaperBox, backgroundColorProp, BUTTON18_BACKGROUND_COLOR, numericType);
+        runtime.setAndCoerceProperty$Ex(expatEpaperBox, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(expatEpaperBox, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatEpaperBox, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(expatEpaperBox, textProp, "EPAPER", textType);
     }
 
@@ -4023,10 +4023,10 @@ public class PHILIPPINES extends Form implements Runnable
     static Object setButton18Properties() throws Throwable {
         // Properties are written one at a time in this order. The method returns only what the
         // last write returned.
-        runtime.setAndCoerceProperty$Ex(expatEpaperBox, leftProp, BUTTON18_BACKGROUND_COLOR, numericType);
-        runtime.setAndCoerceProperty$Ex(expatEpaperBox, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(expatEpaperBox, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatEpaperBox, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatEpaperBox, backgroundColorProp, BUTTON18_BACKGROUND_COLOR, numericType);
+        runtime.setAndCoerceProperty$Ex(expatEpaperBox, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(expatEpaperBox, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatEpaperBox, shapeProp, fontSizeValue, numericType);
         // The EPAPER and NEWS buttons share the same initializer shape. Only the colour constant
         // and this label differ from one to the next.
         return runtime.setAndCoerceProperty$Ex(expatEpaperBox, textProp, "EPAPER", textType);
@@ -4041,7 +4041,7 @@ public class PHILIPPINES extends Form implements Runnable
         runtime.setThisForm();
         // The indicator is hidden before Open is called, not after. The handler returns the result
         // of Open, so no step can follow it.
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
         // The address goes in a one-element list because the runtime passes method arguments as a
         // list.
         return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://expatphilippines.ph/newspaper/"), BUTTON18_CLICK_ARG_TYPES);
@@ -4052,7 +4052,7 @@ public class PHILIPPINES extends Form implements Runnable
      * default.
      */
     static Object setButton18SpacerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button18SpacerComponent, widthProp, button18SpacerHeight, numericType);
+        runtime.setAndCoerceProperty$Ex(button18SpacerComponent, heightProp, button18SpacerHeight, numericType);
         return runtime.setAndCoerceProperty$Ex(button18SpacerComponent, textProp, " ", textType);
     }
 
@@ -4061,7 +4061,7 @@ public class PHILIPPINES extends Form implements Runnable
      * depend on which of the pair runs last.
      */
     static Object setButton18SpacerPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button18SpacerComponent, widthProp, button18SpacerHeight, numericType);
+        runtime.setAndCoerceProperty$Ex(button18SpacerComponent, heightProp, button18SpacerHeight, numericType);
         return runtime.setAndCoerceProperty$Ex(button18SpacerComponent, textProp, " ", textType);
     }
 
@@ -4069,20 +4069,20 @@ public class PHILIPPINES extends Form implements Runnable
      * Caption box for a numbered section heading. It is a text box but acts as a fixed label.
      */
     static Object setTextBox11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox11Component, leftProp, textBox11BackgroundColor, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, backgroundColorProp, textBox11BackgroundColor, numericType);
         // Disabled, so the user cannot change the caption text.
         runtime.setAndCoerceProperty$Ex(textBox11Component, enabledProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, fontBoldProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, heightProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, widthProp, textBox11Height, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, topProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, fontSizeProp, fontBoldValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, heightProp, textBox11Height, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, widthProp, zeroValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox11Component, hintProp, "Hint for TextBox11", textType);
         // The leading numbers run (10), (11), (12) across the three caption boxes. Keep them in
         // step if a box is added or removed.
         runtime.setAndCoerceProperty$Ex(textBox11Component, textProp, "(10)ABANTE", textType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, textColorProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(textBox11Component, backgroundColorProp, textBox11TextColor, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, textAlignmentProp, textColorValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox11Component, textColorProp, textBox11TextColor, numericType);
     }
 
     /**
@@ -4090,39 +4090,39 @@ public class PHILIPPINES extends Form implements Runnable
      * final look depends on call order.
      */
     static Object setTextBox11PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox11Component, leftProp, textBox11BackgroundColor, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, backgroundColorProp, textBox11BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(textBox11Component, enabledProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, fontBoldProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, heightProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, widthProp, textBox11Height, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, topProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, fontSizeProp, fontBoldValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, heightProp, textBox11Height, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, widthProp, zeroValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox11Component, hintProp, "Hint for TextBox11", textType);
         runtime.setAndCoerceProperty$Ex(textBox11Component, textProp, "(10)ABANTE", textType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, textColorProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(textBox11Component, backgroundColorProp, textBox11TextColor, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, textAlignmentProp, textColorValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox11Component, textColorProp, textBox11TextColor, numericType);
     }
 
     /**
      * Only height is set, so this spacer's width stays at its default.
      */
     static Object setTextBox11SpacerProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox11SpacerComponent, widthProp, textBox11SpacerHeight, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox11SpacerComponent, heightProp, textBox11SpacerHeight, numericType);
     }
 
     static Object setTextBox11SpacerPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox11SpacerComponent, widthProp, textBox11SpacerHeight, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox11SpacerComponent, heightProp, textBox11SpacerHeight, numericType);
     }
 
     /**
      * The row width uses zeroValue, the same constant as the buttons and caption boxes.
      */
     static Object setTextBox11RowProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, zeroValue, numericType);
     }
 
     static Object setTextBox11RowPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, zeroValue, numericType);
     }
 
     /**
@@ -4130,18 +4130,18 @@ public class PHILIPPINES extends Form implements Runnable
      * label differ.
      */
     static Object setButton19Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button19Component, leftProp, button19BackgroundColor, numericType);
-        runtime.setAndCoerceProperty$Ex(button19Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button19Component, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button19Component, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button19Component, backgroundColorProp, button19BackgroundColor, numericType);
+        runtime.setAndCoerceProperty$Ex(button19Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button19Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button19Component, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button19Component, textProp, "NEWS", textType);
     }
 
     static Object setButton19PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button19Component, leftProp, button19BackgroundColor, numericType);
-        runtime.setAndCoerceProperty$Ex(button19Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button19Component, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button19Component, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button19Component, backgroundColorProp, button19BackgroundColor, numericType);
+        runtime.setAndCoerceProperty$Ex(button19Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button19Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button19Component, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button19Component, textProp, "NEWS", textType);
     }
 
@@ -4150,7 +4150,7 @@ public class PHILIPPINES extends Form implements Runnable
      */
     public Object Button19$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://www.abante.com.ph"), BUTTON19_CLICK_ARG_TYPES);
     }
 
@@ -4159,11 +4159,11 @@ public class PHILIPPINES extends Form implements Runnable
      * Its height is left at the default.
      */
     static Object setButton19SpacerProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(button19SpacerComponent, topProp, button19SpacerWidth, numericType);
+        return runtime.setAndCoerceProperty$Ex(button19SpacerComponent, widthProp, button19SpacerWidth, numericType);
     }
 
     static Object setButton19SpacerPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(button19SpacerComponent, topProp, button19SpacerWidth, numericType);
+        return runtime.setAndCoerceProperty$Ex(button19SpacerComponent, widthProp, button19SpacerWidth, numericType);
     }
 
     /**
@@ -4171,18 +4171,18 @@ public class PHILIPPINES extends Form implements Runnable
      * not to the one tied to those buttons.
      */
     static Object setButton20Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button20Component, leftProp, button20BackgroundColor, numericType);
-        runtime.setAndCoerceProperty$Ex(button20Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button20Component, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button20Component, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button20Component, backgroundColorProp, button20BackgroundColor, numericType);
+        runtime.setAndCoerceProperty$Ex(button20Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button20Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button20Component, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button20Component, textProp, "EPAPER", textType);
     }
 
     static Object setButton20PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button20Component, leftProp, button20BackgroundColor, numericType);
-        runtime.setAndCoerceProperty$Ex(button20Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button20Component, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button20Component, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button20Component, backgroundColorProp, button20BackgroundColor, numericType);
+        runtime.setAndCoerceProperty$Ex(button20Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button20Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button20Component, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button20Component, textProp, "EPAPER", textType);
     }
 
@@ -4192,16 +4192,16 @@ public class PHILIPPINES extends Form implements Runnable
      */
     public Object Button20$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://www.abante.com.ph"), BUTTON20_CLICK_ARG_TYPES);
     }
 
     static Object setButton20SpacerProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(button20SpacerComponent, widthProp, button20SpacerHeight, numericType);
+        return runtime.setAndCoerceProperty$Ex(button20SpacerComponent, heightProp, button20SpacerHeight, numericType);
     }
 
     static Object setButton20SpacerPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(button20SpacerComponent, widthProp, button20SpacerHeight, numericType);
+        return runtime.setAndCoerceProperty$Ex(button20SpacerComponent, heightProp, button20SpacerHeight, numericType);
     }
 
     /**
@@ -4209,39 +4209,39 @@ public class PHILIPPINES extends Form implements Runnable
      * constants, the height, the hint and the caption differ.
      */
     static Object setTextBox12Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox12Component, leftProp, textBox12BackgroundColor, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, backgroundColorProp, textBox12BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(textBox12Component, enabledProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, fontBoldProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, heightProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, widthProp, textBox12Height, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, topProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, fontSizeProp, fontBoldValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, heightProp, textBox12Height, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, widthProp, zeroValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox12Component, hintProp, "Hint for TextBox12", textType);
         runtime.setAndCoerceProperty$Ex(textBox12Component, textProp, "(11)ABANTE TONITE", textType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, textColorProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(textBox12Component, backgroundColorProp, textBox12TextColor, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, textAlignmentProp, textColorValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox12Component, textColorProp, textBox12TextColor, numericType);
     }
 
     static Object setTextBox12PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox12Component, leftProp, textBox12BackgroundColor, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, backgroundColorProp, textBox12BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(textBox12Component, enabledProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, fontBoldProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, heightProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, widthProp, textBox12Height, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, topProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, fontSizeProp, fontBoldValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, heightProp, textBox12Height, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, widthProp, zeroValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox12Component, hintProp, "Hint for TextBox12", textType);
         runtime.setAndCoerceProperty$Ex(textBox12Component, textProp, "(11)ABANTE TONITE", textType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, textColorProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(textBox12Component, backgroundColorProp, textBox12TextColor, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, textAlignmentProp, textColorValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox12Component, textColorProp, textBox12TextColor, numericType);
     }
 
     static Object setTextBox12SpacerProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox12SpacerComponent, widthProp, textBox12SpacerHeight, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox12SpacerComponent, heightProp, textBox12SpacerHeight, numericType);
     }
 
     static Object setTextBox12SpacerPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox12SpacerComponent, widthProp, textBox12SpacerHeight, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox12SpacerComponent, heightProp, textBox12SpacerHeight, numericType);
     }
 
     /**
@@ -4249,26 +4249,26 @@ public class PHILIPPINES extends Form implements Runnable
      * rows.
      */
     static Object setTextBox12RowProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, zeroValue, numericType);
     }
 
     static Object setTextBox12RowPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, zeroValue, numericType);
     }
 
     static Object setButton21Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button21Component, leftProp, button21BackgroundColor, numericType);
-        runtime.setAndCoerceProperty$Ex(button21Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button21Component, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button21Component, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button21Component, backgroundColorProp, button21BackgroundColor, numericType);
+        runtime.setAndCoerceProperty$Ex(button21Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button21Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button21Component, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button21Component, textProp, "NEWS", textType);
     }
 
     static Object setButton21PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button21Component, leftProp, button21BackgroundColor, numericType);
-        runtime.setAndCoerceProperty$Ex(button21Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button21Component, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button21Component, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button21Component, backgroundColorProp, button21BackgroundColor, numericType);
+        runtime.setAndCoerceProperty$Ex(button21Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button21Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button21Component, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button21Component, textProp, "NEWS", textType);
     }
 
@@ -4278,7 +4278,7 @@ public class PHILIPPINES extends Form implements Runnable
      */
     public Object Button21$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.abante-tonite.com/top-news"), BUTTON21_CLICK_ARG_TYPES);
     }
 
@@ -4286,26 +4286,26 @@ public class PHILIPPINES extends Form implements Runnable
      * Width-only spacer, matching the one after Button19.
      */
     static Object setButton21SpacerProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(button21SpacerComponent, topProp, button21SpacerWidth, numericType);
+        return runtime.setAndCoerceProperty$Ex(button21SpacerComponent, widthProp, button21SpacerWidth, numericType);
     }
 
     static Object setButton21SpacerPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(button21SpacerComponent, topProp, button21SpacerWidth, numericType);
+        return runtime.setAndCoerceProperty$Ex(button21SpacerComponent, widthProp, button21SpacerWidth, numericType);
     }
 
     static Object setButton22Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button22Component, leftProp, button22BackgroundColor, numericType);
-        runtime.setAndCoerceProperty$Ex(button22Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button22Component, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button22Component, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button22Component, backgroundColorProp, button22BackgroundColor, numericType);
+        runtime.setAndCoerceProperty$Ex(button22Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button22Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button22Component, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button22Component, textProp, "EPAPER", textType);
     }
 
     static Object setButton22PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button22Component, leftProp, button22BackgroundColor, numericType);
-        runtime.setAndCoerceProperty$Ex(button22Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button22Component, topProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button22Component, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button22Component, backgroundColorProp, button22BackgroundColor, numericType);
+        runtime.setAndCoerceProperty$Ex(button22Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button22Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button22Component, shapeProp, fontSizeValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button22Component, textProp, "EPAPER", textType);
     }
 
@@ -4314,16 +4314,16 @@ public class PHILIPPINES extends Form implements Runnable
      */
     public Object Button22$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://www.abante.com.ph/?top_menu"), BUTTON22_CLICK_ARG_TYPES);
     }
 
     static Object setButton22SpacerProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(button22SpacerComponent, widthProp, button22SpacerHeight, numericType);
+        return runtime.setAndCoerceProperty$Ex(button22SpacerComponent, heightProp, button22SpacerHeight, numericType);
     }
 
     static Object setButton22SpacerPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(button22SpacerComponent, widthProp, button22SpacerHeight, numericType);
+        return runtime.setAndCoerceProperty$Ex(button22SpacerComponent, heightProp, button22SpacerHeight, numericType);
     }
 
     /**
@@ -4331,46 +4331,46 @@ public class PHILIPPINES extends Form implements Runnable
      * text it is set up exactly like the other two.
      */
     static Object setTextBox13Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox13Component, leftProp, textBox13BackgroundColor, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, backgroundColorProp, textBox13BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(textBox13Component, enabledProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, fontBoldProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, heightProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, widthProp, textBox13Height, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, topProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, fontSizeProp, fontBoldValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, heightProp, textBox13Height, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, widthProp, zeroValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox13Component, hintProp, "Hint for TextBox13", textType);
         runtime.setAndCoerceProperty$Ex(textBox13Component, textProp, "(12)BUSINESS WORLD", textType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, textColorProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(textBox13Component, backgroundColorProp, textBox13TextColor, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, textAlignmentProp, textColorValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox13Component, textColorProp, textBox13TextColor, numericType);
     }
 
     static Object setTextBox13PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox13Component, leftProp, textBox13BackgroundColor, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, backgroundColorProp, textBox13BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(textBox13Component, enabledProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, fontBoldProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, heightProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, widthProp, textBox13Height, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, topProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, fontSizeProp, fontBoldValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, heightProp, textBox13Height, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, widthProp, zeroValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox13Component, hintProp, "Hint for TextBox13", textType);
         runtime.setAndCoerceProperty$Ex(textBox13Component, textProp, "(12)BUSINESS WORLD", textType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, textColorProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(textBox13Component, backgroundColorProp, textBox13TextColor, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, textAlignmentProp, textColorValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox13Component, textColorProp, textBox13TextColor, numericType);
     }
 
     /**
      * Height-only spacer for the last caption box. Its width stays at the default.
      */
     static Object setTextBox13SpacerProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox13SpacerComponent, widthProp, textBox13SpacerHeight, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox13SpacerComponent, heightProp, textBox13SpacerHeight, numericType);
     }
 
     static Object setTextBox13SpacerPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox13SpacerComponent, widthProp, textBox13SpacerHeight, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox13SpacerComponent, heightProp, textBox13SpacerHeight, numericType);
     }
 
     static Object setTextBox13RowProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, zeroValue, numericType);
     }
 
     /**
@@ -4378,7 +4378,7 @@ public class PHILIPPINES extends Form implements Runnable
      * final width depends on which runs last.
      */
     static Object setTextBox13RowPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, topProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, zeroValue, numericType);
     }
 
 	/**
@@ -4387,13 +4387,13 @@ public class PHILIPPINES extends Form implements Runnable
 	 */
 	static Object newsButton3Config()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(newsButton3Component, leftProp, newsButton3Width,
+		runtime.setAndCoerceProperty$Ex(newsButton3Component, backgroundColorProp, newsButton3Width,
 				numericType);
-		runtime.setAndCoerceProperty$Ex(newsButton3Component, visibleProp, 
+		runtime.setAndCoerceProperty$Ex(newsButton3Component, fontBoldProp, 
 				Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(newsButton3Component, topProp, 
+		runtime.setAndCoerceProperty$Ex(newsButton3Component, widthProp, 
 				zeroValue, numericType);
-		runtime.setAndCoerceProperty$Ex(newsButton3Component, fontSizeProp,
+		runtime.setAndCoerceProperty$Ex(newsButton3Component, shapeProp,
 				fontSizeValue, numericType);
 		return runtime.setAndCoerceProperty$Ex(newsButton3Component, textProp,
 				"NEWS", textType);
@@ -4404,13 +4404,13 @@ public class PHILIPPINES extends Form implements Runnable
 	 */
 	static Object newsButton3ConfigCopy()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(newsButton3Component, leftProp, newsButton3Width,
+		runtime.setAndCoerceProperty$Ex(newsButton3Component, backgroundColorProp, newsButton3Width,
 				numericType);
-		runtime.setAndCoerceProperty$Ex(newsButton3Component, visibleProp, 
+		runtime.setAndCoerceProperty$Ex(newsButton3Component, fontBoldProp, 
 				Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(newsButton3Component, topProp, 
+		runtime.setAndCoerceProperty$Ex(newsButton3Component, widthProp, 
 				zeroValue, numericType);
-		runtime.setAndCoerceProperty$Ex(newsButton3Component, fontSizeProp,
+		runtime.setAndCoerceProperty$Ex(newsButton3Component, shapeProp,
 				fontSizeValue, numericType);
 		return runtime.setAndCoerceProperty$Ex(newsButton3Component, textProp,
 				"NEWS", textType);
@@ -4421,7 +4421,7 @@ public class PHILIPPINES extends Form implements Runnable
 		// setThisForm is called first so the property and method calls below act on this form's
 		// components.
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, 
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, 
 				Boolean.FALSE, booleanType);
 		// The progress bar is hidden before the page is opened, and the value of the open call is
 		// returned as the event result.
@@ -4431,25 +4431,25 @@ public class PHILIPPINES extends Form implements Runnable
 
 	static Object newsButton1TopSetup()
 			throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(newsButton1Component, topProp, newsButton1Top,
+		return runtime.setAndCoerceProperty$Ex(newsButton1Component, widthProp, newsButton1Top,
 				numericType);
 	}
 
 	static Object newsButton1TopSetupCopy()
 			throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(newsButton1Component, topProp, newsButton1Top,
+		return runtime.setAndCoerceProperty$Ex(newsButton1Component, widthProp, newsButton1Top,
 				numericType);
 	}
 
 	static Object epaperButtonConfig()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button24Name, leftProp, BUTTON24_BACKGROUND_COLOR,
+		runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorProp, BUTTON24_BACKGROUND_COLOR,
 				numericType);
-		runtime.setAndCoerceProperty$Ex(button24Name, visibleProp, 
+		runtime.setAndCoerceProperty$Ex(button24Name, fontBoldProp, 
 				Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button24Name, topProp, 
+		runtime.setAndCoerceProperty$Ex(button24Name, widthProp, 
 				zeroValue, numericType);
-		runtime.setAndCoerceProperty$Ex(button24Name, fontSizeProp,
+		runtime.setAndCoerceProperty$Ex(button24Name, shapeProp,
 				fontSizeValue, numericType);
 		return runtime.setAndCoerceProperty$Ex(button24Name, textProp,
 				"EPAPER", textType);
@@ -4460,13 +4460,13 @@ public class PHILIPPINES extends Form implements Runnable
 	 */
 	static Object epaperButtonConfigCopy()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button24Name, leftProp, BUTTON24_BACKGROUND_COLOR,
+		runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorProp, BUTTON24_BACKGROUND_COLOR,
 				numericType);
-		runtime.setAndCoerceProperty$Ex(button24Name, visibleProp, 
+		runtime.setAndCoerceProperty$Ex(button24Name, fontBoldProp, 
 				Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button24Name, topProp, 
+		runtime.setAndCoerceProperty$Ex(button24Name, widthProp, 
 				zeroValue, numericType);
-		runtime.setAndCoerceProperty$Ex(button24Name, fontSizeProp,
+		runtime.setAndCoerceProperty$Ex(button24Name, shapeProp,
 				fontSizeValue, numericType);
 		return runtime.setAndCoerceProperty$Ex(button24Name, textProp,
 				"EPAPER", textType);
@@ -4477,7 +4477,7 @@ public class PHILIPPINES extends Form implements Runnable
 		// setThisForm is called first so the property and method calls below act on this form's
 		// components.
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, displayProp, 
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, 
 				Boolean.FALSE, booleanType);
 		return runtime.callComponentMethod(webViewerComponent, openMethod,
 				LList.list1("http://epaper.bworldonline.com"), BUTTON24_CLICK_ARG_TYPES);
@@ -4485,40 +4485,40 @@ public class PHILIPPINES extends Form implements Runnable
 
 	static Object newsButton2FontSizeSetup()
 			throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(newsButton2Component, widthProp,
+		return runtime.setAndCoerceProperty$Ex(newsButton2Component, heightProp,
 				newsButton2FontSizeValue, numericType);
 	}
 
 	static Object newsButton2FontSizeSetupCopy()
 			throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(newsButton2Component, widthProp,
+		return runtime.setAndCoerceProperty$Ex(newsButton2Component, heightProp,
 				newsButton2FontSizeValue, numericType);
 	}
 
 	static Object webViewerFontAndTop()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(webViewerComponent, widthProp, zeroValue,
+		runtime.setAndCoerceProperty$Ex(webViewerComponent, heightProp, zeroValue,
 				numericType);
-		return runtime.setAndCoerceProperty$Ex(webViewerComponent, topProp, zeroValue,
+		return runtime.setAndCoerceProperty$Ex(webViewerComponent, widthProp, zeroValue,
 				numericType);
 	}
 
 	static Object webViewerFontAndTopCopy()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(webViewerComponent, widthProp, zeroValue,
+		runtime.setAndCoerceProperty$Ex(webViewerComponent, heightProp, zeroValue,
 				numericType);
-		return runtime.setAndCoerceProperty$Ex(webViewerComponent, topProp, zeroValue,
+		return runtime.setAndCoerceProperty$Ex(webViewerComponent, widthProp, zeroValue,
 				numericType);
 	}
 
 	/**
-	 * Sets the unit id before visibility. The returned value is that of the visibility set.
+	 * Sets the unit id before test mode. The returned value is that of the test mode set.
 	 */
 	static Object adConfig()
 			throws Throwable {
 		runtime.setAndCoerceProperty$Ex(dismissMethod, adUnitIdProperty,
 				"ca-app-pub-0000000000000000/0000000000", textType);
-		return runtime.setAndCoerceProperty$Ex(dismissMethod, adVisibleProperty, 
+		return runtime.setAndCoerceProperty$Ex(dismissMethod, testModeProp, 
 				Boolean.FALSE, booleanType);
 	}
 
@@ -4526,7 +4526,7 @@ public class PHILIPPINES extends Form implements Runnable
 			throws Throwable {
 		runtime.setAndCoerceProperty$Ex(dismissMethod, adUnitIdProperty,
 				"ca-app-pub-0000000000000000/0000000000", textType);
-		return runtime.setAndCoerceProperty$Ex(dismissMethod, adVisibleProperty, 
+		return runtime.setAndCoerceProperty$Ex(dismissMethod, testModeProp, 
 				Boolean.FALSE, booleanType);
 	}
 
@@ -4542,12 +4542,12 @@ public class PHILIPPINES extends Form implements Runnable
 						" is not bound in the current context"), "Unbound Variable")
 				: progress, ONE_HUNDRED),
 				NUMBER_NUMBER_ARG_TYPES, ">=") != Boolean.FALSE)) {
-			runtime.setAndCoerceProperty$Ex(listViewComponent, displayProp,
+			runtime.setAndCoerceProperty$Ex(listViewComponent, visibleProp,
 					Boolean.FALSE, booleanType);
-			return runtime.setAndCoerceProperty$Ex(imageComponent, displayProp,
+			return runtime.setAndCoerceProperty$Ex(imageComponent, visibleProp,
 					Boolean.FALSE, booleanType);
 		} else {
-			runtime.setAndCoerceProperty$Ex(imageComponent, displayProp,
+			runtime.setAndCoerceProperty$Ex(imageComponent, visibleProp,
 					Boolean.TRUE, booleanType);
 			if (progress instanceof Package) {
 				progress = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -4556,24 +4556,24 @@ public class PHILIPPINES extends Form implements Runnable
 			}
 			runtime.setAndCoerceProperty$Ex(imageComponent, SYMBOL_WIDTH_PERCENT, progress,
 					numericType);
-			return runtime.setAndCoerceProperty$Ex(listViewComponent, displayProp, 
+			return runtime.setAndCoerceProperty$Ex(listViewComponent, visibleProp, 
 					Boolean.TRUE, booleanType);
 		}
 	}
 
 	static Object button1Config()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button1Component, loadingVisibleProp, 
+		runtime.setAndCoerceProperty$Ex(button1Component, timerEnabledProp, 
 				Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(button1Component, buttonSizeProp,
+		return runtime.setAndCoerceProperty$Ex(button1Component, timerIntervalProp,
 				buttonSizeValue, numericType);
 	}
 
 	static Object button1ConfigCopy()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button1Component, loadingVisibleProp, 
+		runtime.setAndCoerceProperty$Ex(button1Component, timerEnabledProp, 
 				Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(button1Component, buttonSizeProp,
+		return runtime.setAndCoerceProperty$Ex(button1Component, timerIntervalProp,
 				buttonSizeValue, numericType);
 	}
 
@@ -4581,12 +4581,12 @@ public class PHILIPPINES extends Form implements Runnable
 			throws Throwable {
 		runtime.setThisForm();
 		// Makes two component method calls with no arguments, then sets button1's
-		// loadingVisibleProp to false.
+		// timerEnabledProp to false.
 		runtime.callComponentMethod(visibleEqualityArgs, notifier1Component, LList.Empty,
 				LList.Empty);
 		runtime.callComponentMethod(dismissMethod, notifier1Component, LList.Empty,
 				LList.Empty);
-		return runtime.setAndCoerceProperty$Ex(button1Component, loadingVisibleProp, 
+		return runtime.setAndCoerceProperty$Ex(button1Component, timerEnabledProp, 
 				Boolean.FALSE, booleanType);
 	}
 
