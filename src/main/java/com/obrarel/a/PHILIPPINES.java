@@ -803,9 +803,7 @@ public class PHILIPPINES extends Form implements Runnable
   /**
    * The runtime reads these by argument position. In setAndCoerceProperty$Ex the first is the
    * component, the second the property, the third the value and the fourth the type tag used to
-   * coerce it. In callComponentMethod the first is the component and the second the method. A
-   * field's name therefore does not settle its role; goBackMethod and visibleEqualityArgs, for
-   * instance, are passed as components below.
+   * coerce it. In callComponentMethod the first is the component and the second the method.
    */
   static final SimpleSymbol numericType;
   static final SimpleSymbol textType;
@@ -814,25 +812,25 @@ public class PHILIPPINES extends Form implements Runnable
   static final IntNum textBox3Width;
   static final SimpleSymbol textBox3Component;
   static final IntNum label7Value;
-  static final SimpleSymbol label7Component;
+  static final SimpleSymbol label3Component;
   static final PairWithPosition openUrlArgs2;
   static final IntNum epaperButtonWidth;
-  static final SimpleSymbol epaperButtonComponent;
+  static final SimpleSymbol button2Component;
   static final IntNum label6Value;
-  static final SimpleSymbol label6Component;
+  static final SimpleSymbol label5Component;
   static final PairWithPosition openUrlArgs;
   static final SimpleSymbol openMethod;
   static final SimpleSymbol shapeProp;
   static final IntNum newsButtonWidth2;
-  static final SimpleSymbol newsButtonComponent2;
+  static final SimpleSymbol button1Component;
   static final IntNum label4Value;
-  static final SimpleSymbol label4Component2;
+  static final SimpleSymbol label42Component;
   static final IntNum textBox1ExtraValue;
   static final IntNum textBox1Position;
   static final IntNum textBox1Width;
-  static final SimpleSymbol textBox1Component;
+  static final SimpleSymbol textBox2Component;
   static final IntNum label3Value;
-  static final SimpleSymbol label3Component2;
+  static final SimpleSymbol label41Component;
   static final IntNum textBox2ExtraValue;
   static final SimpleSymbol textColorProp;
   static final SimpleSymbol textAlignmentProp;
@@ -846,35 +844,35 @@ public class PHILIPPINES extends Form implements Runnable
   static final SimpleSymbol fontBoldProp;
   static final SimpleSymbol enabledProp;
   static final IntNum textBox2Width;
-  static final SimpleSymbol textBox2Component;
+  static final SimpleSymbol textBox1Component;
   static final IntNum label2Value;
-  static final SimpleSymbol label2Component2;
+  static final SimpleSymbol label2Component;
   static final IntNum label1Value2;
   static final IntNum label1Value;
   static final IntNum imageValue;
-  static final SimpleSymbol imageComponent;
+  static final SimpleSymbol label1Component;
   static final IntNum positionValue;
   static final SimpleSymbol heightProp;
   static final IntNum textColorValue;
   static final SimpleSymbol alignHorizontalProp;
-  static final SimpleSymbol listViewComponent;
+  static final SimpleSymbol horizontalArrangement2Name;
   static final SimpleSymbol testModeProp;
   static final SimpleSymbol adUnitIdProperty;
   static final IntNum zeroValue;
   static final SimpleSymbol widthProp;
   static final PairWithPosition closeScreenPosition;
   static final PairWithPosition targetProperty;
-  static final SimpleSymbol targetComponent;
-  static final SimpleSymbol adComponent;
-  static final SimpleSymbol button2Component;
+  static final SimpleSymbol goBackMethod;
+  static final SimpleSymbol canGoBackMethod;
+  static final SimpleSymbol componentTypeTag;
   static final SimpleSymbol webViewerComponent;
   static final SimpleSymbol webViewerProp;
-  static final SimpleSymbol dismissMethod;
-  static final SimpleSymbol notifier1Component;
-  static final SimpleSymbol visibleEqualityArgs;
+  static final SimpleSymbol adMobInterstitial1Component;
+  static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol adMobBanner1Component;
   static final SimpleSymbol timerEnabledProp;
-  static final SimpleSymbol button1Component;
-  static final SimpleSymbol goBackMethod;
+  static final SimpleSymbol clock1Component;
+  static final SimpleSymbol horizontalArrangement1Name;
   static final SimpleSymbol visibleProp;
   static final IntNum sizeValue;
   static final SimpleSymbol titleBarColorProp;
@@ -892,131 +890,131 @@ public class PHILIPPINES extends Form implements Runnable
      * setters read them as they are and never check them for null.
      */
     static final IntNum topComponentFiveValue;
-    static final SimpleSymbol topComponentFive;
+    static final SimpleSymbol label12Component;
     static final PairWithPosition button7Position;
     static final IntNum newsButtonThreeLeftValue;
-    static final SimpleSymbol newsButtonThreeComponent;
+    static final SimpleSymbol button7Component;
     static final IntNum spacerWidthValue;
-    static final SimpleSymbol spacerComponent;
+    static final SimpleSymbol label11Component;
     static final IntNum textBox5BackgroundColorValue;
     static final IntNum textBox5WidthValue;
     static final IntNum textBox5LeftValue;
     static final SimpleSymbol textBox5Component;
     static final IntNum widthComponentTwoValue;
-    static final SimpleSymbol widthComponentTwo;
+    static final SimpleSymbol label10Component;
     static final PairWithPosition button6Position;
     static final IntNum epaperButtonTwoLeftValue;
-    static final SimpleSymbol epaperButtonTwoComponent;
+    static final SimpleSymbol button6Component;
     static final IntNum topComponentThreeValue;
-    static final SimpleSymbol topComponentThree;
+    static final SimpleSymbol label9Component;
     static final PairWithPosition button5Position;
     static final IntNum newsButtonTwoLeftValue;
-    static final SimpleSymbol newsButtonTwoComponent;
+    static final SimpleSymbol button5Component;
     static final IntNum widthComponentValue;
-    static final SimpleSymbol widthComponent;
+    static final SimpleSymbol label8Component;
     static final IntNum textBox4BackgroundColorValue;
     static final IntNum textBox4WidthValue;
     static final IntNum textBox4FontBoldValue;
     static final IntNum textBox4LeftValue;
     static final SimpleSymbol textBox4Component;
     static final IntNum namedWidthValue;
-    static final SimpleSymbol namedWidthComponent;
+    static final SimpleSymbol label7Component;
     static final PairWithPosition button4Position;
     static final IntNum epaperButtonLeftValue;
     static final IntNum topComponentBValue;
-    static final SimpleSymbol topComponentB;
+    static final SimpleSymbol label6Component;
     static final PairWithPosition button3Position;
     static final IntNum newsButtonLeftValue;
-    static final SimpleSymbol newsButtonComponent;
+    static final SimpleSymbol button3Component;
     static final IntNum labelWidthValue;
-    static final SimpleSymbol labelComponent;
+    static final SimpleSymbol label4Component;
 
   static final IntNum tempoBackgroundValue;
   static final IntNum tempoWidthValue;
   static final IntNum tempoLeftValue;
   static final SimpleSymbol tempoTextBox;
   static final IntNum spacerWidthValueSix;
-  static final SimpleSymbol spacerLabelSix;
+  static final SimpleSymbol label19Component;
   static final PairWithPosition openPositionFive;
   static final IntNum epaperLeftValueThree;
-  static final SimpleSymbol epaperButtonThree;
+  static final SimpleSymbol button12Component;
   static final IntNum topValueThree;
-  static final SimpleSymbol topLabelThree;
+  static final SimpleSymbol label18Component;
   static final PairWithPosition openPositionFour;
   static final IntNum newsLeftValueTwo;
-  static final SimpleSymbol newsButtonTwo;
+  static final SimpleSymbol button11Component;
   static final IntNum spacerWidthValueFive;
-  static final SimpleSymbol spacerLabelFive;
+  static final SimpleSymbol label17Component;
   static final IntNum philippineBackgroundValue;
   static final IntNum philippineWidthValue;
   static final IntNum philippineLeftValue;
   static final SimpleSymbol philippineStarTextBox;
   static final IntNum spacerWidthValueFour;
-  static final SimpleSymbol spacerLabelFour;
+  static final SimpleSymbol label16Component;
   static final PairWithPosition openPositionThree;
   static final IntNum epaperLeftValueTwo;
-  static final SimpleSymbol epaperButtonTwo;
+  static final SimpleSymbol button10Component;
   static final IntNum spacerTopValue;
-  static final SimpleSymbol spacerLabelThree;
+  static final SimpleSymbol label15Component;
   static final PairWithPosition openPositionTwo;
   static final IntNum newsLeftValue;
-  static final SimpleSymbol newsButtonOne;
+  static final SimpleSymbol button9Component;
   static final IntNum spacerWidthValueTwo;
-  static final SimpleSymbol spacerLabelTwo;
+  static final SimpleSymbol label14Component;
   static final IntNum manilaBackgroundValue;
   static final IntNum manilaWidthValue;
   static final IntNum manilaLeftValue;
   static final SimpleSymbol manilaTimesTextBox;
   static final IntNum spacerWidthValueOne;
-  static final SimpleSymbol spacerLabelOne;
+  static final SimpleSymbol label13Component;
   static final PairWithPosition openPositionOne;
   static final IntNum epaperLeftValue;
-  static final SimpleSymbol epaperButtonOne;
+  static final SimpleSymbol button8Component;
 
-    static final SimpleSymbol expatEpaperBox;
+    static final SimpleSymbol button18Component;
     static final IntNum sixthLabelTopValue;
-    static final SimpleSymbol sixthTopLabel;
+    static final SimpleSymbol label31Component;
     /**
      * Argument type lists for the web viewer's open call, one per click handler. Each one is
      * paired with the one-element argument list built in its handler.
      */
     static final PairWithPosition expatNewsOpenArgTypes;
     static final IntNum expatNewsLeftValue;
-    static final SimpleSymbol expatNewsBox;
+    static final SimpleSymbol button17Component;
     static final IntNum fourthLabelWidthValue;
-    static final SimpleSymbol fourthWidthLabel;
+    static final SimpleSymbol label26Component;
     static final IntNum expatBackgroundValue;
     static final IntNum expatWidthValue;
     static final IntNum expatLeftValue;
     static final SimpleSymbol expatTextBox;
     static final IntNum thirdLabelWidthValue;
-    static final SimpleSymbol thirdWidthLabel;
+    static final SimpleSymbol label25Component;
     static final PairWithPosition balitaEpaperOpenArgTypes;
     static final IntNum balitaEpaperLeftValue;
-    static final SimpleSymbol balitaEpaperBox;
+    static final SimpleSymbol button16Component;
     static final IntNum fourthLabelTopValue;
-    static final SimpleSymbol fourthTopLabel;
+    static final SimpleSymbol label23Component;
     static final PairWithPosition balitaNewsOpenArgTypes;
     static final IntNum balitaNewsLeftValue;
-    static final SimpleSymbol balitaNewsBox;
+    static final SimpleSymbol button15Component;
     static final IntNum secondLabelWidthValue;
-    static final SimpleSymbol secondWidthLabel;
+    static final SimpleSymbol label24Component;
     static final IntNum balitaBackgroundValue;
     static final IntNum balitaWidthValue;
     static final IntNum balitaLeftValue;
     static final SimpleSymbol balitaTextBox;
     static final IntNum spaceTextWidthValue;
-    static final SimpleSymbol spaceText;
+    static final SimpleSymbol label22Component;
     static final PairWithPosition tempoEpaperOpenArgTypes;
     static final IntNum tempoEpaperLeftValue;
-    static final SimpleSymbol tempoEpaperBox;
+    static final SimpleSymbol button14Component;
     static final IntNum secondLabelTopValue;
-    static final SimpleSymbol secondTopLabel;
+    static final SimpleSymbol label21Component;
     static final PairWithPosition tempoNewsOpenArgTypes;
     static final IntNum tempoNewsLeftValue;
-    static final SimpleSymbol tempoNewsBox;
+    static final SimpleSymbol button13Component;
     static final IntNum firstLabelWidthValue;
-    static final SimpleSymbol firstWidthLabel;
+    static final SimpleSymbol label20Component;
 
     /**
      * Components and properties are addressed by symbol and looked up by name at run time. A
@@ -1064,11 +1062,11 @@ public class PHILIPPINES extends Form implements Runnable
 	static final SimpleSymbol timerIntervalProp;
 	static final SimpleSymbol progressVariableName;
 	static final IntNum newsButton2FontSizeValue;
-	static final SimpleSymbol newsButton2Component;
+	static final SimpleSymbol label37Component;
 	static final IntNum newsButton1Top;
-	static final SimpleSymbol newsButton1Component;
+	static final SimpleSymbol label36Component;
 	static final IntNum newsButton3Width;
-	static final SimpleSymbol newsButton3Component;
+	static final SimpleSymbol button23Component;
 	static final SimpleSymbol globalVarInitSymbol;
 	static final SimpleSymbol messageKey;
 
@@ -1193,7 +1191,7 @@ public class PHILIPPINES extends Form implements Runnable
 			SYMBOL_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
 			// The symbol text joins the component name and the event name with "$": "Clock1", then
 			// "$", then "Timer". The component part uses the exact spelling and case of
-			// button1Component, and the event part that of SYMBOL_TIMER.
+			// clock1Component, and the event part that of SYMBOL_TIMER.
 			SYMBOL_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
 			CLOCK1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Clock");
 			// A plain int argument is enough here because 150000 fits in 32 bits. Only values
@@ -1240,7 +1238,7 @@ public class PHILIPPINES extends Form implements Runnable
 			// Label sizes in this block take one of two negative values, -1005 or -1020. Each
 			// label still gets its own IntNum, so editing one constant changes only that label.
 			newsButton2FontSizeValue = IntNum.make(-1005);
-			newsButton2Component = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
+			label37Component = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
 			LABEL37_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
 			// "Button24" and "Click" joined by "$". The parts have the same text as
 			// button24Name and clickEvent. Every ButtonN$Click symbol below follows this
@@ -1266,7 +1264,7 @@ public class PHILIPPINES extends Form implements Runnable
 			BUTTON24_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
 			LABEL36_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
 			newsButton1Top = IntNum.make(-1020);
-			newsButton1Component = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
+			label36Component = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
 			LABEL36_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
 			SYMBOL_BUTTON23_CLICK = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
 			BUTTON23_CLICK_ARG_TYPES = PairWithPosition.make(textType, LList.Empty,
@@ -1274,7 +1272,7 @@ public class PHILIPPINES extends Form implements Runnable
 					4784299);
 			BUTTON23_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Button");
 			newsButton3Width = IntNum.make(new int[] { -16537100, 0 });
-			newsButton3Component = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
+			button23Component = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
 			BUTTON23_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
 			HORIZONTAL_ARRANGEMENT5_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// The symbol text contains an underscore that the field name lacks. The symbol carries
@@ -1381,11 +1379,11 @@ public class PHILIPPINES extends Form implements Runnable
 					3780793);
 			BUTTON18_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON18_BACKGROUND_COLOR = IntNum.make(new int[] { -16537100, 0 });
-			expatEpaperBox = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+			button18Component = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
 			BUTTON18_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant371 = new FString("com.google.appinventor.components.runtime.Label");
 			sixthLabelTopValue = IntNum.make(-1020);
-			sixthTopLabel = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
+			label31Component = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
 			stringConstant368 = new FString("com.google.appinventor.components.runtime.Label");
 			button17ClickHandler = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
 			expatNewsOpenArgTypes = PairWithPosition.make(textType, LList.Empty,
@@ -1393,14 +1391,14 @@ public class PHILIPPINES extends Form implements Runnable
 					3682478);
 			stringConstant365 = new FString("com.google.appinventor.components.runtime.Button");
 			expatNewsLeftValue = IntNum.make(new int[] { -16537100, 0 });
-			expatNewsBox = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+			button17Component = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
 			stringConstant362 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant361 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement8Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
 			stringConstant359 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			stringConstant358 = new FString("com.google.appinventor.components.runtime.Label");
 			fourthLabelWidthValue = IntNum.make(-1005);
-			fourthWidthLabel = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+			label26Component = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
 			stringConstant355 = new FString("com.google.appinventor.components.runtime.Label");
 			stringConstant354 = new FString("com.google.appinventor.components.runtime.TextBox");
 			expatBackgroundValue = IntNum.make(new int[] { -1499549, 0 });
@@ -1410,7 +1408,7 @@ public class PHILIPPINES extends Form implements Runnable
 			stringConstant349 = new FString("com.google.appinventor.components.runtime.TextBox");
 			stringConstant348 = new FString("com.google.appinventor.components.runtime.Label");
 			thirdLabelWidthValue = IntNum.make(-1005);
-			thirdWidthLabel = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+			label25Component = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
 			stringConstant345 = new FString("com.google.appinventor.components.runtime.Label");
 			button16ClickHandler = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
 			balitaEpaperOpenArgTypes = PairWithPosition.make(textType, LList.Empty,
@@ -1418,11 +1416,11 @@ public class PHILIPPINES extends Form implements Runnable
 					3416232);
 			stringConstant342 = new FString("com.google.appinventor.components.runtime.Button");
 			balitaEpaperLeftValue = IntNum.make(new int[] { -16537100, 0 });
-			balitaEpaperBox = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+			button16Component = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
 			stringConstant339 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant338 = new FString("com.google.appinventor.components.runtime.Label");
 			fourthLabelTopValue = IntNum.make(-1020);
-			fourthTopLabel = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+			label23Component = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
 			stringConstant335 = new FString("com.google.appinventor.components.runtime.Label");
 			button15ClickHandler = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
 			balitaNewsOpenArgTypes = PairWithPosition.make(textType, LList.Empty,
@@ -1430,14 +1428,14 @@ public class PHILIPPINES extends Form implements Runnable
 					3317928);
 			stringConstant332 = new FString("com.google.appinventor.components.runtime.Button");
 			balitaNewsLeftValue = IntNum.make(new int[] { -16537100, 0 });
-			balitaNewsBox = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+			button15Component = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
 			stringConstant329 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant328 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement9Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
 			stringConstant326 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			stringConstant325 = new FString("com.google.appinventor.components.runtime.Label");
 			secondLabelWidthValue = IntNum.make(-1005);
-			secondWidthLabel = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+			label24Component = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
 			stringConstant322 = new FString("com.google.appinventor.components.runtime.Label");
 			stringConstant321 = new FString("com.google.appinventor.components.runtime.TextBox");
 			balitaBackgroundValue = IntNum.make(new int[] { -1499549, 0 });
@@ -1447,7 +1445,7 @@ public class PHILIPPINES extends Form implements Runnable
 			stringConstant316 = new FString("com.google.appinventor.components.runtime.TextBox");
 			stringConstant315 = new FString("com.google.appinventor.components.runtime.Label");
 			spaceTextWidthValue = IntNum.make(-1005);
-			spaceText = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+			label22Component = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
 			stringConstant312 = new FString("com.google.appinventor.components.runtime.Label");
 			button14ClickHandler = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
 			tempoEpaperOpenArgTypes = PairWithPosition.make(textType, LList.Empty,
@@ -1455,11 +1453,11 @@ public class PHILIPPINES extends Form implements Runnable
 					3043495);
 			stringConstant309 = new FString("com.google.appinventor.components.runtime.Button");
 			tempoEpaperLeftValue = IntNum.make(new int[] { -16537100, 0 });
-			tempoEpaperBox = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+			button14Component = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
 			stringConstant306 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant305 = new FString("com.google.appinventor.components.runtime.Label");
 			secondLabelTopValue = IntNum.make(-1020);
-			secondTopLabel = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+			label21Component = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
 			stringConstant302 = new FString("com.google.appinventor.components.runtime.Label");
 			button13ClickHandler = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
 			tempoNewsOpenArgTypes = PairWithPosition.make(textType, LList.Empty,
@@ -1467,14 +1465,14 @@ public class PHILIPPINES extends Form implements Runnable
 					2945191);
 			stringConstant299 = new FString("com.google.appinventor.components.runtime.Button");
 			tempoNewsLeftValue = IntNum.make(new int[] { -16537100, 0 });
-			tempoNewsBox = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+			button13Component = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
 			stringConstant296 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant295 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement10Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
 			stringConstant293 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			stringConstant292 = new FString("com.google.appinventor.components.runtime.Label");
 			firstLabelWidthValue = IntNum.make(-1005);
-			firstWidthLabel = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+			label20Component = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
 			stringConstant289 = new FString("com.google.appinventor.components.runtime.Label");
 			stringConstant288 = new FString("com.google.appinventor.components.runtime.TextBox");
 			tempoBackgroundValue = IntNum.make(new int[] { -1499549, 0 });
@@ -1484,7 +1482,7 @@ public class PHILIPPINES extends Form implements Runnable
 			stringConstant283 = new FString("com.google.appinventor.components.runtime.TextBox");
 			stringConstant282 = new FString("com.google.appinventor.components.runtime.Label");
 			spacerWidthValueSix = IntNum.make(-1005);
-			spacerLabelSix = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+			label19Component = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
 			stringConstant279 = new FString("com.google.appinventor.components.runtime.Label");
 			button12ClickHandler = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
 			openPositionFive = PairWithPosition.make(textType, LList.Empty,
@@ -1492,11 +1490,11 @@ public class PHILIPPINES extends Form implements Runnable
 					2670852);
 			stringConstant276 = new FString("com.google.appinventor.components.runtime.Button");
 			epaperLeftValueThree = IntNum.make(new int[] { -16537100, 0 });
-			epaperButtonThree = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+			button12Component = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
 			stringConstant273 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant272 = new FString("com.google.appinventor.components.runtime.Label");
 			topValueThree = IntNum.make(-1020);
-			topLabelThree = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+			label18Component = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
 			stringConstant269 = new FString("com.google.appinventor.components.runtime.Label");
 			button11ClickHandler = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
 			openPositionFour = PairWithPosition.make(textType, LList.Empty,
@@ -1504,14 +1502,14 @@ public class PHILIPPINES extends Form implements Runnable
 					2572460);
 			stringConstant266 = new FString("com.google.appinventor.components.runtime.Button");
 			newsLeftValueTwo = IntNum.make(new int[] { -16537100, 0 });
-			newsButtonTwo = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+			button11Component = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
 			stringConstant263 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant262 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement11Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
 			stringConstant260 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			stringConstant259 = new FString("com.google.appinventor.components.runtime.Label");
 			spacerWidthValueFive = IntNum.make(-1005);
-			spacerLabelFive = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+			label17Component = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
 			stringConstant256 = new FString("com.google.appinventor.components.runtime.Label");
 			stringConstant255 = new FString("com.google.appinventor.components.runtime.TextBox");
 			philippineBackgroundValue = IntNum.make(new int[] { -1499549, 0 });
@@ -1521,7 +1519,7 @@ public class PHILIPPINES extends Form implements Runnable
 			stringConstant250 = new FString("com.google.appinventor.components.runtime.TextBox");
 			stringConstant249 = new FString("com.google.appinventor.components.runtime.Label");
 			spacerWidthValueFour = IntNum.make(-1005);
-			spacerLabelFour = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+			label16Component = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
 			stringConstant246 = new FString("com.google.appinventor.components.runtime.Label");
 			button10ClickHandler = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
 			openPositionThree = PairWithPosition.make(textType, LList.Empty,
@@ -1529,11 +1527,11 @@ public class PHILIPPINES extends Form implements Runnable
 					2289844);
 			stringConstant243 = new FString("com.google.appinventor.components.runtime.Button");
 			epaperLeftValueTwo = IntNum.make(new int[] { -16537100, 0 });
-			epaperButtonTwo = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+			button10Component = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
 			stringConstant240 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant239 = new FString("com.google.appinventor.components.runtime.Label");
 			spacerTopValue = IntNum.make(-1020);
-			spacerLabelThree = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+			label15Component = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
 			stringConstant236 = new FString("com.google.appinventor.components.runtime.Label");
 			button9ClickHandler = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
 			openPositionTwo = PairWithPosition.make(textType, LList.Empty,
@@ -1541,14 +1539,14 @@ public class PHILIPPINES extends Form implements Runnable
 					2183348);
 			stringConstant233 = new FString("com.google.appinventor.components.runtime.Button");
 			newsLeftValue = IntNum.make(new int[] { -16537100, 0 });
-			newsButtonOne = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+			button9Component = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
 			stringConstant230 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant229 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement12Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
 			stringConstant227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			stringConstant226 = new FString("com.google.appinventor.components.runtime.Label");
 			spacerWidthValueTwo = IntNum.make(-1005);
-			spacerLabelTwo = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+			label14Component = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
 			stringConstant223 = new FString("com.google.appinventor.components.runtime.Label");
 			stringConstant222 = new FString("com.google.appinventor.components.runtime.TextBox");
 			manilaBackgroundValue = IntNum.make(new int[] { -1499549, 0 });
@@ -1558,7 +1556,7 @@ public class PHILIPPINES extends Form implements Runnable
 			stringConstant217 = new FString("com.google.appinventor.components.runtime.TextBox");
 			stringConstant216 = new FString("com.google.appinventor.components.runtime.Label");
 			spacerWidthValueOne = IntNum.make(-1005);
-			spacerLabelOne = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+			label13Component = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
 			stringConstant213 = new FString("com.google.appinventor.components.runtime.Label");
 			button8ClickHandler = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
 			openPositionOne = PairWithPosition.make(textType, LList.Empty,
@@ -1566,11 +1564,11 @@ public class PHILIPPINES extends Form implements Runnable
 					1900722);
 			Lit210 = new FString("com.google.appinventor.components.runtime.Button");
 			epaperLeftValue = IntNum.make(new int[] { -16537100, 0 });
-			epaperButtonOne = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+			button8Component = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
 			Lit207 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit206 = new FString("com.google.appinventor.components.runtime.Label");
 			topComponentFiveValue = IntNum.make(-1020);
-			topComponentFive = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+			label12Component = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
 			Lit203 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit202 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
 			button7Position = PairWithPosition.make(textType, LList.Empty,
@@ -1578,14 +1576,14 @@ public class PHILIPPINES extends Form implements Runnable
 					1802418);
 			Lit200 = new FString("com.google.appinventor.components.runtime.Button");
 			newsButtonThreeLeftValue = IntNum.make(new int[] { -16537100, 0 });
-			newsButtonThreeComponent = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+			button7Component = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
 			Lit197 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit196 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement13Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
 			Lit194 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit193 = new FString("com.google.appinventor.components.runtime.Label");
 			spacerWidthValue = IntNum.make(-1005);
-			spacerComponent = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+			label11Component = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
 			Lit190 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit189 = new FString("com.google.appinventor.components.runtime.TextBox");
 			textBox5BackgroundColorValue = IntNum.make(new int[] { -1499549, 0 });
@@ -1595,7 +1593,7 @@ public class PHILIPPINES extends Form implements Runnable
 			Lit184 = new FString("com.google.appinventor.components.runtime.TextBox");
 			Lit183 = new FString("com.google.appinventor.components.runtime.Label");
 			widthComponentTwoValue = IntNum.make(-1005);
-			widthComponentTwo = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+			label10Component = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
 			Lit180 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit179 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
 			button6Position = PairWithPosition.make(textType, LList.Empty,
@@ -1603,11 +1601,11 @@ public class PHILIPPINES extends Form implements Runnable
 					1528002);
 			Lit177 = new FString("com.google.appinventor.components.runtime.Button");
 			epaperButtonTwoLeftValue = IntNum.make(new int[] { -16537100, 0 });
-			epaperButtonTwoComponent = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+			button6Component = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
 			Lit174 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit173 = new FString("com.google.appinventor.components.runtime.Label");
 			topComponentThreeValue = IntNum.make(-1020);
-			topComponentThree = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+			label9Component = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
 			Lit170 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit169 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
 			button5Position = PairWithPosition.make(textType, LList.Empty,
@@ -1615,14 +1613,14 @@ public class PHILIPPINES extends Form implements Runnable
 					1429691);
 			Lit167 = new FString("com.google.appinventor.components.runtime.Button");
 			newsButtonTwoLeftValue = IntNum.make(new int[] { -16537100, 0 });
-			newsButtonTwoComponent = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+			button5Component = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
 			Lit164 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement14Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
 			Lit161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit160 = new FString("com.google.appinventor.components.runtime.Label");
 			widthComponentValue = IntNum.make(-1005);
-			widthComponent = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+			label8Component = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
 			Lit157 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit156 = new FString("com.google.appinventor.components.runtime.TextBox");
 			textBox4BackgroundColorValue = IntNum.make(new int[] { -1499549, 0 });
@@ -1635,7 +1633,7 @@ public class PHILIPPINES extends Form implements Runnable
 			Lit150 = new FString("com.google.appinventor.components.runtime.TextBox");
 			Lit149 = new FString("com.google.appinventor.components.runtime.Label");
 			namedWidthValue = IntNum.make(-1005);
-			namedWidthComponent = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+			label7Component = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
 			Lit146 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit145 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
 			button4Position = PairWithPosition.make(textType, LList.Empty,
@@ -1647,7 +1645,7 @@ public class PHILIPPINES extends Form implements Runnable
 			Lit140 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit139 = new FString("com.google.appinventor.components.runtime.Label");
 			topComponentBValue = IntNum.make(-1020);
-			topComponentB = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+			label6Component = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
 			Lit136 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit135 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
 			button3Position = PairWithPosition.make(textType, LList.Empty,
@@ -1655,14 +1653,14 @@ public class PHILIPPINES extends Form implements Runnable
 					1065133);
 			Lit133 = new FString("com.google.appinventor.components.runtime.Button");
 			newsButtonLeftValue = IntNum.make(new int[] { -16537100, 0 });
-			newsButtonComponent = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+			button3Component = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
 			Lit130 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement15Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
 			Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit126 = new FString("com.google.appinventor.components.runtime.Label");
 			labelWidthValue = IntNum.make(-1005);
-			labelComponent = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+			label4Component = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
 			Lit123 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit122 = new FString("com.google.appinventor.components.runtime.TextBox");
 			textBox3ExtraValue = IntNum.make(new int[] { -1499549, 0 });
@@ -1672,7 +1670,7 @@ public class PHILIPPINES extends Form implements Runnable
 			Lit117 = new FString("com.google.appinventor.components.runtime.TextBox");
 			Lit116 = new FString("com.google.appinventor.components.runtime.Label");
 			label7Value = IntNum.make(-1005);
-			label7Component = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+			label3Component = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
 			Lit113 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit112 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
 			openUrlArgs2 = PairWithPosition.make(textType, LList.Empty,
@@ -1680,11 +1678,11 @@ public class PHILIPPINES extends Form implements Runnable
 					790693);
 			Lit110 = new FString("com.google.appinventor.components.runtime.Button");
 			epaperButtonWidth = IntNum.make(new int[] { -16537100, 0 });
-			epaperButtonComponent = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+			button2Component = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
 			Lit107 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit106 = new FString("com.google.appinventor.components.runtime.Label");
 			label6Value = IntNum.make(-1020);
-			label6Component = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+			label5Component = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
 			Lit103 = new FString("com.google.appinventor.components.runtime.Label");
 			// clickEvent is the one event-name symbol shared by every button. Its text must
 			// match the part after "$" in each ButtonN$Click symbol.
@@ -1697,24 +1695,24 @@ public class PHILIPPINES extends Form implements Runnable
 			Lit98 = new FString("com.google.appinventor.components.runtime.Button");
 			shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
 			newsButtonWidth2 = IntNum.make(new int[] { -16537100, 0 });
-			newsButtonComponent2 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+			button1Component = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
 			Lit94 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
 			Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit90 = new FString("com.google.appinventor.components.runtime.Label");
 			label4Value = IntNum.make(-1005);
-			label4Component2 = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
+			label42Component = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
 			Lit87 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit86 = new FString("com.google.appinventor.components.runtime.TextBox");
 			textBox1ExtraValue = IntNum.make(new int[] { -1499549, 0 });
 			textBox1Position = IntNum.make(-1010);
 			textBox1Width = IntNum.make(new int[] { -16537100, 0 });
-			textBox1Component = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
+			textBox2Component = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
 			Lit81 = new FString("com.google.appinventor.components.runtime.TextBox");
 			Lit80 = new FString("com.google.appinventor.components.runtime.Label");
 			label3Value = IntNum.make(-1005);
-			label3Component2 = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
+			label41Component = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
 			Lit77 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit76 = new FString("com.google.appinventor.components.runtime.TextBox");
 			textBox2ExtraValue = IntNum.make(new int[] { -1499549, 0 });
@@ -1734,11 +1732,11 @@ public class PHILIPPINES extends Form implements Runnable
 			fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
 			enabledProp = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
 			textBox2Width = IntNum.make(new int[] { -16537100, 0 });
-			textBox2Component = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+			textBox1Component = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
 			Lit61 = new FString("com.google.appinventor.components.runtime.TextBox");
 			Lit60 = new FString("com.google.appinventor.components.runtime.Label");
 			label2Value = IntNum.make(-1005);
-			label2Component2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+			label2Component = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
 			Lit57 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit56 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 			label1Value2 = IntNum.make(-1090);
@@ -1750,7 +1748,7 @@ public class PHILIPPINES extends Form implements Runnable
 			Lit52 = new FString("com.google.appinventor.components.runtime.Label");
 			// Two-word value as above: 4294967296 - 769226 = 4294198070.
 			imageValue = IntNum.make(new int[] { -769226, 0 });
-			imageComponent = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+			label1Component = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
 			Lit49 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			positionValue = IntNum.make(-1004);
@@ -1759,7 +1757,7 @@ public class PHILIPPINES extends Form implements Runnable
 			// in the block.
 			textColorValue = IntNum.make(1);
 			alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-			listViewComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+			horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
 			Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit41 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
 			testModeProp = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
@@ -1787,22 +1785,22 @@ public class PHILIPPINES extends Form implements Runnable
 							86302),
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					86297);
-			targetComponent = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-			adComponent = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+			goBackMethod = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+			canGoBackMethod = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
 			Lit27 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
 			// "PHILIPPINES" joined to "Initialize" with "$", the same rule as the BackPressed
 			// symbol above.
 			Lit26 = (SimpleSymbol) new SimpleSymbol("PHILIPPINES$Initialize").readResolve();
-			button2Component = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+			componentTypeTag = (SimpleSymbol) new SimpleSymbol("component").readResolve();
 			webViewerComponent = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
 			webViewerProp = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
 			extendedWebViewer1Name = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
-			dismissMethod = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-			notifier1Component = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-			visibleEqualityArgs = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+			adMobInterstitial1Component = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+			loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+			adMobBanner1Component = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
 			timerEnabledProp = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-			button1Component = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-			goBackMethod = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+			clock1Component = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+			horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
 			visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
 			verticalScrollArrange1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
 			// Two-word value as above: 4294967296 - 65281 = 4294902015.
@@ -1931,27 +1929,27 @@ public class PHILIPPINES extends Form implements Runnable
     // screen or an arrangement), and that container's own call comes earlier in this body. Moving
     // a child block above its container's block breaks that rule in both branches.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, Lit34, goBackMethod, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, Lit34, horizontalArrangement1Name, lambda$Fn3), $result);
     else
-      addToComponents(screenComponent, Lit37, goBackMethod, lambda$Fn4);
+      addToComponents(screenComponent, Lit37, horizontalArrangement1Name, lambda$Fn4);
     AdMob_Banner1 = null;
     // The banner is added to Horizontal_Arrangement1, not directly to the screen, so the
     // arrangement's call must stay above it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(goBackMethod, Lit38, visibleEqualityArgs, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, Lit38, adMobBanner1Component, lambda$Fn5), $result);
     else
-      addToComponents(goBackMethod, Lit41, visibleEqualityArgs, lambda$Fn6);
+      addToComponents(horizontalArrangement1Name, Lit41, adMobBanner1Component, lambda$Fn6);
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, Lit42, listViewComponent, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, Lit42, horizontalArrangement2Name, lambda$Fn7), $result);
     else
-      addToComponents(screenComponent, Lit48, listViewComponent, lambda$Fn8);
+      addToComponents(screenComponent, Lit48, horizontalArrangement2Name, lambda$Fn8);
     Label1 = null;
     // Label1 is the only child of Horizontal_Arrangement2 and must follow that arrangement's call.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(listViewComponent, Lit49, imageComponent, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, Lit49, label1Component, lambda$Fn9), $result);
     else
-      addToComponents(listViewComponent, Lit52, imageComponent, lambda$Fn10);
+      addToComponents(horizontalArrangement2Name, Lit52, label1Component, lambda$Fn10);
     Vertical_Scroll_Arrange1 = null;
     // Vertical_Scroll_Arrange1 is added to the screen, and every label, text box and horizontal
     // arrangement from Label2 through Label37 is added inside it.
@@ -1961,9 +1959,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(screenComponent, Lit56, verticalScrollArrange1Name, lambda$Fn12);
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit57, label2Component2, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit57, label2Component, lambda$Fn13), $result);
     else
-      addToComponents(verticalScrollArrange1Name, Lit60, label2Component2, lambda$Fn14);
+      addToComponents(verticalScrollArrange1Name, Lit60, label2Component, lambda$Fn14);
     // From here Vertical_Scroll_Arrange1 repeats one block several times. Each block is a label, a
     // text box and a label, then a horizontal arrangement holding a button, a label and a button.
     // Each of those buttons has its own Click handler. Components are added in call order, not in
@@ -1971,24 +1969,24 @@ public class PHILIPPINES extends Form implements Runnable
     // Label31 and Label32 sit inside later rows.
     TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit61, textBox2Component, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit61, textBox1Component, lambda$Fn15), $result);
     else
-      addToComponents(verticalScrollArrange1Name, Lit76, textBox2Component, lambda$Fn16);
+      addToComponents(verticalScrollArrange1Name, Lit76, textBox1Component, lambda$Fn16);
     Label41 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit77, label3Component2, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit77, label41Component, lambda$Fn17), $result);
     else
-      addToComponents(verticalScrollArrange1Name, Lit80, label3Component2, label41Setup);
+      addToComponents(verticalScrollArrange1Name, Lit80, label41Component, label41Setup);
     TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit81, textBox1Component, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit81, textBox2Component, lambda$Fn19), $result);
     else
-      addToComponents(verticalScrollArrange1Name, Lit86, textBox1Component, lambda$Fn20);
+      addToComponents(verticalScrollArrange1Name, Lit86, textBox2Component, lambda$Fn20);
     Label42 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit87, label4Component2, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit87, label42Component, lambda$Fn21), $result);
     else
-      addToComponents(verticalScrollArrange1Name, Lit90, label4Component2, lambda$Fn22);
+      addToComponents(verticalScrollArrange1Name, Lit90, label42Component, lambda$Fn22);
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit91, horizontalArrangement3Name, lambda$Fn23), $result);
@@ -1996,9 +1994,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, Lit93, horizontalArrangement3Name, lambda$Fn24);
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, Lit94, newsButtonComponent2, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, Lit94, button1Component, lambda$Fn25), $result);
     else
-      addToComponents(horizontalArrangement3Name, Lit98, newsButtonComponent2, lambda$Fn26);
+      addToComponents(horizontalArrangement3Name, Lit98, button1Component, lambda$Fn26);
     // The handler is bound and its event registered right after the button is added and before the
     // next sibling. Labels and text boxes in these blocks register no events.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -2008,19 +2006,19 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     else
-      addToEvents(newsButtonComponent2, clickEvent);
+      addToEvents(button1Component, clickEvent);
     Label5 = null;
     // This label is added to the same arrangement as the buttons on either side of it, between the
     // two button calls.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, Lit103, label6Component, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, Lit103, label5Component, lambda$Fn27), $result);
     else
-      addToComponents(horizontalArrangement3Name, Lit106, label6Component, lambda$Fn28);
+      addToComponents(horizontalArrangement3Name, Lit106, label5Component, lambda$Fn28);
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, Lit107, epaperButtonComponent, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, Lit107, button2Component, lambda$Fn29), $result);
     else
-      addToComponents(horizontalArrangement3Name, Lit110, epaperButtonComponent, lambda$Fn30);
+      addToComponents(horizontalArrangement3Name, Lit110, button2Component, lambda$Fn30);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit112, Button2$Click);
     else
@@ -2028,12 +2026,12 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     else
-      addToEvents(epaperButtonComponent, clickEvent);
+      addToEvents(button2Component, clickEvent);
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit113, label7Component, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit113, label3Component, lambda$Fn31), $result);
     else
-      addToComponents(verticalScrollArrange1Name, Lit116, label7Component, lambda$Fn32);
+      addToComponents(verticalScrollArrange1Name, Lit116, label3Component, lambda$Fn32);
     TextBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit117, textBox3Component, lambda$Fn33), $result);
@@ -2041,9 +2039,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, Lit122, textBox3Component, lambda$Fn34);
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit123, labelComponent, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit123, label4Component, lambda$Fn35), $result);
     else
-      addToComponents(verticalScrollArrange1Name, Lit126, labelComponent, lambda$Fn36);
+      addToComponents(verticalScrollArrange1Name, Lit126, label4Component, lambda$Fn36);
     Horizontal_Arrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit127, horizontalArrangement15Name, lambda$Fn37), $result);
@@ -2051,9 +2049,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, Lit129, horizontalArrangement15Name, lambda$Fn38);
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Name, Lit130, newsButtonComponent, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Name, Lit130, button3Component, lambda$Fn39), $result);
     else
-      addToComponents(horizontalArrangement15Name, Lit133, newsButtonComponent, lambda$Fn40);
+      addToComponents(horizontalArrangement15Name, Lit133, button3Component, lambda$Fn40);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit135, Button3$Click);
     else
@@ -2061,12 +2059,12 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     else
-      addToEvents(newsButtonComponent, clickEvent);
+      addToEvents(button3Component, clickEvent);
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Name, Lit136, topComponentB, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Name, Lit136, label6Component, lambda$Fn41), $result);
     else
-      addToComponents(horizontalArrangement15Name, Lit139, topComponentB, lambda$Fn42);
+      addToComponents(horizontalArrangement15Name, Lit139, label6Component, lambda$Fn42);
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Name, Lit140, button4Name, lambda$Fn43), $result);
@@ -2082,9 +2080,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToEvents(button4Name, clickEvent);
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit146, namedWidthComponent, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit146, label7Component, lambda$Fn45), $result);
     else
-      addToComponents(verticalScrollArrange1Name, Lit149, namedWidthComponent, lambda$Fn46);
+      addToComponents(verticalScrollArrange1Name, Lit149, label7Component, lambda$Fn46);
     TextBox4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit150, textBox4Component, lambda$Fn47), $result);
@@ -2092,9 +2090,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, Lit156, textBox4Component, lambda$Fn48);
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit157, widthComponent, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit157, label8Component, lambda$Fn49), $result);
     else
-      addToComponents(verticalScrollArrange1Name, Lit160, widthComponent, lambda$Fn50);
+      addToComponents(verticalScrollArrange1Name, Lit160, label8Component, lambda$Fn50);
     Horizontal_Arrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit161, horizontalArrangement14Name, lambda$Fn51), $result);
@@ -2102,9 +2100,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, Lit163, horizontalArrangement14Name, lambda$Fn52);
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Name, Lit164, newsButtonTwoComponent, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Name, Lit164, button5Component, lambda$Fn53), $result);
     else
-      addToComponents(horizontalArrangement14Name, Lit167, newsButtonTwoComponent, lambda$Fn54);
+      addToComponents(horizontalArrangement14Name, Lit167, button5Component, lambda$Fn54);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit169, Button5$Click);
     else
@@ -2112,17 +2110,17 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
     else
-      addToEvents(newsButtonTwoComponent, clickEvent);
+      addToEvents(button5Component, clickEvent);
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Name, Lit170, topComponentThree, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Name, Lit170, label9Component, lambda$Fn55), $result);
     else
-      addToComponents(horizontalArrangement14Name, Lit173, topComponentThree, lambda$Fn56);
+      addToComponents(horizontalArrangement14Name, Lit173, label9Component, lambda$Fn56);
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Name, Lit174, epaperButtonTwoComponent, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Name, Lit174, button6Component, lambda$Fn57), $result);
     else
-      addToComponents(horizontalArrangement14Name, Lit177, epaperButtonTwoComponent, lambda$Fn58);
+      addToComponents(horizontalArrangement14Name, Lit177, button6Component, lambda$Fn58);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit179, Button6$Click);
     else
@@ -2130,12 +2128,12 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
     else
-      addToEvents(epaperButtonTwoComponent, clickEvent);
+      addToEvents(button6Component, clickEvent);
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit180, widthComponentTwo, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit180, label10Component, lambda$Fn59), $result);
     else
-      addToComponents(verticalScrollArrange1Name, Lit183, widthComponentTwo, lambda$Fn60);
+      addToComponents(verticalScrollArrange1Name, Lit183, label10Component, lambda$Fn60);
     TextBox5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit184, textBox5Component, lambda$Fn61), $result);
@@ -2143,9 +2141,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, Lit189, textBox5Component, lambda$Fn62);
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit190, spacerComponent, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit190, label11Component, lambda$Fn63), $result);
     else
-      addToComponents(verticalScrollArrange1Name, Lit193, spacerComponent, lambda$Fn64);
+      addToComponents(verticalScrollArrange1Name, Lit193, label11Component, lambda$Fn64);
     Horizontal_Arrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, Lit194, horizontalArrangement13Name, lambda$Fn65), $result);
@@ -2153,9 +2151,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, Lit196, horizontalArrangement13Name, lambda$Fn66);
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Name, Lit197, newsButtonThreeComponent, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Name, Lit197, button7Component, lambda$Fn67), $result);
     else
-      addToComponents(horizontalArrangement13Name, Lit200, newsButtonThreeComponent, lambda$Fn68);
+      addToComponents(horizontalArrangement13Name, Lit200, button7Component, lambda$Fn68);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(Lit202, Button7$Click);
     else
@@ -2163,17 +2161,17 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
     else
-      addToEvents(newsButtonThreeComponent, clickEvent);
+      addToEvents(button7Component, clickEvent);
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Name, Lit203, topComponentFive, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Name, Lit203, label12Component, lambda$Fn69), $result);
     else
-      addToComponents(horizontalArrangement13Name, Lit206, topComponentFive, lambda$Fn70);
+      addToComponents(horizontalArrangement13Name, Lit206, label12Component, lambda$Fn70);
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Name, Lit207, epaperButtonOne, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Name, Lit207, button8Component, lambda$Fn71), $result);
     else
-      addToComponents(horizontalArrangement13Name, Lit210, epaperButtonOne, lambda$Fn72);
+      addToComponents(horizontalArrangement13Name, Lit210, button8Component, lambda$Fn72);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button8ClickHandler, Button8$Click);
     else
@@ -2181,12 +2179,12 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
     else
-      addToEvents(epaperButtonOne, clickEvent);
+      addToEvents(button8Component, clickEvent);
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant213, spacerLabelOne, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant213, label13Component, lambda$Fn73), $result);
     else
-      addToComponents(verticalScrollArrange1Name, stringConstant216, spacerLabelOne, lambda$Fn74);
+      addToComponents(verticalScrollArrange1Name, stringConstant216, label13Component, lambda$Fn74);
     TextBox6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant217, manilaTimesTextBox, lambda$Fn75), $result);
@@ -2194,9 +2192,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, stringConstant222, manilaTimesTextBox, lambda$Fn76);
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant223, spacerLabelTwo, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant223, label14Component, lambda$Fn77), $result);
     else
-      addToComponents(verticalScrollArrange1Name, stringConstant226, spacerLabelTwo, lambda$Fn78);
+      addToComponents(verticalScrollArrange1Name, stringConstant226, label14Component, lambda$Fn78);
     Horizontal_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant227, horizontalArrangement12Name, lambda$Fn79), $result);
@@ -2204,9 +2202,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, stringConstant229, horizontalArrangement12Name, lambda$Fn80);
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Name, stringConstant230, newsButtonOne, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Name, stringConstant230, button9Component, lambda$Fn81), $result);
     else
-      addToComponents(horizontalArrangement12Name, stringConstant233, newsButtonOne, lambda$Fn82);
+      addToComponents(horizontalArrangement12Name, stringConstant233, button9Component, lambda$Fn82);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button9ClickHandler, Button9$Click);
     else
@@ -2214,17 +2212,17 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
     else
-      addToEvents(newsButtonOne, clickEvent);
+      addToEvents(button9Component, clickEvent);
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Name, stringConstant236, spacerLabelThree, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Name, stringConstant236, label15Component, lambda$Fn83), $result);
     else
-      addToComponents(horizontalArrangement12Name, stringConstant239, spacerLabelThree, lambda$Fn84);
+      addToComponents(horizontalArrangement12Name, stringConstant239, label15Component, lambda$Fn84);
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Name, stringConstant240, epaperButtonTwo, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Name, stringConstant240, button10Component, lambda$Fn85), $result);
     else
-      addToComponents(horizontalArrangement12Name, stringConstant243, epaperButtonTwo, lambda$Fn86);
+      addToComponents(horizontalArrangement12Name, stringConstant243, button10Component, lambda$Fn86);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button10ClickHandler, Button10$Click);
     else
@@ -2232,12 +2230,12 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
     else
-      addToEvents(epaperButtonTwo, clickEvent);
+      addToEvents(button10Component, clickEvent);
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant246, spacerLabelFour, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant246, label16Component, lambda$Fn87), $result);
     else
-      addToComponents(verticalScrollArrange1Name, stringConstant249, spacerLabelFour, lambda$Fn88);
+      addToComponents(verticalScrollArrange1Name, stringConstant249, label16Component, lambda$Fn88);
     TextBox7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant250, philippineStarTextBox, lambda$Fn89), $result);
@@ -2245,9 +2243,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, stringConstant255, philippineStarTextBox, lambda$Fn90);
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant256, spacerLabelFive, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant256, label17Component, lambda$Fn91), $result);
     else
-      addToComponents(verticalScrollArrange1Name, stringConstant259, spacerLabelFive, lambda$Fn92);
+      addToComponents(verticalScrollArrange1Name, stringConstant259, label17Component, lambda$Fn92);
     Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant260, horizontalArrangement11Name, lambda$Fn93), $result);
@@ -2255,9 +2253,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, stringConstant262, horizontalArrangement11Name, lambda$Fn94);
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Name, stringConstant263, newsButtonTwo, lambda$Fn95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Name, stringConstant263, button11Component, lambda$Fn95), $result);
     else
-      addToComponents(horizontalArrangement11Name, stringConstant266, newsButtonTwo, lambda$Fn96);
+      addToComponents(horizontalArrangement11Name, stringConstant266, button11Component, lambda$Fn96);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button11ClickHandler, Button11$Click);
     else
@@ -2265,17 +2263,17 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
     else
-      addToEvents(newsButtonTwo, clickEvent);
+      addToEvents(button11Component, clickEvent);
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Name, stringConstant269, topLabelThree, lambda$Fn97), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Name, stringConstant269, label18Component, lambda$Fn97), $result);
     else
-      addToComponents(horizontalArrangement11Name, stringConstant272, topLabelThree, lambda$Fn98);
+      addToComponents(horizontalArrangement11Name, stringConstant272, label18Component, lambda$Fn98);
     Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Name, stringConstant273, epaperButtonThree, lambda$Fn99), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Name, stringConstant273, button12Component, lambda$Fn99), $result);
     else
-      addToComponents(horizontalArrangement11Name, stringConstant276, epaperButtonThree, lambda$Fn100);
+      addToComponents(horizontalArrangement11Name, stringConstant276, button12Component, lambda$Fn100);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button12ClickHandler, Button12$Click);
     else
@@ -2283,12 +2281,12 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
     else
-      addToEvents(epaperButtonThree, clickEvent);
+      addToEvents(button12Component, clickEvent);
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant279, spacerLabelSix, lambda$Fn101), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant279, label19Component, lambda$Fn101), $result);
     else
-      addToComponents(verticalScrollArrange1Name, stringConstant282, spacerLabelSix, lambda$Fn102);
+      addToComponents(verticalScrollArrange1Name, stringConstant282, label19Component, lambda$Fn102);
     TextBox8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant283, tempoTextBox, lambda$Fn103), $result);
@@ -2296,9 +2294,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, stringConstant288, tempoTextBox, lambda$Fn104);
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant289, firstWidthLabel, lambda$Fn105), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant289, label20Component, lambda$Fn105), $result);
     else
-      addToComponents(verticalScrollArrange1Name, stringConstant292, firstWidthLabel, lambda$Fn106);
+      addToComponents(verticalScrollArrange1Name, stringConstant292, label20Component, lambda$Fn106);
     Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant293, horizontalArrangement10Name, lambda$Fn107), $result);
@@ -2306,9 +2304,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, stringConstant295, horizontalArrangement10Name, lambda$Fn108);
     Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Name, stringConstant296, tempoNewsBox, lambda$Fn109), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Name, stringConstant296, button13Component, lambda$Fn109), $result);
     else
-      addToComponents(horizontalArrangement10Name, stringConstant299, tempoNewsBox, lambda$Fn110);
+      addToComponents(horizontalArrangement10Name, stringConstant299, button13Component, lambda$Fn110);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button13ClickHandler, Button13$Click);
     else
@@ -2316,17 +2314,17 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
     else
-      addToEvents(tempoNewsBox, clickEvent);
+      addToEvents(button13Component, clickEvent);
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Name, stringConstant302, secondTopLabel, lambda$Fn111), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Name, stringConstant302, label21Component, lambda$Fn111), $result);
     else
-      addToComponents(horizontalArrangement10Name, stringConstant305, secondTopLabel, lambda$Fn112);
+      addToComponents(horizontalArrangement10Name, stringConstant305, label21Component, lambda$Fn112);
     Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Name, stringConstant306, tempoEpaperBox, lambda$Fn113), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Name, stringConstant306, button14Component, lambda$Fn113), $result);
     else
-      addToComponents(horizontalArrangement10Name, stringConstant309, tempoEpaperBox, lambda$Fn114);
+      addToComponents(horizontalArrangement10Name, stringConstant309, button14Component, lambda$Fn114);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button14ClickHandler, Button14$Click);
     else
@@ -2334,12 +2332,12 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
     else
-      addToEvents(tempoEpaperBox, clickEvent);
+      addToEvents(button14Component, clickEvent);
     Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant312, spaceText, lambda$Fn115), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant312, label22Component, lambda$Fn115), $result);
     else
-      addToComponents(verticalScrollArrange1Name, stringConstant315, spaceText, lambda$Fn116);
+      addToComponents(verticalScrollArrange1Name, stringConstant315, label22Component, lambda$Fn116);
     TextBox9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant316, balitaTextBox, lambda$Fn117), $result);
@@ -2347,9 +2345,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, stringConstant321, balitaTextBox, lambda$Fn118);
     Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant322, secondWidthLabel, lambda$Fn119), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant322, label24Component, lambda$Fn119), $result);
     else
-      addToComponents(verticalScrollArrange1Name, stringConstant325, secondWidthLabel, lambda$Fn120);
+      addToComponents(verticalScrollArrange1Name, stringConstant325, label24Component, lambda$Fn120);
     Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant326, horizontalArrangement9Name, lambda$Fn121), $result);
@@ -2357,9 +2355,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, stringConstant328, horizontalArrangement9Name, lambda$Fn122);
     Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, stringConstant329, balitaNewsBox, lambda$Fn123), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, stringConstant329, button15Component, lambda$Fn123), $result);
     else
-      addToComponents(horizontalArrangement9Name, stringConstant332, balitaNewsBox, lambda$Fn124);
+      addToComponents(horizontalArrangement9Name, stringConstant332, button15Component, lambda$Fn124);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button15ClickHandler, Button15$Click);
     else
@@ -2367,17 +2365,17 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15", "Click");
     else
-      addToEvents(balitaNewsBox, clickEvent);
+      addToEvents(button15Component, clickEvent);
     Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, stringConstant335, fourthTopLabel, lambda$Fn125), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, stringConstant335, label23Component, lambda$Fn125), $result);
     else
-      addToComponents(horizontalArrangement9Name, stringConstant338, fourthTopLabel, lambda$Fn126);
+      addToComponents(horizontalArrangement9Name, stringConstant338, label23Component, lambda$Fn126);
     Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, stringConstant339, balitaEpaperBox, lambda$Fn127), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, stringConstant339, button16Component, lambda$Fn127), $result);
     else
-      addToComponents(horizontalArrangement9Name, stringConstant342, balitaEpaperBox, lambda$Fn128);
+      addToComponents(horizontalArrangement9Name, stringConstant342, button16Component, lambda$Fn128);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button16ClickHandler, Button16$Click);
     else
@@ -2385,12 +2383,12 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16", "Click");
     else
-      addToEvents(balitaEpaperBox, clickEvent);
+      addToEvents(button16Component, clickEvent);
     Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant345, thirdWidthLabel, lambda$Fn129), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant345, label25Component, lambda$Fn129), $result);
     else
-      addToComponents(verticalScrollArrange1Name, stringConstant348, thirdWidthLabel, lambda$Fn130);
+      addToComponents(verticalScrollArrange1Name, stringConstant348, label25Component, lambda$Fn130);
     TextBox10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant349, expatTextBox, lambda$Fn131), $result);
@@ -2398,9 +2396,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, stringConstant354, expatTextBox, lambda$Fn132);
     Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant355, fourthWidthLabel, lambda$Fn133), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant355, label26Component, lambda$Fn133), $result);
     else
-      addToComponents(verticalScrollArrange1Name, stringConstant358, fourthWidthLabel, lambda$Fn134);
+      addToComponents(verticalScrollArrange1Name, stringConstant358, label26Component, lambda$Fn134);
     Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, stringConstant359, horizontalArrangement8Name, lambda$Fn135), $result);
@@ -2408,9 +2406,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, stringConstant361, horizontalArrangement8Name, lambda$Fn136);
     Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, stringConstant362, expatNewsBox, lambda$Fn137), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, stringConstant362, button17Component, lambda$Fn137), $result);
     else
-      addToComponents(horizontalArrangement8Name, stringConstant365, expatNewsBox, lambda$Fn138);
+      addToComponents(horizontalArrangement8Name, stringConstant365, button17Component, lambda$Fn138);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button17ClickHandler, Button17$Click);
     else
@@ -2418,17 +2416,17 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17", "Click");
     else
-      addToEvents(expatNewsBox, clickEvent);
+      addToEvents(button17Component, clickEvent);
     Label31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, stringConstant368, sixthTopLabel, lambda$Fn139), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, stringConstant368, label31Component, lambda$Fn139), $result);
     else
-      addToComponents(horizontalArrangement8Name, stringConstant371, sixthTopLabel, lambda$Fn140);
+      addToComponents(horizontalArrangement8Name, stringConstant371, label31Component, lambda$Fn140);
     Button18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, BUTTON18_TYPE_FIRST, expatEpaperBox, lambda$Fn141), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, BUTTON18_TYPE_FIRST, button18Component, lambda$Fn141), $result);
     else
-      addToComponents(horizontalArrangement8Name, BUTTON18_TYPE_SECOND, expatEpaperBox, lambda$Fn142);
+      addToComponents(horizontalArrangement8Name, BUTTON18_TYPE_SECOND, button18Component, lambda$Fn142);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYMBOL_BUTTON18_CLICK, Button18$Click);
     else
@@ -2436,7 +2434,7 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18", "Click");
     else
-      addToEvents(expatEpaperBox, clickEvent);
+      addToEvents(button18Component, clickEvent);
     Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, LABEL27_TYPE_FIRST, button18SpacerComponent, lambda$Fn143), $result);
@@ -2561,9 +2559,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(verticalScrollArrange1Name, HORIZONTAL_ARRANGEMENT5_TYPE_SECOND, horizontalArrangement5Name, lambda$Fn178);
     Button23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, BUTTON23_TYPE_FIRST, newsButton3Component, lambda$Fn179), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, BUTTON23_TYPE_FIRST, button23Component, lambda$Fn179), $result);
     else
-      addToComponents(horizontalArrangement5Name, BUTTON23_TYPE_SECOND, newsButton3Component, lambda$Fn180);
+      addToComponents(horizontalArrangement5Name, BUTTON23_TYPE_SECOND, button23Component, lambda$Fn180);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYMBOL_BUTTON23_CLICK, Button23$Click);
     else
@@ -2571,12 +2569,12 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button23", "Click");
     else
-      addToEvents(newsButton3Component, clickEvent);
+      addToEvents(button23Component, clickEvent);
     Label36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, LABEL36_TYPE_FIRST, newsButton1Component, lambda$Fn181), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, LABEL36_TYPE_FIRST, label36Component, lambda$Fn181), $result);
     else
-      addToComponents(horizontalArrangement5Name, LABEL36_TYPE_SECOND, newsButton1Component, lambda$Fn182);
+      addToComponents(horizontalArrangement5Name, LABEL36_TYPE_SECOND, label36Component, lambda$Fn182);
     Button24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, BUTTON24_TYPE_FIRST, button24Name, lambda$Fn183), $result);
@@ -2594,9 +2592,9 @@ public class PHILIPPINES extends Form implements Runnable
     // Label37 is the last child of the scroll arrangement. Components added after it go to the
     // screen directly.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, LABEL37_TYPE_FIRST, newsButton2Component, lambda$Fn185), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Name, LABEL37_TYPE_FIRST, label37Component, lambda$Fn185), $result);
     else
-      addToComponents(verticalScrollArrange1Name, LABEL37_TYPE_SECOND, newsButton2Component, lambda$Fn186);
+      addToComponents(verticalScrollArrange1Name, LABEL37_TYPE_SECOND, label37Component, lambda$Fn186);
     Web_Viewer1 = null;
     // Web_Viewer1, AdMob_Interstitial1, ExtendedWebViewer1 and Clock1 are added to the screen
     // itself, after the scroll arrangement and all of its children.
@@ -2606,9 +2604,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToComponents(screenComponent, WEB_VIEWER1_TYPE_SECOND, webViewerComponent, lambda$Fn188);
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, AD_MOB_INTERSTITIAL1_TYPE_FIRST, dismissMethod, lambda$Fn189), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, AD_MOB_INTERSTITIAL1_TYPE_FIRST, adMobInterstitial1Component, lambda$Fn189), $result);
     else
-      addToComponents(screenComponent, AD_MOB_INTERSTITIAL1_TYPE_SECOND, dismissMethod, lambda$Fn190);
+      addToComponents(screenComponent, AD_MOB_INTERSTITIAL1_TYPE_SECOND, adMobInterstitial1Component, lambda$Fn190);
     ExtendedWebViewer1 = null;
     // ExtendedWebViewer1 passes Boolean.FALSE where every other component passes a setup method,
     // so no property setup is given for it in either branch.
@@ -2628,9 +2626,9 @@ public class PHILIPPINES extends Form implements Runnable
       addToEvents(extendedWebViewer1Name, SYMBOL_ON_PROGRESS_CHANGED);
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, CLOCK1_TYPE_FIRST, button1Component, lambda$Fn191), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenComponent, CLOCK1_TYPE_FIRST, clock1Component, lambda$Fn191), $result);
     else
-      addToComponents(screenComponent, CLOCK1_TYPE_SECOND, button1Component, lambda$Fn192);
+      addToComponents(screenComponent, CLOCK1_TYPE_SECOND, clock1Component, lambda$Fn192);
     // The Timer handler for Clock1 follows the same order: component first, then handler binding,
     // then event registration.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -2640,7 +2638,7 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     else
-      addToEvents(button1Component, SYMBOL_TIMER);
+      addToEvents(clock1Component, SYMBOL_TIMER);
     // initRuntime is called only after every screen property, component, handler and event above
     // has been applied or queued. New steps belong above this call.
     runtime.initRuntime();
@@ -2667,16 +2665,16 @@ public class PHILIPPINES extends Form implements Runnable
     // click handlers set it FALSE before loading a page, and PHILIPPINES$BackPressed either closes
     // the screen when it is TRUE or sets it back to TRUE.
     runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) visibleProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) goBackMethod, (Object) visibleProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) timerEnabledProp, (Boolean.TRUE), (Object) booleanType);
-    // The two notifier calls run in this order, so dismissMethod always follows the first one
+    runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement1Name, (Object) visibleProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) clock1Component, (Object) timerEnabledProp, (Boolean.TRUE), (Object) booleanType);
+    // The two LoadAd calls run in this order, so adMobInterstitial1Component always follows the first one
     // during start-up.
-    runtime.callComponentMethod(visibleEqualityArgs, notifier1Component, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(dismissMethod, notifier1Component, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobBanner1Component, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
     // The value is whatever is bound to webViewerComponent in this form's environment at this
     // moment, which can only be found after setThisForm above. This last write's result is what
     // the initialize handler returns.
-    return runtime.setAndCoerceProperty$Ex((Object) extendedWebViewer1Name, (Object) webViewerProp, runtime.lookupInCurrentFormEnvironment(webViewerComponent), (Object) button2Component);
+    return runtime.setAndCoerceProperty$Ex((Object) extendedWebViewer1Name, (Object) webViewerProp, runtime.lookupInCurrentFormEnvironment(webViewerComponent), (Object) componentTypeTag);
   }
 
   // Goes back in the web view if it can; otherwise leaves the screen when the menu is shown, or shows the menu again.
@@ -2684,14 +2682,14 @@ public class PHILIPPINES extends Form implements Runnable
     runtime.setThisForm();
     Object result;
     // YAIL treats only Boolean.FALSE as false, so any other result, including null, takes this
-    // branch and calls targetComponent on the same component.
-    if (runtime.callComponentMethod(webViewerComponent, adComponent, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      result = runtime.callComponentMethod(webViewerComponent, targetComponent, LList.Empty, LList.Empty);
+    // branch and calls goBackMethod on the same component.
+    if (runtime.callComponentMethod(webViewerComponent, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      result = runtime.callComponentMethod(webViewerComponent, goBackMethod, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object) verticalScrollArrange1Name, (Object) visibleProp), (Boolean.TRUE)),
         targetProperty, "=") != Boolean.FALSE) {
-      // Runs before the close so the notifier is dismissed while this form is still the current
+      // Runs before the close so the interstitial ad is loaded while this form is still the current
       // one.
-      runtime.callComponentMethod(dismissMethod, notifier1Component, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
       // Closes this screen and hands the text "Screen2" back as its result; the runtime uses the
       // position list for error reporting.
       result = runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen2"), closeScreenPosition,
@@ -2709,45 +2707,45 @@ public class PHILIPPINES extends Form implements Runnable
   static Object setupGoBackMethod() throws Throwable {
     // Keep each pair in step. Both copies write the same properties with the same values, so an
     // edit made to only one leaves the result depending on which copy runs.
-    return runtime.setAndCoerceProperty$Ex((Object) goBackMethod, (Object) widthProp, (zeroValue), (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement1Name, (Object) widthProp, (zeroValue), (Object) numericType);
   }
 
   static Object setupGoBackMethodAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) goBackMethod, (Object) widthProp, (zeroValue), (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement1Name, (Object) widthProp, (zeroValue), (Object) numericType);
   }
 
   static Object setupAdUnit() throws Throwable {
     // The id is written before the test mode flag; both are plain writes, with booleanType
     // coercing FALSE.
-    runtime.setAndCoerceProperty$Ex((Object) visibleEqualityArgs, (Object) adUnitIdProperty, (Object) "YOUR_AD_UNIT_ID", (Object) textType);
-    return runtime.setAndCoerceProperty$Ex((Object) visibleEqualityArgs, (Object) testModeProp, (Boolean.FALSE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) adMobBanner1Component, (Object) adUnitIdProperty, (Object) "YOUR_AD_UNIT_ID", (Object) textType);
+    return runtime.setAndCoerceProperty$Ex((Object) adMobBanner1Component, (Object) testModeProp, (Boolean.FALSE), (Object) booleanType);
   }
 
   static Object setupAdUnitAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) visibleEqualityArgs, (Object) adUnitIdProperty, (Object) "YOUR_AD_UNIT_ID", (Object) textType);
-    return runtime.setAndCoerceProperty$Ex((Object) visibleEqualityArgs, (Object) testModeProp, (Boolean.FALSE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) adMobBanner1Component, (Object) adUnitIdProperty, (Object) "YOUR_AD_UNIT_ID", (Object) textType);
+    return runtime.setAndCoerceProperty$Ex((Object) adMobBanner1Component, (Object) testModeProp, (Boolean.FALSE), (Object) booleanType);
   }
 
   static Object setupListView() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) alignHorizontalProp, (Object) textColorValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) heightProp, (Object) positionValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) alignHorizontalProp, (Object) textColorValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) heightProp, (Object) positionValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) widthProp, (zeroValue), (Object) numericType);
   }
 
   static Object setupListViewAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) alignHorizontalProp, (Object) textColorValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) heightProp, (Object) positionValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) listViewComponent, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) alignHorizontalProp, (Object) textColorValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) heightProp, (Object) positionValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) widthProp, (zeroValue), (Object) numericType);
   }
 
   static Object setupImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) imageComponent, (Object) backgroundColorProp, (Object) imageValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) imageComponent, (Object) heightProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) label1Component, (Object) backgroundColorProp, (Object) imageValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label1Component, (Object) heightProp, (zeroValue), (Object) numericType);
   }
 
   static Object setupImageAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) imageComponent, (Object) backgroundColorProp, (Object) imageValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) imageComponent, (Object) heightProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) label1Component, (Object) backgroundColorProp, (Object) imageValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label1Component, (Object) heightProp, (zeroValue), (Object) numericType);
   }
 
   /**
@@ -2767,11 +2765,11 @@ public class PHILIPPINES extends Form implements Runnable
   }
 
   static Object setupLabel2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label2Component2, (Object) heightProp, (Object) label2Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label2Component, (Object) heightProp, (Object) label2Value, (Object) numericType);
   }
 
   static Object setupLabel2Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label2Component2, (Object) heightProp, (Object) label2Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label2Component, (Object) heightProp, (Object) label2Value, (Object) numericType);
   }
 
   /**
@@ -2782,75 +2780,75 @@ public class PHILIPPINES extends Form implements Runnable
    * common to all three.
    */
   static Object setupTextBox2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) backgroundColorProp, (Object) textBox2Width, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontSizeProp, (Object) fontBoldValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontTypefaceProp, (Object) fontSizeValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) heightProp, (Object) textBox2Position, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) widthProp, (zeroValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) hintProp, (Object) "Hint for TextBox1", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textProp, (Object) "PHILIPPINES", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textAlignmentProp, (Object) textColorValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textColorProp, (Object) textBox2ExtraValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) backgroundColorProp, (Object) textBox2Width, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontSizeProp, (Object) fontBoldValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontTypefaceProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) heightProp, (Object) textBox2Position, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) hintProp, (Object) "Hint for TextBox1", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textProp, (Object) "PHILIPPINES", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textAlignmentProp, (Object) textColorValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textColorProp, (Object) textBox2ExtraValue, (Object) numericType);
   }
 
   static Object setupTextBox2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) backgroundColorProp, (Object) textBox2Width, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) backgroundColorProp, (Object) textBox2Width, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontSizeProp, (Object) fontBoldValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontTypefaceProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) heightProp, (Object) textBox2Position, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) hintProp, (Object) "Hint for TextBox1", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textProp, (Object) "PHILIPPINES", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textAlignmentProp, (Object) textColorValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textColorProp, (Object) textBox2ExtraValue, (Object) numericType);
+  }
+
+  static Object setupLabel3() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex((Object) label41Component, (Object) heightProp, (Object) label3Value, (Object) numericType);
+  }
+
+  static Object setupLabel3Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex((Object) label41Component, (Object) heightProp, (Object) label3Value, (Object) numericType);
+  }
+
+  static Object setupTextBox1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) backgroundColorProp, (Object) textBox1Width, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontSizeProp, (Object) fontBoldValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontTypefaceProp, (Object) fontSizeValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) heightProp, (Object) textBox2Position, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) heightProp, (Object) textBox1Position, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) widthProp, (zeroValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) hintProp, (Object) "Hint for TextBox1", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textProp, (Object) "PHILIPPINES", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) hintProp, (Object) "Hint for TextBox2", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textProp, (Object) "(1)MANILA BULLETIN", (Object) textType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textAlignmentProp, (Object) textColorValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textColorProp, (Object) textBox2ExtraValue, (Object) numericType);
-  }
-
-  static Object setupLabel3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label3Component2, (Object) heightProp, (Object) label3Value, (Object) numericType);
-  }
-
-  static Object setupLabel3Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label3Component2, (Object) heightProp, (Object) label3Value, (Object) numericType);
-  }
-
-  static Object setupTextBox1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) backgroundColorProp, (Object) textBox1Width, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontSizeProp, (Object) fontBoldValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontTypefaceProp, (Object) fontSizeValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) heightProp, (Object) textBox1Position, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) widthProp, (zeroValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) hintProp, (Object) "Hint for TextBox2", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textProp, (Object) "(1)MANILA BULLETIN", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textAlignmentProp, (Object) textColorValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textColorProp, (Object) textBox1ExtraValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textColorProp, (Object) textBox1ExtraValue, (Object) numericType);
   }
 
   static Object setupTextBox1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) backgroundColorProp, (Object) textBox1Width, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontSizeProp, (Object) fontBoldValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontTypefaceProp, (Object) fontSizeValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) heightProp, (Object) textBox1Position, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) widthProp, (zeroValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) hintProp, (Object) "Hint for TextBox2", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textProp, (Object) "(1)MANILA BULLETIN", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textAlignmentProp, (Object) textColorValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textColorProp, (Object) textBox1ExtraValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) backgroundColorProp, (Object) textBox1Width, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontSizeProp, (Object) fontBoldValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontTypefaceProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) heightProp, (Object) textBox1Position, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) hintProp, (Object) "Hint for TextBox2", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textProp, (Object) "(1)MANILA BULLETIN", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textAlignmentProp, (Object) textColorValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textColorProp, (Object) textBox1ExtraValue, (Object) numericType);
   }
 
   static Object setupLabel4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label4Component2, (Object) heightProp, (Object) label4Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label42Component, (Object) heightProp, (Object) label4Value, (Object) numericType);
   }
 
   static Object setupLabel4Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label4Component2, (Object) heightProp, (Object) label4Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label42Component, (Object) heightProp, (Object) label4Value, (Object) numericType);
   }
 
   static Object setupLabel5() throws Throwable {
@@ -2862,19 +2860,19 @@ public class PHILIPPINES extends Form implements Runnable
   }
 
   static Object setupNewsButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) backgroundColorProp, (Object) newsButtonWidth2, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) widthProp, (zeroValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) shapeProp, (Object) fontSizeValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) textProp, (Object) "NEWS", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) backgroundColorProp, (Object) newsButtonWidth2, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) shapeProp, (Object) fontSizeValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) textProp, (Object) "NEWS", (Object) textType);
   }
 
   static Object setupNewsButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) backgroundColorProp, (Object) newsButtonWidth2, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) widthProp, (zeroValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) shapeProp, (Object) fontSizeValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) newsButtonComponent2, (Object) textProp, (Object) "NEWS", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) backgroundColorProp, (Object) newsButtonWidth2, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) shapeProp, (Object) fontSizeValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) textProp, (Object) "NEWS", (Object) textType);
   }
 
   /**
@@ -2891,29 +2889,29 @@ public class PHILIPPINES extends Form implements Runnable
   }
 
   static Object setupLabel6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) label6Component, (Object) widthProp, (Object) label6Value, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) label6Component, (Object) textProp, (Object) " ", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) label5Component, (Object) widthProp, (Object) label6Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label5Component, (Object) textProp, (Object) " ", (Object) textType);
   }
 
   static Object setupLabel6Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) label6Component, (Object) widthProp, (Object) label6Value, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) label6Component, (Object) textProp, (Object) " ", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) label5Component, (Object) widthProp, (Object) label6Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label5Component, (Object) textProp, (Object) " ", (Object) textType);
   }
 
   static Object setupEpaperButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) backgroundColorProp, (Object) epaperButtonWidth, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) widthProp, (zeroValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) shapeProp, (Object) fontSizeValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) textProp, (Object) "EPAPER", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) backgroundColorProp, (Object) epaperButtonWidth, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) shapeProp, (Object) fontSizeValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) textProp, (Object) "EPAPER", (Object) textType);
   }
 
   static Object setupEpaperButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) backgroundColorProp, (Object) epaperButtonWidth, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) widthProp, (zeroValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) shapeProp, (Object) fontSizeValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) epaperButtonComponent, (Object) textProp, (Object) "EPAPER", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) backgroundColorProp, (Object) epaperButtonWidth, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) shapeProp, (Object) fontSizeValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) textProp, (Object) "EPAPER", (Object) textType);
   }
 
   /**
@@ -2927,13 +2925,13 @@ public class PHILIPPINES extends Form implements Runnable
   }
 
   static Object setupLabel7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) label7Component, (Object) heightProp, (Object) label7Value, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) label7Component, (Object) textProp, (Object) " ", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) label3Component, (Object) heightProp, (Object) label7Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label3Component, (Object) textProp, (Object) " ", (Object) textType);
   }
 
   static Object setupLabel7Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) label7Component, (Object) heightProp, (Object) label7Value, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) label7Component, (Object) textProp, (Object) " ", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) label3Component, (Object) heightProp, (Object) label7Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label3Component, (Object) textProp, (Object) " ", (Object) textType);
   }
 
   static Object setupTextBox3() throws Throwable {
@@ -2977,11 +2975,11 @@ public class PHILIPPINES extends Form implements Runnable
      * order, leaves the label the same.
      */
     static Object setLabelWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelComponent, heightProp, labelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label4Component, heightProp, labelWidthValue, numericType);
     }
 
     static Object setLabelWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelComponent, heightProp, labelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label4Component, heightProp, labelWidthValue, numericType);
     }
 
     static Object setComponentTop() throws Throwable {
@@ -2997,19 +2995,19 @@ public class PHILIPPINES extends Form implements Runnable
      * other, or the button's final state will depend on which one ran last.
      */
     static Object configureNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, backgroundColorProp, newsButtonLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(newsButtonComponent, textProp, "NEWS", textType);
+        runtime.setAndCoerceProperty$Ex(button3Component, backgroundColorProp, newsButtonLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button3Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button3Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button3Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button3Component, textProp, "NEWS", textType);
     }
 
     static Object configureNewsButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, backgroundColorProp, newsButtonLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonComponent, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(newsButtonComponent, textProp, "NEWS", textType);
+        runtime.setAndCoerceProperty$Ex(button3Component, backgroundColorProp, newsButtonLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button3Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button3Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button3Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button3Component, textProp, "NEWS", textType);
     }
 
     // Hides the progress indicator and opens the page in the web viewer
@@ -3030,11 +3028,11 @@ public class PHILIPPINES extends Form implements Runnable
      * pair with NEWS buttons.
      */
     static Object setComponentTopB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(topComponentB, widthProp, topComponentBValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label6Component, widthProp, topComponentBValue, numericType);
     }
 
     static Object setComponentTopBAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(topComponentB, widthProp, topComponentBValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label6Component, widthProp, topComponentBValue, numericType);
     }
 
     /**
@@ -3067,11 +3065,11 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     static Object setNamedWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(namedWidthComponent, heightProp, namedWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label7Component, heightProp, namedWidthValue, numericType);
     }
 
     static Object setNamedWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(namedWidthComponent, heightProp, namedWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label7Component, heightProp, namedWidthValue, numericType);
     }
 
     /**
@@ -3111,11 +3109,11 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     static Object setComponentWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(widthComponent, heightProp, widthComponentValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label8Component, heightProp, widthComponentValue, numericType);
     }
 
     static Object setComponentWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(widthComponent, heightProp, widthComponentValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label8Component, heightProp, widthComponentValue, numericType);
     }
 
     static Object setComponentTopOther() throws Throwable {
@@ -3131,19 +3129,19 @@ public class PHILIPPINES extends Form implements Runnable
      * its BackgroundColor value.
      */
     static Object configureNewsButtonTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, backgroundColorProp, newsButtonTwoLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, textProp, "NEWS", textType);
+        runtime.setAndCoerceProperty$Ex(button5Component, backgroundColorProp, newsButtonTwoLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button5Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button5Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button5Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button5Component, textProp, "NEWS", textType);
     }
 
     static Object configureNewsButtonTwoAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, backgroundColorProp, newsButtonTwoLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(newsButtonTwoComponent, textProp, "NEWS", textType);
+        runtime.setAndCoerceProperty$Ex(button5Component, backgroundColorProp, newsButtonTwoLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button5Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button5Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button5Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button5Component, textProp, "NEWS", textType);
     }
 
     /**
@@ -3161,27 +3159,27 @@ public class PHILIPPINES extends Form implements Runnable
      * zeroValue.
      */
     static Object setComponentTopThree() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(topComponentThree, widthProp, topComponentThreeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label9Component, widthProp, topComponentThreeValue, numericType);
     }
 
     static Object setComponentTopThreeAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(topComponentThree, widthProp, topComponentThreeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label9Component, widthProp, topComponentThreeValue, numericType);
     }
 
     static Object configureEpaperButtonTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, backgroundColorProp, epaperButtonTwoLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, textProp, "EPAPER", textType);
+        runtime.setAndCoerceProperty$Ex(button6Component, backgroundColorProp, epaperButtonTwoLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button6Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button6Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button6Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button6Component, textProp, "EPAPER", textType);
     }
 
     static Object configureEpaperButtonTwoAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, backgroundColorProp, epaperButtonTwoLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(epaperButtonTwoComponent, textProp, "EPAPER", textType);
+        runtime.setAndCoerceProperty$Ex(button6Component, backgroundColorProp, epaperButtonTwoLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button6Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button6Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button6Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button6Component, textProp, "EPAPER", textType);
     }
 
     /**
@@ -3196,11 +3194,11 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     static Object setComponentWidthTwo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(widthComponentTwo, heightProp, widthComponentTwoValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label10Component, heightProp, widthComponentTwoValue, numericType);
     }
 
     static Object setComponentWidthTwoAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(widthComponentTwo, heightProp, widthComponentTwoValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label10Component, heightProp, widthComponentTwoValue, numericType);
     }
 
     /**
@@ -3240,13 +3238,13 @@ public class PHILIPPINES extends Form implements Runnable
      * applies the same pair.
      */
     static Object configureSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerComponent, heightProp, spacerWidthValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(spacerComponent, textProp, " ", textType);
+        runtime.setAndCoerceProperty$Ex(label11Component, heightProp, spacerWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label11Component, textProp, " ", textType);
     }
 
     static Object configureSpacerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerComponent, heightProp, spacerWidthValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(spacerComponent, textProp, " ", textType);
+        runtime.setAndCoerceProperty$Ex(label11Component, heightProp, spacerWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label11Component, textProp, " ", textType);
     }
 
     static Object setComponentTopFour() throws Throwable {
@@ -3261,19 +3259,19 @@ public class PHILIPPINES extends Form implements Runnable
      * The third NEWS button. Only its BackgroundColor value separates it from the other two NEWS buttons.
      */
     static Object configureNewsButtonThree() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, backgroundColorProp, newsButtonThreeLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, textProp, "NEWS", textType);
+        runtime.setAndCoerceProperty$Ex(button7Component, backgroundColorProp, newsButtonThreeLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button7Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button7Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button7Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button7Component, textProp, "NEWS", textType);
     }
 
     static Object configureNewsButtonThreeAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, backgroundColorProp, newsButtonThreeLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(newsButtonThreeComponent, textProp, "NEWS", textType);
+        runtime.setAndCoerceProperty$Ex(button7Component, backgroundColorProp, newsButtonThreeLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button7Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button7Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button7Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button7Component, textProp, "NEWS", textType);
     }
 
     /**
@@ -3291,23 +3289,23 @@ public class PHILIPPINES extends Form implements Runnable
      * the order in which they run does not matter.
      */
     static Object setComponentTopFive() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(topComponentFive, widthProp, topComponentFiveValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label12Component, widthProp, topComponentFiveValue, numericType);
     }
 
     static Object setComponentTopFiveAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(topComponentFive, widthProp, topComponentFiveValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label12Component, widthProp, topComponentFiveValue, numericType);
     }
 
   // Method epaperButtonOneInitAgain
   static Object epaperButtonOneInitAgain() throws Throwable {
     // This sets the same properties to the same values as epaperButtonOneInit. Edit both together,
     // or the button's look will depend on which of the two ran last.
-    runtime.setAndCoerceProperty$Ex(epaperButtonOne, backgroundColorProp, epaperLeftValue, numericType);  // background color
-    runtime.setAndCoerceProperty$Ex(epaperButtonOne, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(epaperButtonOne, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button8Component, backgroundColorProp, epaperLeftValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button8Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(button8Component, widthProp, zeroValue, numericType);  // width
     // The shape comes from the same fontSizeValue used for the text box typefaces.
-    runtime.setAndCoerceProperty$Ex(epaperButtonOne, shapeProp, fontSizeValue, numericType);  // shape
-    return runtime.setAndCoerceProperty$Ex(epaperButtonOne, textProp, "EPAPER", textType);  // text
+    runtime.setAndCoerceProperty$Ex(button8Component, shapeProp, fontSizeValue, numericType);  // shape
+    return runtime.setAndCoerceProperty$Ex(button8Component, textProp, "EPAPER", textType);  // text
   }
 
   // Method Button8.Click
@@ -3325,24 +3323,24 @@ public class PHILIPPINES extends Form implements Runnable
 
   // Method epaperButtonOneInit
   static Object epaperButtonOneInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperButtonOne, backgroundColorProp, epaperLeftValue, numericType);  // background color
-    runtime.setAndCoerceProperty$Ex(epaperButtonOne, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(epaperButtonOne, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(epaperButtonOne, shapeProp, fontSizeValue, numericType);  // shape
-    return runtime.setAndCoerceProperty$Ex(epaperButtonOne, textProp, "EPAPER", textType);  // text
+    runtime.setAndCoerceProperty$Ex(button8Component, backgroundColorProp, epaperLeftValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button8Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(button8Component, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button8Component, shapeProp, fontSizeValue, numericType);  // shape
+    return runtime.setAndCoerceProperty$Ex(button8Component, textProp, "EPAPER", textType);  // text
   }
 
   // Method spacerLabelOneInit
   static Object spacerLabelOneInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelOne, heightProp, spacerWidthValueOne, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(label13Component, heightProp, spacerWidthValueOne, numericType);  // height
       // The text is a single space. Only the height set above differs between the spacer labels.
-      return runtime.setAndCoerceProperty$Ex(spacerLabelOne, textProp, " ", textType);  // text
+      return runtime.setAndCoerceProperty$Ex(label13Component, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelOneInitAgain
   static Object spacerLabelOneInitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelOne, heightProp, spacerWidthValueOne, numericType);  // height
-    return runtime.setAndCoerceProperty$Ex(spacerLabelOne, textProp, " ", textType);  // text
+    runtime.setAndCoerceProperty$Ex(label13Component, heightProp, spacerWidthValueOne, numericType);  // height
+    return runtime.setAndCoerceProperty$Ex(label13Component, textProp, " ", textType);  // text
   }
 
   // Method manilaTimesTextBoxInit
@@ -3387,14 +3385,14 @@ public class PHILIPPINES extends Form implements Runnable
 
   // Method spacerLabelTwoInit
   static Object spacerLabelTwoInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelTwo, heightProp, spacerWidthValueTwo, numericType);  // height
-      return runtime.setAndCoerceProperty$Ex(spacerLabelTwo, textProp, " ", textType);  // text
+    runtime.setAndCoerceProperty$Ex(label14Component, heightProp, spacerWidthValueTwo, numericType);  // height
+      return runtime.setAndCoerceProperty$Ex(label14Component, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelTwoInitAgain
   static Object spacerLabelTwoInitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelTwo, heightProp, spacerWidthValueTwo, numericType);  // height
-    return runtime.setAndCoerceProperty$Ex(spacerLabelTwo, textProp, " ", textType);  // text
+    runtime.setAndCoerceProperty$Ex(label14Component, heightProp, spacerWidthValueTwo, numericType);  // height
+    return runtime.setAndCoerceProperty$Ex(label14Component, textProp, " ", textType);  // text
   }
 
   // Method topLabelOneInit
@@ -3414,21 +3412,21 @@ public class PHILIPPINES extends Form implements Runnable
   static Object newsButtonOneInit() throws Throwable {
     // Each NEWS and EPAPER button has its own background color constant. Only width and shape are shared
     // between them.
-    runtime.setAndCoerceProperty$Ex(newsButtonOne, backgroundColorProp, newsLeftValue, numericType);  // background color
-    runtime.setAndCoerceProperty$Ex(newsButtonOne, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(newsButtonOne, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(newsButtonOne, shapeProp, fontSizeValue, numericType);  // shape
-    return runtime.setAndCoerceProperty$Ex(newsButtonOne, textProp, "NEWS", textType);  // text
+    runtime.setAndCoerceProperty$Ex(button9Component, backgroundColorProp, newsLeftValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button9Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(button9Component, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button9Component, shapeProp, fontSizeValue, numericType);  // shape
+    return runtime.setAndCoerceProperty$Ex(button9Component, textProp, "NEWS", textType);  // text
   }
 
   // Method newsButtonOneInitAgain
   static Object newsButtonOneInitAgain() throws Throwable {
     // This matches newsButtonOneInit exactly. Change both or neither.
-    runtime.setAndCoerceProperty$Ex(newsButtonOne, backgroundColorProp, newsLeftValue, numericType);  // background color
-    runtime.setAndCoerceProperty$Ex(newsButtonOne, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(newsButtonOne, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(newsButtonOne, shapeProp, fontSizeValue, numericType);  // shape
-    return runtime.setAndCoerceProperty$Ex(newsButtonOne, textProp, "NEWS", textType);  // text
+    runtime.setAndCoerceProperty$Ex(button9Component, backgroundColorProp, newsLeftValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button9Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(button9Component, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button9Component, shapeProp, fontSizeValue, numericType);  // shape
+    return runtime.setAndCoerceProperty$Ex(button9Component, textProp, "NEWS", textType);  // text
   }
 
   // Method Button9.Click
@@ -3442,34 +3440,34 @@ public class PHILIPPINES extends Form implements Runnable
   // Method spacerLabelThreeInit
   static Object spacerLabelThreeInit() throws Throwable {
     // This spacer takes a width, spacerTopValue, while the other spacer labels take a height.
-    runtime.setAndCoerceProperty$Ex(spacerLabelThree, widthProp, spacerTopValue, numericType);  // width
-      return runtime.setAndCoerceProperty$Ex(spacerLabelThree, textProp, " ", textType);  // text
+    runtime.setAndCoerceProperty$Ex(label15Component, widthProp, spacerTopValue, numericType);  // width
+      return runtime.setAndCoerceProperty$Ex(label15Component, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelThreeInitAgain
   static Object spacerLabelThreeInitAgain() throws Throwable {
     // This repeats spacerLabelThreeInit, so both width and text must match it.
-    runtime.setAndCoerceProperty$Ex(spacerLabelThree, widthProp, spacerTopValue, numericType);  // width
-    return runtime.setAndCoerceProperty$Ex(spacerLabelThree, textProp, " ", textType);  // text
+    runtime.setAndCoerceProperty$Ex(label15Component, widthProp, spacerTopValue, numericType);  // width
+    return runtime.setAndCoerceProperty$Ex(label15Component, textProp, " ", textType);  // text
   }
 
   // Method epaperButtonTwoInit
   static Object epaperButtonTwoInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, backgroundColorProp, epaperLeftValueTwo, numericType);  // background color
-    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, shapeProp, fontSizeValue, numericType);  // shape
-    return runtime.setAndCoerceProperty$Ex(epaperButtonTwo, textProp, "EPAPER", textType);  // text
+    runtime.setAndCoerceProperty$Ex(button10Component, backgroundColorProp, epaperLeftValueTwo, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button10Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(button10Component, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button10Component, shapeProp, fontSizeValue, numericType);  // shape
+    return runtime.setAndCoerceProperty$Ex(button10Component, textProp, "EPAPER", textType);  // text
   }
 
   // Method epaperButtonTwoInitAgain
   static Object epaperButtonTwoInitAgain() throws Throwable {
     // This must stay identical to epaperButtonTwoInit.
-    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, backgroundColorProp, epaperLeftValueTwo, numericType);  // background color
-    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(epaperButtonTwo, shapeProp, fontSizeValue, numericType);  // shape
-    return runtime.setAndCoerceProperty$Ex(epaperButtonTwo, textProp, "EPAPER", textType);  // text
+    runtime.setAndCoerceProperty$Ex(button10Component, backgroundColorProp, epaperLeftValueTwo, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button10Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(button10Component, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button10Component, shapeProp, fontSizeValue, numericType);  // shape
+    return runtime.setAndCoerceProperty$Ex(button10Component, textProp, "EPAPER", textType);  // text
   }
 
   // Method Button10.Click
@@ -3482,14 +3480,14 @@ public class PHILIPPINES extends Form implements Runnable
 
   // Method spacerLabelFourInit
   static Object spacerLabelFourInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelFour, heightProp, spacerWidthValueFour, numericType);  // height
-      return runtime.setAndCoerceProperty$Ex(spacerLabelFour, textProp, " ", textType);  // text
+    runtime.setAndCoerceProperty$Ex(label16Component, heightProp, spacerWidthValueFour, numericType);  // height
+      return runtime.setAndCoerceProperty$Ex(label16Component, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelFourInitAgain
   static Object spacerLabelFourInitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelFour, heightProp, spacerWidthValueFour, numericType);  // height
-    return runtime.setAndCoerceProperty$Ex(spacerLabelFour, textProp, " ", textType);  // text
+    runtime.setAndCoerceProperty$Ex(label16Component, heightProp, spacerWidthValueFour, numericType);  // height
+    return runtime.setAndCoerceProperty$Ex(label16Component, textProp, " ", textType);  // text
   }
 
   // Method philippineStarTextBoxInit
@@ -3529,14 +3527,14 @@ public class PHILIPPINES extends Form implements Runnable
 
   // Method spacerLabelFiveInit
   static Object spacerLabelFiveInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelFive, heightProp, spacerWidthValueFive, numericType);  // height
-      return runtime.setAndCoerceProperty$Ex(spacerLabelFive, textProp, " ", textType);  // text
+    runtime.setAndCoerceProperty$Ex(label17Component, heightProp, spacerWidthValueFive, numericType);  // height
+      return runtime.setAndCoerceProperty$Ex(label17Component, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelFiveInitAgain
   static Object spacerLabelFiveInitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelFive, heightProp, spacerWidthValueFive, numericType);  // height
-    return runtime.setAndCoerceProperty$Ex(spacerLabelFive, textProp, " ", textType);  // text
+    runtime.setAndCoerceProperty$Ex(label17Component, heightProp, spacerWidthValueFive, numericType);  // height
+    return runtime.setAndCoerceProperty$Ex(label17Component, textProp, " ", textType);  // text
   }
 
   // Method topLabelTwoInit
@@ -3552,21 +3550,21 @@ public class PHILIPPINES extends Form implements Runnable
 
   // Method newsButtonTwoInit
   static Object newsButtonTwoInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsButtonTwo, backgroundColorProp, newsLeftValueTwo, numericType);  // background color
-    runtime.setAndCoerceProperty$Ex(newsButtonTwo, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(newsButtonTwo, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(newsButtonTwo, shapeProp, fontSizeValue, numericType);  // shape
-    return runtime.setAndCoerceProperty$Ex(newsButtonTwo, textProp, "NEWS", textType);  // text
+    runtime.setAndCoerceProperty$Ex(button11Component, backgroundColorProp, newsLeftValueTwo, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button11Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(button11Component, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button11Component, shapeProp, fontSizeValue, numericType);  // shape
+    return runtime.setAndCoerceProperty$Ex(button11Component, textProp, "NEWS", textType);  // text
   }
 
   // Method newsButtonTwoInitAgain
   static Object newsButtonTwoInitAgain() throws Throwable {
     // This must stay identical to newsButtonTwoInit.
-    runtime.setAndCoerceProperty$Ex(newsButtonTwo, backgroundColorProp, newsLeftValueTwo, numericType);  // background color
-    runtime.setAndCoerceProperty$Ex(newsButtonTwo, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(newsButtonTwo, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(newsButtonTwo, shapeProp, fontSizeValue, numericType);  // shape
-    return runtime.setAndCoerceProperty$Ex(newsButtonTwo, textProp, "NEWS", textType);  // text
+    runtime.setAndCoerceProperty$Ex(button11Component, backgroundColorProp, newsLeftValueTwo, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button11Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(button11Component, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button11Component, shapeProp, fontSizeValue, numericType);  // shape
+    return runtime.setAndCoerceProperty$Ex(button11Component, textProp, "NEWS", textType);  // text
   }
 
   // Method Button11.Click
@@ -3580,33 +3578,33 @@ public class PHILIPPINES extends Form implements Runnable
 
   // Method topLabelThreeInit
   static Object topLabelThreeInit() throws Throwable {
-    // This top label takes its own topValueThree, while the other top labels use zeroValue.
-    return runtime.setAndCoerceProperty$Ex(topLabelThree, widthProp, topValueThree, numericType);  // width
+    // This label takes its own width, topValueThree, while the arrangements use zeroValue.
+    return runtime.setAndCoerceProperty$Ex(label18Component, widthProp, topValueThree, numericType);  // width
   }
 
   // Method topLabelThreeInitAgain
   static Object topLabelThreeInitAgain() throws Throwable {
     // This repeats topLabelThreeInit with the same topValueThree.
-    return runtime.setAndCoerceProperty$Ex(topLabelThree, widthProp, topValueThree, numericType);  // width
+    return runtime.setAndCoerceProperty$Ex(label18Component, widthProp, topValueThree, numericType);  // width
   }
 
   // Method epaperButtonThreeInit
   static Object epaperButtonThreeInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperButtonThree, backgroundColorProp, epaperLeftValueThree, numericType);  // background color
-    runtime.setAndCoerceProperty$Ex(epaperButtonThree, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(epaperButtonThree, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(epaperButtonThree, shapeProp, fontSizeValue, numericType);  // shape
-    return runtime.setAndCoerceProperty$Ex(epaperButtonThree, textProp, "EPAPER", textType);  // text
+    runtime.setAndCoerceProperty$Ex(button12Component, backgroundColorProp, epaperLeftValueThree, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button12Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(button12Component, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button12Component, shapeProp, fontSizeValue, numericType);  // shape
+    return runtime.setAndCoerceProperty$Ex(button12Component, textProp, "EPAPER", textType);  // text
   }
 
   // Method epaperButtonThreeInitAgain
   static Object epaperButtonThreeInitAgain() throws Throwable {
     // This must stay identical to epaperButtonThreeInit.
-    runtime.setAndCoerceProperty$Ex(epaperButtonThree, backgroundColorProp, epaperLeftValueThree, numericType);  // background color
-    runtime.setAndCoerceProperty$Ex(epaperButtonThree, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(epaperButtonThree, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(epaperButtonThree, shapeProp, fontSizeValue, numericType);  // shape
-    return runtime.setAndCoerceProperty$Ex(epaperButtonThree, textProp, "EPAPER", textType);  // text
+    runtime.setAndCoerceProperty$Ex(button12Component, backgroundColorProp, epaperLeftValueThree, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button12Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
+    runtime.setAndCoerceProperty$Ex(button12Component, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button12Component, shapeProp, fontSizeValue, numericType);  // shape
+    return runtime.setAndCoerceProperty$Ex(button12Component, textProp, "EPAPER", textType);  // text
   }
 
   // Method Button12.Click
@@ -3621,15 +3619,15 @@ public class PHILIPPINES extends Form implements Runnable
 
   // Method spacerLabelSixInit
   static Object spacerLabelSixInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLabelSix, heightProp, spacerWidthValueSix, numericType);  // height
-      return runtime.setAndCoerceProperty$Ex(spacerLabelSix, textProp, " ", textType);  // text
+    runtime.setAndCoerceProperty$Ex(label19Component, heightProp, spacerWidthValueSix, numericType);  // height
+      return runtime.setAndCoerceProperty$Ex(label19Component, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelSixInitAgain
   static Object spacerLabelSixInitAgain() throws Throwable {
     // This repeats spacerLabelSixInit, so both height and text must match it.
-    runtime.setAndCoerceProperty$Ex(spacerLabelSix, heightProp, spacerWidthValueSix, numericType);  // height
-    return runtime.setAndCoerceProperty$Ex(spacerLabelSix, textProp, " ", textType);  // text
+    runtime.setAndCoerceProperty$Ex(label19Component, heightProp, spacerWidthValueSix, numericType);  // height
+    return runtime.setAndCoerceProperty$Ex(label19Component, textProp, " ", textType);  // text
   }
 
   // Method tempoTextBoxInit
@@ -3660,7 +3658,7 @@ public class PHILIPPINES extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(tempoTextBox, enabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(tempoTextBox, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(tempoTextBox, fontSizeProp, fontBoldValue, numericType);
-        // The typeface comes from fontSizeValue, the same constant the news and epaper boxes use for
+        // The typeface comes from fontSizeValue, the same constant the NEWS and EPAPER buttons use for
         // their shape. Changing that constant resizes all of them together.
         runtime.setAndCoerceProperty$Ex(tempoTextBox, fontTypefaceProp, fontSizeValue, numericType);
         runtime.setAndCoerceProperty$Ex(tempoTextBox, heightProp, tempoWidthValue, numericType);
@@ -3678,15 +3676,15 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * This setter and the one below both write firstLabelWidthValue to firstWidthLabel. Running
+     * This setter and the one below both write firstLabelWidthValue to label20Component. Running
      * either one, or both, gives the same result.
      */
     static Object setLabelWidthOne() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstWidthLabel, heightProp, firstLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label20Component, heightProp, firstLabelWidthValue, numericType);
     }
 
     static Object setLabelWidthTwo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstWidthLabel, heightProp, firstLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label20Component, heightProp, firstLabelWidthValue, numericType);
     }
 
     /**
@@ -3701,23 +3699,23 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     static Object setNewsBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tempoNewsBox, backgroundColorProp, tempoNewsLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoNewsBox, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tempoNewsBox, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoNewsBox, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(tempoNewsBox, textProp, "NEWS", textType);
+        runtime.setAndCoerceProperty$Ex(button13Component, backgroundColorProp, tempoNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button13Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button13Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button13Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button13Component, textProp, "NEWS", textType);
     }
 
     /**
      * Sets the same properties in the same order as setNewsBoxProperties. Edits must be made to
-     * both, or the two routines will leave tempoNewsBox in different states.
+     * both, or the two routines will leave button13Component in different states.
      */
     static Object setNewsBoxPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tempoNewsBox, backgroundColorProp, tempoNewsLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoNewsBox, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tempoNewsBox, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoNewsBox, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(tempoNewsBox, textProp, "NEWS", textType);
+        runtime.setAndCoerceProperty$Ex(button13Component, backgroundColorProp, tempoNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button13Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button13Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button13Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button13Component, textProp, "NEWS", textType);
     }
 
     /**
@@ -3740,34 +3738,34 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * This setter and the next both place secondTopLabel at secondLabelTopValue rather than at the
+     * This setter and the next both place label21Component at secondLabelTopValue rather than at the
      * shared zero top.
      */
     static Object setLabelTopThree() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondTopLabel, widthProp, secondLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label21Component, widthProp, secondLabelTopValue, numericType);
     }
 
     static Object setLabelTopFour() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondTopLabel, widthProp, secondLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label21Component, widthProp, secondLabelTopValue, numericType);
     }
 
     static Object setEpaperBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, backgroundColorProp, tempoEpaperLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(tempoEpaperBox, textProp, "EPAPER", textType);
+        runtime.setAndCoerceProperty$Ex(button14Component, backgroundColorProp, tempoEpaperLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button14Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button14Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button14Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button14Component, textProp, "EPAPER", textType);
     }
 
     /**
      * Matches setEpaperBoxProperties call for call, so keep the two identical.
      */
     static Object setEpaperBoxPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, backgroundColorProp, tempoEpaperLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoEpaperBox, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(tempoEpaperBox, textProp, "EPAPER", textType);
+        runtime.setAndCoerceProperty$Ex(button14Component, backgroundColorProp, tempoEpaperLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button14Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button14Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button14Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button14Component, textProp, "EPAPER", textType);
     }
 
     public Object Button14$Click() throws Throwable {
@@ -3783,16 +3781,16 @@ public class PHILIPPINES extends Form implements Runnable
      * without showing anything visible.
      */
     static Object setSpaceTextWidth() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spaceText, heightProp, spaceTextWidthValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(spaceText, textProp, " ", textType);
+        runtime.setAndCoerceProperty$Ex(label22Component, heightProp, spaceTextWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label22Component, textProp, " ", textType);
     }
 
     /**
      * Identical to setSpaceTextWidth.
      */
     static Object setSpaceTextWidthAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spaceText, heightProp, spaceTextWidthValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(spaceText, textProp, " ", textType);
+        runtime.setAndCoerceProperty$Ex(label22Component, heightProp, spaceTextWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label22Component, textProp, " ", textType);
     }
 
     static Object setBalitaTextBoxProperties() throws Throwable {
@@ -3827,14 +3825,14 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * This setter and the next both write secondLabelWidthValue to secondWidthLabel.
+     * This setter and the next both write secondLabelWidthValue to label24Component.
      */
     static Object setLabelWidthThree() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondWidthLabel, heightProp, secondLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label24Component, heightProp, secondLabelWidthValue, numericType);
     }
 
     static Object setLabelWidthFour() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondWidthLabel, heightProp, secondLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label24Component, heightProp, secondLabelWidthValue, numericType);
     }
 
     static Object setLabelTopFive() throws Throwable {
@@ -3846,22 +3844,22 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     static Object setNewsBoxPropertiesTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(balitaNewsBox, backgroundColorProp, balitaNewsLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaNewsBox, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(balitaNewsBox, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaNewsBox, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(balitaNewsBox, textProp, "NEWS", textType);
+        runtime.setAndCoerceProperty$Ex(button15Component, backgroundColorProp, balitaNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button15Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button15Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button15Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button15Component, textProp, "NEWS", textType);
     }
 
     /**
      * Matches setNewsBoxPropertiesTwo call for call, so keep the two identical.
      */
     static Object setNewsBoxPropertiesTwoAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(balitaNewsBox, backgroundColorProp, balitaNewsLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaNewsBox, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(balitaNewsBox, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaNewsBox, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(balitaNewsBox, textProp, "NEWS", textType);
+        runtime.setAndCoerceProperty$Ex(button15Component, backgroundColorProp, balitaNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button15Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button15Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button15Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button15Component, textProp, "NEWS", textType);
     }
 
     public Object Button15$Click() throws Throwable {
@@ -3876,30 +3874,30 @@ public class PHILIPPINES extends Form implements Runnable
      * This setter and the next use fourthLabelTopValue.
      */
     static Object setLabelTopSeven() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fourthTopLabel, widthProp, fourthLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label23Component, widthProp, fourthLabelTopValue, numericType);
     }
 
     static Object setLabelTopEight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fourthTopLabel, widthProp, fourthLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label23Component, widthProp, fourthLabelTopValue, numericType);
     }
 
     static Object setEpaperBoxPropertiesTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, backgroundColorProp, balitaEpaperLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(balitaEpaperBox, textProp, "EPAPER", textType);
+        runtime.setAndCoerceProperty$Ex(button16Component, backgroundColorProp, balitaEpaperLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button16Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button16Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button16Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button16Component, textProp, "EPAPER", textType);
     }
 
     /**
      * Matches setEpaperBoxPropertiesTwo call for call, so keep the two identical.
      */
     static Object setEpaperBoxPropertiesTwoAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, backgroundColorProp, balitaEpaperLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaEpaperBox, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(balitaEpaperBox, textProp, "EPAPER", textType);
+        runtime.setAndCoerceProperty$Ex(button16Component, backgroundColorProp, balitaEpaperLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button16Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button16Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button16Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button16Component, textProp, "EPAPER", textType);
     }
 
     public Object Button16$Click() throws Throwable {
@@ -3910,14 +3908,14 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * This setter and the next both write thirdLabelWidthValue to thirdWidthLabel.
+     * This setter and the next both write thirdLabelWidthValue to label25Component.
      */
     static Object setLabelWidthFive() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdWidthLabel, heightProp, thirdLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label25Component, heightProp, thirdLabelWidthValue, numericType);
     }
 
     static Object setLabelWidthSix() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(thirdWidthLabel, heightProp, thirdLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label25Component, heightProp, thirdLabelWidthValue, numericType);
     }
 
     static Object setExpatTextBoxProperties() throws Throwable {
@@ -3952,14 +3950,14 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * This setter and the next both write fourthLabelWidthValue to fourthWidthLabel.
+     * This setter and the next both write fourthLabelWidthValue to label26Component.
      */
     static Object setLabelWidthSeven() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fourthWidthLabel, heightProp, fourthLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label26Component, heightProp, fourthLabelWidthValue, numericType);
     }
 
     static Object setLabelWidthEight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fourthWidthLabel, heightProp, fourthLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label26Component, heightProp, fourthLabelWidthValue, numericType);
     }
 
     static Object setLabelTopNine() throws Throwable {
@@ -3971,22 +3969,22 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     static Object setNewsBoxPropertiesThree() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(expatNewsBox, backgroundColorProp, expatNewsLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatNewsBox, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(expatNewsBox, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatNewsBox, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(expatNewsBox, textProp, "NEWS", textType);
+        runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProp, expatNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button17Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button17Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button17Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button17Component, textProp, "NEWS", textType);
     }
 
     /**
      * Matches setNewsBoxPropertiesThree call for call, so keep the two identical.
      */
     static Object setNewsBoxPropertiesThreeAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(expatNewsBox, backgroundColorProp, expatNewsLeftValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatNewsBox, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(expatNewsBox, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatNewsBox, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(expatNewsBox, textProp, "NEWS", textType);
+        runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProp, expatNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button17Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button17Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button17Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button17Component, textProp, "NEWS", textType);
     }
 
     public Object Button17$Click() throws Throwable {
@@ -4000,36 +3998,36 @@ public class PHILIPPINES extends Form implements Runnable
      * This setter and the next use sixthLabelTopValue.
      */
     static Object setLabelTopEleven() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sixthTopLabel, widthProp, sixthLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label31Component, widthProp, sixthLabelTopValue, numericType);
     }
 
     static Object setLabelTopTwelve() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sixthTopLabel, widthProp, sixthLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label31Component, widthProp, sixthLabelTopValue, numericType);
     }
 
     /**
-     * Sets up expatEpaperBox with the same five properties as the other epaper boxes, ending with
+     * Sets up button18Component with the same five properties as the other EPAPER buttons, ending with
      * the "EPAPER" text.
      */
     static Object setEpaperBoxPropertiesThree() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(expatEpaperBox, backgroundColorProp, BUTTON18_BACKGROUND_COLOR, numericType);
-        runtime.setAndCoerceProperty$Ex(expatEpaperBox, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(expatEpaperBox, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatEpaperBox, shapeProp, fontSizeValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(expatEpaperBox, textProp, "EPAPER", textType);
+        runtime.setAndCoerceProperty$Ex(button18Component, backgroundColorProp, BUTTON18_BACKGROUND_COLOR, numericType);
+        runtime.setAndCoerceProperty$Ex(button18Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button18Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button18Component, shapeProp, fontSizeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(button18Component, textProp, "EPAPER", textType);
     }
 
     // Each component's designer properties are set by two identical initializers.
     static Object setButton18Properties() throws Throwable {
         // Properties are written one at a time in this order. The method returns only what the
         // last write returned.
-        runtime.setAndCoerceProperty$Ex(expatEpaperBox, backgroundColorProp, BUTTON18_BACKGROUND_COLOR, numericType);
-        runtime.setAndCoerceProperty$Ex(expatEpaperBox, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(expatEpaperBox, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatEpaperBox, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button18Component, backgroundColorProp, BUTTON18_BACKGROUND_COLOR, numericType);
+        runtime.setAndCoerceProperty$Ex(button18Component, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button18Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button18Component, shapeProp, fontSizeValue, numericType);
         // The EPAPER and NEWS buttons share the same initializer shape. Only the colour constant
         // and this label differ from one to the next.
-        return runtime.setAndCoerceProperty$Ex(expatEpaperBox, textProp, "EPAPER", textType);
+        return runtime.setAndCoerceProperty$Ex(button18Component, textProp, "EPAPER", textType);
     }
 
     /**
@@ -4387,15 +4385,15 @@ public class PHILIPPINES extends Form implements Runnable
 	 */
 	static Object newsButton3Config()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(newsButton3Component, backgroundColorProp, newsButton3Width,
+		runtime.setAndCoerceProperty$Ex(button23Component, backgroundColorProp, newsButton3Width,
 				numericType);
-		runtime.setAndCoerceProperty$Ex(newsButton3Component, fontBoldProp, 
+		runtime.setAndCoerceProperty$Ex(button23Component, fontBoldProp, 
 				Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(newsButton3Component, widthProp, 
+		runtime.setAndCoerceProperty$Ex(button23Component, widthProp, 
 				zeroValue, numericType);
-		runtime.setAndCoerceProperty$Ex(newsButton3Component, shapeProp,
+		runtime.setAndCoerceProperty$Ex(button23Component, shapeProp,
 				fontSizeValue, numericType);
-		return runtime.setAndCoerceProperty$Ex(newsButton3Component, textProp,
+		return runtime.setAndCoerceProperty$Ex(button23Component, textProp,
 				"NEWS", textType);
 	}
 
@@ -4404,15 +4402,15 @@ public class PHILIPPINES extends Form implements Runnable
 	 */
 	static Object newsButton3ConfigCopy()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(newsButton3Component, backgroundColorProp, newsButton3Width,
+		runtime.setAndCoerceProperty$Ex(button23Component, backgroundColorProp, newsButton3Width,
 				numericType);
-		runtime.setAndCoerceProperty$Ex(newsButton3Component, fontBoldProp, 
+		runtime.setAndCoerceProperty$Ex(button23Component, fontBoldProp, 
 				Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(newsButton3Component, widthProp, 
+		runtime.setAndCoerceProperty$Ex(button23Component, widthProp, 
 				zeroValue, numericType);
-		runtime.setAndCoerceProperty$Ex(newsButton3Component, shapeProp,
+		runtime.setAndCoerceProperty$Ex(button23Component, shapeProp,
 				fontSizeValue, numericType);
-		return runtime.setAndCoerceProperty$Ex(newsButton3Component, textProp,
+		return runtime.setAndCoerceProperty$Ex(button23Component, textProp,
 				"NEWS", textType);
 	}
 
@@ -4431,13 +4429,13 @@ public class PHILIPPINES extends Form implements Runnable
 
 	static Object newsButton1TopSetup()
 			throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(newsButton1Component, widthProp, newsButton1Top,
+		return runtime.setAndCoerceProperty$Ex(label36Component, widthProp, newsButton1Top,
 				numericType);
 	}
 
 	static Object newsButton1TopSetupCopy()
 			throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(newsButton1Component, widthProp, newsButton1Top,
+		return runtime.setAndCoerceProperty$Ex(label36Component, widthProp, newsButton1Top,
 				numericType);
 	}
 
@@ -4485,13 +4483,13 @@ public class PHILIPPINES extends Form implements Runnable
 
 	static Object newsButton2FontSizeSetup()
 			throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(newsButton2Component, heightProp,
+		return runtime.setAndCoerceProperty$Ex(label37Component, heightProp,
 				newsButton2FontSizeValue, numericType);
 	}
 
 	static Object newsButton2FontSizeSetupCopy()
 			throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(newsButton2Component, heightProp,
+		return runtime.setAndCoerceProperty$Ex(label37Component, heightProp,
 				newsButton2FontSizeValue, numericType);
 	}
 
@@ -4516,17 +4514,17 @@ public class PHILIPPINES extends Form implements Runnable
 	 */
 	static Object adConfig()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(dismissMethod, adUnitIdProperty,
+		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIdProperty,
 				"ca-app-pub-0000000000000000/0000000000", textType);
-		return runtime.setAndCoerceProperty$Ex(dismissMethod, testModeProp, 
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, testModeProp, 
 				Boolean.FALSE, booleanType);
 	}
 
 	static Object adConfigCopy()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(dismissMethod, adUnitIdProperty,
+		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, adUnitIdProperty,
 				"ca-app-pub-0000000000000000/0000000000", textType);
-		return runtime.setAndCoerceProperty$Ex(dismissMethod, testModeProp, 
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, testModeProp, 
 				Boolean.FALSE, booleanType);
 	}
 
@@ -4542,51 +4540,51 @@ public class PHILIPPINES extends Form implements Runnable
 						" is not bound in the current context"), "Unbound Variable")
 				: progress, ONE_HUNDRED),
 				NUMBER_NUMBER_ARG_TYPES, ">=") != Boolean.FALSE)) {
-			runtime.setAndCoerceProperty$Ex(listViewComponent, visibleProp,
+			runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, visibleProp,
 					Boolean.FALSE, booleanType);
-			return runtime.setAndCoerceProperty$Ex(imageComponent, visibleProp,
+			return runtime.setAndCoerceProperty$Ex(label1Component, visibleProp,
 					Boolean.FALSE, booleanType);
 		} else {
-			runtime.setAndCoerceProperty$Ex(imageComponent, visibleProp,
+			runtime.setAndCoerceProperty$Ex(label1Component, visibleProp,
 					Boolean.TRUE, booleanType);
 			if (progress instanceof Package) {
 				progress = runtime.signalRuntimeError(strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(progressVariableName),
 						" is not bound in the current context"), "Unbound Variable");
 			}
-			runtime.setAndCoerceProperty$Ex(imageComponent, SYMBOL_WIDTH_PERCENT, progress,
+			runtime.setAndCoerceProperty$Ex(label1Component, SYMBOL_WIDTH_PERCENT, progress,
 					numericType);
-			return runtime.setAndCoerceProperty$Ex(listViewComponent, visibleProp, 
+			return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, visibleProp, 
 					Boolean.TRUE, booleanType);
 		}
 	}
 
 	static Object button1Config()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button1Component, timerEnabledProp, 
+		runtime.setAndCoerceProperty$Ex(clock1Component, timerEnabledProp, 
 				Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(button1Component, timerIntervalProp,
+		return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProp,
 				buttonSizeValue, numericType);
 	}
 
 	static Object button1ConfigCopy()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button1Component, timerEnabledProp, 
+		runtime.setAndCoerceProperty$Ex(clock1Component, timerEnabledProp, 
 				Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(button1Component, timerIntervalProp,
+		return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProp,
 				buttonSizeValue, numericType);
 	}
 
 	public Object Clock1$Timer()
 			throws Throwable {
 		runtime.setThisForm();
-		// Makes two component method calls with no arguments, then sets button1's
+		// Makes two component method calls with no arguments, then sets clock1Component's
 		// timerEnabledProp to false.
-		runtime.callComponentMethod(visibleEqualityArgs, notifier1Component, LList.Empty,
+		runtime.callComponentMethod(adMobBanner1Component, loadAdMethod, LList.Empty,
 				LList.Empty);
-		runtime.callComponentMethod(dismissMethod, notifier1Component, LList.Empty,
+		runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty,
 				LList.Empty);
-		return runtime.setAndCoerceProperty$Ex(button1Component, timerEnabledProp, 
+		return runtime.setAndCoerceProperty$Ex(clock1Component, timerEnabledProp, 
 				Boolean.FALSE, booleanType);
 	}
 
