@@ -807,58 +807,58 @@ public class PHILIPPINES extends Form implements Runnable
    */
   static final SimpleSymbol numericType;
   static final SimpleSymbol textType;
-  static final IntNum textBox3ExtraValue;
-  static final IntNum textBox3Position;
-  static final IntNum textBox3Width;
+  static final IntNum textBox3TextColorValue;
+  static final IntNum textBox3HeightValue;
+  static final IntNum textBox3BackgroundColorValue;
   static final SimpleSymbol textBox3Component;
-  static final IntNum label7Value;
+  static final IntNum label3HeightValue;
   static final SimpleSymbol label3Component;
   static final PairWithPosition openUrlArgs2;
-  static final IntNum epaperButtonWidth;
+  static final IntNum button2BackgroundColorValue;
   static final SimpleSymbol button2Component;
-  static final IntNum label6Value;
+  static final IntNum label5WidthValue;
   static final SimpleSymbol label5Component;
   static final PairWithPosition openUrlArgs;
   static final SimpleSymbol openMethod;
   static final SimpleSymbol shapeProp;
-  static final IntNum newsButtonWidth2;
+  static final IntNum button1BackgroundColorValue;
   static final SimpleSymbol button1Component;
-  static final IntNum label4Value;
+  static final IntNum label42HeightValue;
   static final SimpleSymbol label42Component;
-  static final IntNum textBox1ExtraValue;
-  static final IntNum textBox1Position;
-  static final IntNum textBox1Width;
+  static final IntNum textBox2TextColorValue;
+  static final IntNum textBox2HeightValue;
+  static final IntNum textBox2BackgroundColorValue;
   static final SimpleSymbol textBox2Component;
-  static final IntNum label3Value;
+  static final IntNum label41HeightValue;
   static final SimpleSymbol label41Component;
-  static final IntNum textBox2ExtraValue;
+  static final IntNum textBox1TextColorValue;
   static final SimpleSymbol textColorProp;
   static final SimpleSymbol textAlignmentProp;
   static final SimpleSymbol textProp;
   static final SimpleSymbol hintProp;
-  static final IntNum textBox2Position;
-  static final IntNum fontSizeValue;
+  static final IntNum textBox1HeightValue;
+  static final IntNum shapeAndFontTypefaceValue;
   static final SimpleSymbol fontTypefaceProp;
-  static final IntNum fontBoldValue;
+  static final IntNum fontSizeValue;
   static final SimpleSymbol fontSizeProp;
   static final SimpleSymbol fontBoldProp;
   static final SimpleSymbol enabledProp;
-  static final IntNum textBox2Width;
+  static final IntNum textBox1BackgroundColorValue;
   static final SimpleSymbol textBox1Component;
-  static final IntNum label2Value;
+  static final IntNum label2HeightValue;
   static final SimpleSymbol label2Component;
-  static final IntNum label1Value2;
-  static final IntNum label1Value;
-  static final IntNum imageValue;
+  static final IntNum verticalScrollArrange1WidthValue;
+  static final IntNum verticalScrollArrange1BackgroundColorValue;
+  static final IntNum label1BackgroundColorValue;
   static final SimpleSymbol label1Component;
-  static final IntNum positionValue;
+  static final IntNum horizontalArrangement2HeightValue;
   static final SimpleSymbol heightProp;
-  static final IntNum textColorValue;
+  static final IntNum alignmentValue;
   static final SimpleSymbol alignHorizontalProp;
   static final SimpleSymbol horizontalArrangement2Name;
   static final SimpleSymbol testModeProp;
   static final SimpleSymbol adUnitIdProperty;
-  static final IntNum zeroValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol widthProp;
   static final PairWithPosition closeScreenPosition;
   static final PairWithPosition targetProperty;
@@ -874,13 +874,13 @@ public class PHILIPPINES extends Form implements Runnable
   static final SimpleSymbol clock1Component;
   static final SimpleSymbol horizontalArrangement1Name;
   static final SimpleSymbol visibleProp;
-  static final IntNum sizeValue;
+  static final IntNum screenTitleBarColorValue;
   static final SimpleSymbol titleBarColorProp;
   static final SimpleSymbol titleProp;
   static final SimpleSymbol sizingProp;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol scrollableProp;
-  static final IntNum widthValue;
+  static final IntNum screenBackgroundColorValue;
   static final SimpleSymbol backgroundColorProp;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol screenComponent;
@@ -889,131 +889,131 @@ public class PHILIPPINES extends Form implements Runnable
      * Every static final below must be assigned exactly once before class initialization ends. The
      * setters read them as they are and never check them for null.
      */
-    static final IntNum topComponentFiveValue;
+    static final IntNum label12WidthValue;
     static final SimpleSymbol label12Component;
     static final PairWithPosition button7Position;
-    static final IntNum newsButtonThreeLeftValue;
+    static final IntNum button7BackgroundColorValue;
     static final SimpleSymbol button7Component;
-    static final IntNum spacerWidthValue;
+    static final IntNum label11HeightValue;
     static final SimpleSymbol label11Component;
+    static final IntNum textBox5TextColorValue;
+    static final IntNum textBox5HeightValue;
     static final IntNum textBox5BackgroundColorValue;
-    static final IntNum textBox5WidthValue;
-    static final IntNum textBox5LeftValue;
     static final SimpleSymbol textBox5Component;
-    static final IntNum widthComponentTwoValue;
+    static final IntNum label10HeightValue;
     static final SimpleSymbol label10Component;
     static final PairWithPosition button6Position;
-    static final IntNum epaperButtonTwoLeftValue;
+    static final IntNum button6BackgroundColorValue;
     static final SimpleSymbol button6Component;
-    static final IntNum topComponentThreeValue;
+    static final IntNum label9WidthValue;
     static final SimpleSymbol label9Component;
     static final PairWithPosition button5Position;
-    static final IntNum newsButtonTwoLeftValue;
+    static final IntNum button5BackgroundColorValue;
     static final SimpleSymbol button5Component;
-    static final IntNum widthComponentValue;
+    static final IntNum label8HeightValue;
     static final SimpleSymbol label8Component;
+    static final IntNum textBox4TextColorValue;
+    static final IntNum textBox4HeightValue;
+    static final IntNum textBox4FontSizeValue;
     static final IntNum textBox4BackgroundColorValue;
-    static final IntNum textBox4WidthValue;
-    static final IntNum textBox4FontBoldValue;
-    static final IntNum textBox4LeftValue;
     static final SimpleSymbol textBox4Component;
-    static final IntNum namedWidthValue;
+    static final IntNum label7HeightValue;
     static final SimpleSymbol label7Component;
     static final PairWithPosition button4Position;
-    static final IntNum epaperButtonLeftValue;
-    static final IntNum topComponentBValue;
+    static final IntNum button4BackgroundColorValue;
+    static final IntNum label6WidthValue;
     static final SimpleSymbol label6Component;
     static final PairWithPosition button3Position;
-    static final IntNum newsButtonLeftValue;
+    static final IntNum button3BackgroundColorValue;
     static final SimpleSymbol button3Component;
-    static final IntNum labelWidthValue;
+    static final IntNum label4HeightValue;
     static final SimpleSymbol label4Component;
 
-  static final IntNum tempoBackgroundValue;
-  static final IntNum tempoWidthValue;
-  static final IntNum tempoLeftValue;
+  static final IntNum tempoTextColorValue;
+  static final IntNum tempoHeightValue;
+  static final IntNum tempoBackgroundColorValue;
   static final SimpleSymbol tempoTextBox;
-  static final IntNum spacerWidthValueSix;
+  static final IntNum label19HeightValue;
   static final SimpleSymbol label19Component;
   static final PairWithPosition openPositionFive;
-  static final IntNum epaperLeftValueThree;
+  static final IntNum button12BackgroundColorValue;
   static final SimpleSymbol button12Component;
-  static final IntNum topValueThree;
+  static final IntNum label18WidthValue;
   static final SimpleSymbol label18Component;
   static final PairWithPosition openPositionFour;
-  static final IntNum newsLeftValueTwo;
+  static final IntNum button11BackgroundColorValue;
   static final SimpleSymbol button11Component;
-  static final IntNum spacerWidthValueFive;
+  static final IntNum label17HeightValue;
   static final SimpleSymbol label17Component;
-  static final IntNum philippineBackgroundValue;
-  static final IntNum philippineWidthValue;
-  static final IntNum philippineLeftValue;
+  static final IntNum philippineTextColorValue;
+  static final IntNum philippineHeightValue;
+  static final IntNum philippineBackgroundColorValue;
   static final SimpleSymbol philippineStarTextBox;
-  static final IntNum spacerWidthValueFour;
+  static final IntNum label16HeightValue;
   static final SimpleSymbol label16Component;
   static final PairWithPosition openPositionThree;
-  static final IntNum epaperLeftValueTwo;
+  static final IntNum button10BackgroundColorValue;
   static final SimpleSymbol button10Component;
-  static final IntNum spacerTopValue;
+  static final IntNum label15WidthValue;
   static final SimpleSymbol label15Component;
   static final PairWithPosition openPositionTwo;
-  static final IntNum newsLeftValue;
+  static final IntNum button9BackgroundColorValue;
   static final SimpleSymbol button9Component;
-  static final IntNum spacerWidthValueTwo;
+  static final IntNum label14HeightValue;
   static final SimpleSymbol label14Component;
-  static final IntNum manilaBackgroundValue;
-  static final IntNum manilaWidthValue;
-  static final IntNum manilaLeftValue;
+  static final IntNum manilaTextColorValue;
+  static final IntNum manilaHeightValue;
+  static final IntNum manilaBackgroundColorValue;
   static final SimpleSymbol manilaTimesTextBox;
-  static final IntNum spacerWidthValueOne;
+  static final IntNum label13HeightValue;
   static final SimpleSymbol label13Component;
   static final PairWithPosition openPositionOne;
-  static final IntNum epaperLeftValue;
+  static final IntNum button8BackgroundColorValue;
   static final SimpleSymbol button8Component;
 
     static final SimpleSymbol button18Component;
-    static final IntNum sixthLabelTopValue;
+    static final IntNum label31WidthValue;
     static final SimpleSymbol label31Component;
     /**
      * Argument type lists for the web viewer's open call, one per click handler. Each one is
      * paired with the one-element argument list built in its handler.
      */
     static final PairWithPosition expatNewsOpenArgTypes;
-    static final IntNum expatNewsLeftValue;
+    static final IntNum button17BackgroundColorValue;
     static final SimpleSymbol button17Component;
-    static final IntNum fourthLabelWidthValue;
+    static final IntNum label26HeightValue;
     static final SimpleSymbol label26Component;
-    static final IntNum expatBackgroundValue;
-    static final IntNum expatWidthValue;
-    static final IntNum expatLeftValue;
+    static final IntNum expatTextColorValue;
+    static final IntNum expatHeightValue;
+    static final IntNum expatBackgroundColorValue;
     static final SimpleSymbol expatTextBox;
-    static final IntNum thirdLabelWidthValue;
+    static final IntNum label25HeightValue;
     static final SimpleSymbol label25Component;
     static final PairWithPosition balitaEpaperOpenArgTypes;
-    static final IntNum balitaEpaperLeftValue;
+    static final IntNum button16BackgroundColorValue;
     static final SimpleSymbol button16Component;
-    static final IntNum fourthLabelTopValue;
+    static final IntNum label23WidthValue;
     static final SimpleSymbol label23Component;
     static final PairWithPosition balitaNewsOpenArgTypes;
-    static final IntNum balitaNewsLeftValue;
+    static final IntNum button15BackgroundColorValue;
     static final SimpleSymbol button15Component;
-    static final IntNum secondLabelWidthValue;
+    static final IntNum label24HeightValue;
     static final SimpleSymbol label24Component;
-    static final IntNum balitaBackgroundValue;
-    static final IntNum balitaWidthValue;
-    static final IntNum balitaLeftValue;
+    static final IntNum balitaTextColorValue;
+    static final IntNum balitaHeightValue;
+    static final IntNum balitaBackgroundColorValue;
     static final SimpleSymbol balitaTextBox;
-    static final IntNum spaceTextWidthValue;
+    static final IntNum label22HeightValue;
     static final SimpleSymbol label22Component;
     static final PairWithPosition tempoEpaperOpenArgTypes;
-    static final IntNum tempoEpaperLeftValue;
+    static final IntNum button14BackgroundColorValue;
     static final SimpleSymbol button14Component;
-    static final IntNum secondLabelTopValue;
+    static final IntNum label21WidthValue;
     static final SimpleSymbol label21Component;
     static final PairWithPosition tempoNewsOpenArgTypes;
-    static final IntNum tempoNewsLeftValue;
+    static final IntNum button13BackgroundColorValue;
     static final SimpleSymbol button13Component;
-    static final IntNum firstLabelWidthValue;
+    static final IntNum label20HeightValue;
     static final SimpleSymbol label20Component;
 
     /**
@@ -1058,14 +1058,14 @@ public class PHILIPPINES extends Form implements Runnable
     static final IntNum button18SpacerHeight;
     static final SimpleSymbol button18SpacerComponent;
 
-	static final IntNum buttonSizeValue;
+	static final IntNum clock1TimerIntervalValue;
 	static final SimpleSymbol timerIntervalProp;
 	static final SimpleSymbol progressVariableName;
-	static final IntNum newsButton2FontSizeValue;
+	static final IntNum label37HeightValue;
 	static final SimpleSymbol label37Component;
-	static final IntNum newsButton1Top;
+	static final IntNum label36WidthValue;
 	static final SimpleSymbol label36Component;
-	static final IntNum newsButton3Width;
+	static final IntNum button23BackgroundColorValue;
 	static final SimpleSymbol button23Component;
 	static final SimpleSymbol globalVarInitSymbol;
 	static final SimpleSymbol messageKey;
@@ -1196,7 +1196,7 @@ public class PHILIPPINES extends Form implements Runnable
 			CLOCK1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Clock");
 			// A plain int argument is enough here because 150000 fits in 32 bits. Only values
 			// whose low word would read as negative need the word array with a zero high word.
-			buttonSizeValue = IntNum.make(150000);
+			clock1TimerIntervalValue = IntNum.make(150000);
 			timerIntervalProp = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
 			CLOCK1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Clock");
 			SYMBOL_ON_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
@@ -1237,7 +1237,7 @@ public class PHILIPPINES extends Form implements Runnable
 			LABEL37_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
 			// Label sizes in this block take one of two negative values, -1005 or -1020. Each
 			// label still gets its own IntNum, so editing one constant changes only that label.
-			newsButton2FontSizeValue = IntNum.make(-1005);
+			label37HeightValue = IntNum.make(-1005);
 			label37Component = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
 			LABEL37_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
 			// "Button24" and "Click" joined by "$". The parts have the same text as
@@ -1263,7 +1263,7 @@ public class PHILIPPINES extends Form implements Runnable
 			button24Name = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
 			BUTTON24_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
 			LABEL36_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
-			newsButton1Top = IntNum.make(-1020);
+			label36WidthValue = IntNum.make(-1020);
 			label36Component = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
 			LABEL36_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
 			SYMBOL_BUTTON23_CLICK = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
@@ -1271,7 +1271,7 @@ public class PHILIPPINES extends Form implements Runnable
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					4784299);
 			BUTTON23_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Button");
-			newsButton3Width = IntNum.make(new int[] { -16537100, 0 });
+			button23BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button23Component = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
 			BUTTON23_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
 			HORIZONTAL_ARRANGEMENT5_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1289,7 +1289,7 @@ public class PHILIPPINES extends Form implements Runnable
 			// Same two-word scheme as the background colours: 4294967296 - 1499549 = 4293467747.
 			// All text box text colours in this block use this pair.
 			textBox13TextColor = IntNum.make(new int[] { -1499549, 0 });
-			// Text boxes 2 through 13 all get -1010. textBox2Position further down uses -1015, so
+			// Text boxes 2 through 13 all get -1010. textBox1HeightValue further down uses -1015, so
 			// the first box differs from the rest.
 			textBox13Height = IntNum.make(-1010);
 			textBox13BackgroundColor = IntNum.make(new int[] { -16537100, 0 });
@@ -1382,7 +1382,7 @@ public class PHILIPPINES extends Form implements Runnable
 			button18Component = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
 			BUTTON18_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant371 = new FString("com.google.appinventor.components.runtime.Label");
-			sixthLabelTopValue = IntNum.make(-1020);
+			label31WidthValue = IntNum.make(-1020);
 			label31Component = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
 			stringConstant368 = new FString("com.google.appinventor.components.runtime.Label");
 			button17ClickHandler = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
@@ -1390,24 +1390,24 @@ public class PHILIPPINES extends Form implements Runnable
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					3682478);
 			stringConstant365 = new FString("com.google.appinventor.components.runtime.Button");
-			expatNewsLeftValue = IntNum.make(new int[] { -16537100, 0 });
+			button17BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button17Component = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
 			stringConstant362 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant361 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement8Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
 			stringConstant359 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			stringConstant358 = new FString("com.google.appinventor.components.runtime.Label");
-			fourthLabelWidthValue = IntNum.make(-1005);
+			label26HeightValue = IntNum.make(-1005);
 			label26Component = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
 			stringConstant355 = new FString("com.google.appinventor.components.runtime.Label");
 			stringConstant354 = new FString("com.google.appinventor.components.runtime.TextBox");
-			expatBackgroundValue = IntNum.make(new int[] { -1499549, 0 });
-			expatWidthValue = IntNum.make(-1010);
-			expatLeftValue = IntNum.make(new int[] { -16537100, 0 });
+			expatTextColorValue = IntNum.make(new int[] { -1499549, 0 });
+			expatHeightValue = IntNum.make(-1010);
+			expatBackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			expatTextBox = (SimpleSymbol) new SimpleSymbol("TextBox10").readResolve();
 			stringConstant349 = new FString("com.google.appinventor.components.runtime.TextBox");
 			stringConstant348 = new FString("com.google.appinventor.components.runtime.Label");
-			thirdLabelWidthValue = IntNum.make(-1005);
+			label25HeightValue = IntNum.make(-1005);
 			label25Component = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
 			stringConstant345 = new FString("com.google.appinventor.components.runtime.Label");
 			button16ClickHandler = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
@@ -1415,11 +1415,11 @@ public class PHILIPPINES extends Form implements Runnable
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					3416232);
 			stringConstant342 = new FString("com.google.appinventor.components.runtime.Button");
-			balitaEpaperLeftValue = IntNum.make(new int[] { -16537100, 0 });
+			button16BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button16Component = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
 			stringConstant339 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant338 = new FString("com.google.appinventor.components.runtime.Label");
-			fourthLabelTopValue = IntNum.make(-1020);
+			label23WidthValue = IntNum.make(-1020);
 			label23Component = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
 			stringConstant335 = new FString("com.google.appinventor.components.runtime.Label");
 			button15ClickHandler = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
@@ -1427,24 +1427,24 @@ public class PHILIPPINES extends Form implements Runnable
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					3317928);
 			stringConstant332 = new FString("com.google.appinventor.components.runtime.Button");
-			balitaNewsLeftValue = IntNum.make(new int[] { -16537100, 0 });
+			button15BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button15Component = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
 			stringConstant329 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant328 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement9Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
 			stringConstant326 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			stringConstant325 = new FString("com.google.appinventor.components.runtime.Label");
-			secondLabelWidthValue = IntNum.make(-1005);
+			label24HeightValue = IntNum.make(-1005);
 			label24Component = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
 			stringConstant322 = new FString("com.google.appinventor.components.runtime.Label");
 			stringConstant321 = new FString("com.google.appinventor.components.runtime.TextBox");
-			balitaBackgroundValue = IntNum.make(new int[] { -1499549, 0 });
-			balitaWidthValue = IntNum.make(-1010);
-			balitaLeftValue = IntNum.make(new int[] { -16537100, 0 });
+			balitaTextColorValue = IntNum.make(new int[] { -1499549, 0 });
+			balitaHeightValue = IntNum.make(-1010);
+			balitaBackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			balitaTextBox = (SimpleSymbol) new SimpleSymbol("TextBox9").readResolve();
 			stringConstant316 = new FString("com.google.appinventor.components.runtime.TextBox");
 			stringConstant315 = new FString("com.google.appinventor.components.runtime.Label");
-			spaceTextWidthValue = IntNum.make(-1005);
+			label22HeightValue = IntNum.make(-1005);
 			label22Component = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
 			stringConstant312 = new FString("com.google.appinventor.components.runtime.Label");
 			button14ClickHandler = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
@@ -1452,11 +1452,11 @@ public class PHILIPPINES extends Form implements Runnable
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					3043495);
 			stringConstant309 = new FString("com.google.appinventor.components.runtime.Button");
-			tempoEpaperLeftValue = IntNum.make(new int[] { -16537100, 0 });
+			button14BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button14Component = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
 			stringConstant306 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant305 = new FString("com.google.appinventor.components.runtime.Label");
-			secondLabelTopValue = IntNum.make(-1020);
+			label21WidthValue = IntNum.make(-1020);
 			label21Component = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
 			stringConstant302 = new FString("com.google.appinventor.components.runtime.Label");
 			button13ClickHandler = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
@@ -1464,24 +1464,24 @@ public class PHILIPPINES extends Form implements Runnable
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					2945191);
 			stringConstant299 = new FString("com.google.appinventor.components.runtime.Button");
-			tempoNewsLeftValue = IntNum.make(new int[] { -16537100, 0 });
+			button13BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button13Component = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
 			stringConstant296 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant295 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement10Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
 			stringConstant293 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			stringConstant292 = new FString("com.google.appinventor.components.runtime.Label");
-			firstLabelWidthValue = IntNum.make(-1005);
+			label20HeightValue = IntNum.make(-1005);
 			label20Component = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
 			stringConstant289 = new FString("com.google.appinventor.components.runtime.Label");
 			stringConstant288 = new FString("com.google.appinventor.components.runtime.TextBox");
-			tempoBackgroundValue = IntNum.make(new int[] { -1499549, 0 });
-			tempoWidthValue = IntNum.make(-1010);
-			tempoLeftValue = IntNum.make(new int[] { -16537100, 0 });
+			tempoTextColorValue = IntNum.make(new int[] { -1499549, 0 });
+			tempoHeightValue = IntNum.make(-1010);
+			tempoBackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			tempoTextBox = (SimpleSymbol) new SimpleSymbol("TextBox8").readResolve();
 			stringConstant283 = new FString("com.google.appinventor.components.runtime.TextBox");
 			stringConstant282 = new FString("com.google.appinventor.components.runtime.Label");
-			spacerWidthValueSix = IntNum.make(-1005);
+			label19HeightValue = IntNum.make(-1005);
 			label19Component = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
 			stringConstant279 = new FString("com.google.appinventor.components.runtime.Label");
 			button12ClickHandler = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
@@ -1489,11 +1489,11 @@ public class PHILIPPINES extends Form implements Runnable
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					2670852);
 			stringConstant276 = new FString("com.google.appinventor.components.runtime.Button");
-			epaperLeftValueThree = IntNum.make(new int[] { -16537100, 0 });
+			button12BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button12Component = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
 			stringConstant273 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant272 = new FString("com.google.appinventor.components.runtime.Label");
-			topValueThree = IntNum.make(-1020);
+			label18WidthValue = IntNum.make(-1020);
 			label18Component = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
 			stringConstant269 = new FString("com.google.appinventor.components.runtime.Label");
 			button11ClickHandler = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
@@ -1501,24 +1501,24 @@ public class PHILIPPINES extends Form implements Runnable
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					2572460);
 			stringConstant266 = new FString("com.google.appinventor.components.runtime.Button");
-			newsLeftValueTwo = IntNum.make(new int[] { -16537100, 0 });
+			button11BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button11Component = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
 			stringConstant263 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant262 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement11Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
 			stringConstant260 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			stringConstant259 = new FString("com.google.appinventor.components.runtime.Label");
-			spacerWidthValueFive = IntNum.make(-1005);
+			label17HeightValue = IntNum.make(-1005);
 			label17Component = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
 			stringConstant256 = new FString("com.google.appinventor.components.runtime.Label");
 			stringConstant255 = new FString("com.google.appinventor.components.runtime.TextBox");
-			philippineBackgroundValue = IntNum.make(new int[] { -1499549, 0 });
-			philippineWidthValue = IntNum.make(-1010);
-			philippineLeftValue = IntNum.make(new int[] { -16537100, 0 });
+			philippineTextColorValue = IntNum.make(new int[] { -1499549, 0 });
+			philippineHeightValue = IntNum.make(-1010);
+			philippineBackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			philippineStarTextBox = (SimpleSymbol) new SimpleSymbol("TextBox7").readResolve();
 			stringConstant250 = new FString("com.google.appinventor.components.runtime.TextBox");
 			stringConstant249 = new FString("com.google.appinventor.components.runtime.Label");
-			spacerWidthValueFour = IntNum.make(-1005);
+			label16HeightValue = IntNum.make(-1005);
 			label16Component = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
 			stringConstant246 = new FString("com.google.appinventor.components.runtime.Label");
 			button10ClickHandler = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
@@ -1526,11 +1526,11 @@ public class PHILIPPINES extends Form implements Runnable
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					2289844);
 			stringConstant243 = new FString("com.google.appinventor.components.runtime.Button");
-			epaperLeftValueTwo = IntNum.make(new int[] { -16537100, 0 });
+			button10BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button10Component = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
 			stringConstant240 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant239 = new FString("com.google.appinventor.components.runtime.Label");
-			spacerTopValue = IntNum.make(-1020);
+			label15WidthValue = IntNum.make(-1020);
 			label15Component = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
 			stringConstant236 = new FString("com.google.appinventor.components.runtime.Label");
 			button9ClickHandler = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
@@ -1538,24 +1538,24 @@ public class PHILIPPINES extends Form implements Runnable
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					2183348);
 			stringConstant233 = new FString("com.google.appinventor.components.runtime.Button");
-			newsLeftValue = IntNum.make(new int[] { -16537100, 0 });
+			button9BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button9Component = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
 			stringConstant230 = new FString("com.google.appinventor.components.runtime.Button");
 			stringConstant229 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement12Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
 			stringConstant227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			stringConstant226 = new FString("com.google.appinventor.components.runtime.Label");
-			spacerWidthValueTwo = IntNum.make(-1005);
+			label14HeightValue = IntNum.make(-1005);
 			label14Component = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
 			stringConstant223 = new FString("com.google.appinventor.components.runtime.Label");
 			stringConstant222 = new FString("com.google.appinventor.components.runtime.TextBox");
-			manilaBackgroundValue = IntNum.make(new int[] { -1499549, 0 });
-			manilaWidthValue = IntNum.make(-1010);
-			manilaLeftValue = IntNum.make(new int[] { -16537100, 0 });
+			manilaTextColorValue = IntNum.make(new int[] { -1499549, 0 });
+			manilaHeightValue = IntNum.make(-1010);
+			manilaBackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			manilaTimesTextBox = (SimpleSymbol) new SimpleSymbol("TextBox6").readResolve();
 			stringConstant217 = new FString("com.google.appinventor.components.runtime.TextBox");
 			stringConstant216 = new FString("com.google.appinventor.components.runtime.Label");
-			spacerWidthValueOne = IntNum.make(-1005);
+			label13HeightValue = IntNum.make(-1005);
 			label13Component = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
 			stringConstant213 = new FString("com.google.appinventor.components.runtime.Label");
 			button8ClickHandler = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
@@ -1563,11 +1563,11 @@ public class PHILIPPINES extends Form implements Runnable
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					1900722);
 			Lit210 = new FString("com.google.appinventor.components.runtime.Button");
-			epaperLeftValue = IntNum.make(new int[] { -16537100, 0 });
+			button8BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button8Component = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
 			Lit207 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit206 = new FString("com.google.appinventor.components.runtime.Label");
-			topComponentFiveValue = IntNum.make(-1020);
+			label12WidthValue = IntNum.make(-1020);
 			label12Component = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
 			Lit203 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit202 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
@@ -1575,24 +1575,24 @@ public class PHILIPPINES extends Form implements Runnable
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					1802418);
 			Lit200 = new FString("com.google.appinventor.components.runtime.Button");
-			newsButtonThreeLeftValue = IntNum.make(new int[] { -16537100, 0 });
+			button7BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button7Component = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
 			Lit197 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit196 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement13Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
 			Lit194 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit193 = new FString("com.google.appinventor.components.runtime.Label");
-			spacerWidthValue = IntNum.make(-1005);
+			label11HeightValue = IntNum.make(-1005);
 			label11Component = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
 			Lit190 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit189 = new FString("com.google.appinventor.components.runtime.TextBox");
-			textBox5BackgroundColorValue = IntNum.make(new int[] { -1499549, 0 });
-			textBox5WidthValue = IntNum.make(-1010);
-			textBox5LeftValue = IntNum.make(new int[] { -16537100, 0 });
+			textBox5TextColorValue = IntNum.make(new int[] { -1499549, 0 });
+			textBox5HeightValue = IntNum.make(-1010);
+			textBox5BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			textBox5Component = (SimpleSymbol) new SimpleSymbol("TextBox5").readResolve();
 			Lit184 = new FString("com.google.appinventor.components.runtime.TextBox");
 			Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-			widthComponentTwoValue = IntNum.make(-1005);
+			label10HeightValue = IntNum.make(-1005);
 			label10Component = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
 			Lit180 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit179 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -1600,11 +1600,11 @@ public class PHILIPPINES extends Form implements Runnable
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					1528002);
 			Lit177 = new FString("com.google.appinventor.components.runtime.Button");
-			epaperButtonTwoLeftValue = IntNum.make(new int[] { -16537100, 0 });
+			button6BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button6Component = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
 			Lit174 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit173 = new FString("com.google.appinventor.components.runtime.Label");
-			topComponentThreeValue = IntNum.make(-1020);
+			label9WidthValue = IntNum.make(-1020);
 			label9Component = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
 			Lit170 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit169 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -1612,27 +1612,27 @@ public class PHILIPPINES extends Form implements Runnable
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					1429691);
 			Lit167 = new FString("com.google.appinventor.components.runtime.Button");
-			newsButtonTwoLeftValue = IntNum.make(new int[] { -16537100, 0 });
+			button5BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button5Component = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
 			Lit164 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement14Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
 			Lit161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-			widthComponentValue = IntNum.make(-1005);
+			label8HeightValue = IntNum.make(-1005);
 			label8Component = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
 			Lit157 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit156 = new FString("com.google.appinventor.components.runtime.TextBox");
-			textBox4BackgroundColorValue = IntNum.make(new int[] { -1499549, 0 });
-			textBox4WidthValue = IntNum.make(-1010);
-			// Among text boxes 2 through 13, only TextBox4 is given a font size. TextBox1 gets its
-			// own size of 25 and a typeface of 3 below.
-			textBox4FontBoldValue = IntNum.make(18);
-			textBox4LeftValue = IntNum.make(new int[] { -16537100, 0 });
+			textBox4TextColorValue = IntNum.make(new int[] { -1499549, 0 });
+			textBox4HeightValue = IntNum.make(-1010);
+			// Among text boxes 2 through 13, only TextBox4 has a font size of its own. The others share
+			// fontSizeValue (25) and, like TextBox4, shapeAndFontTypefaceValue (3), both set below.
+			textBox4FontSizeValue = IntNum.make(18);
+			textBox4BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			textBox4Component = (SimpleSymbol) new SimpleSymbol("TextBox4").readResolve();
 			Lit150 = new FString("com.google.appinventor.components.runtime.TextBox");
 			Lit149 = new FString("com.google.appinventor.components.runtime.Label");
-			namedWidthValue = IntNum.make(-1005);
+			label7HeightValue = IntNum.make(-1005);
 			label7Component = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
 			Lit146 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit145 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -1640,11 +1640,11 @@ public class PHILIPPINES extends Form implements Runnable
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					1163440);
 			Lit143 = new FString("com.google.appinventor.components.runtime.Button");
-			epaperButtonLeftValue = IntNum.make(new int[] { -16537100, 0 });
+			button4BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
 			Lit140 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-			topComponentBValue = IntNum.make(-1020);
+			label6WidthValue = IntNum.make(-1020);
 			label6Component = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
 			Lit136 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit135 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -1652,24 +1652,24 @@ public class PHILIPPINES extends Form implements Runnable
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					1065133);
 			Lit133 = new FString("com.google.appinventor.components.runtime.Button");
-			newsButtonLeftValue = IntNum.make(new int[] { -16537100, 0 });
+			button3BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button3Component = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
 			Lit130 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement15Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
 			Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-			labelWidthValue = IntNum.make(-1005);
+			label4HeightValue = IntNum.make(-1005);
 			label4Component = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
 			Lit123 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit122 = new FString("com.google.appinventor.components.runtime.TextBox");
-			textBox3ExtraValue = IntNum.make(new int[] { -1499549, 0 });
-			textBox3Position = IntNum.make(-1010);
-			textBox3Width = IntNum.make(new int[] { -16537100, 0 });
+			textBox3TextColorValue = IntNum.make(new int[] { -1499549, 0 });
+			textBox3HeightValue = IntNum.make(-1010);
+			textBox3BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			textBox3Component = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
 			Lit117 = new FString("com.google.appinventor.components.runtime.TextBox");
 			Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-			label7Value = IntNum.make(-1005);
+			label3HeightValue = IntNum.make(-1005);
 			label3Component = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
 			Lit113 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit112 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -1677,11 +1677,11 @@ public class PHILIPPINES extends Form implements Runnable
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					790693);
 			Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-			epaperButtonWidth = IntNum.make(new int[] { -16537100, 0 });
+			button2BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button2Component = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
 			Lit107 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-			label6Value = IntNum.make(-1020);
+			label5WidthValue = IntNum.make(-1020);
 			label5Component = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
 			Lit103 = new FString("com.google.appinventor.components.runtime.Label");
 			// clickEvent is the one event-name symbol shared by every button. Its text must
@@ -1694,68 +1694,68 @@ public class PHILIPPINES extends Form implements Runnable
 			openMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
 			Lit98 = new FString("com.google.appinventor.components.runtime.Button");
 			shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-			newsButtonWidth2 = IntNum.make(new int[] { -16537100, 0 });
+			button1BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			button1Component = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
 			Lit94 = new FString("com.google.appinventor.components.runtime.Button");
 			Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
 			Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-			label4Value = IntNum.make(-1005);
+			label42HeightValue = IntNum.make(-1005);
 			label42Component = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
 			Lit87 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit86 = new FString("com.google.appinventor.components.runtime.TextBox");
-			textBox1ExtraValue = IntNum.make(new int[] { -1499549, 0 });
-			textBox1Position = IntNum.make(-1010);
-			textBox1Width = IntNum.make(new int[] { -16537100, 0 });
+			textBox2TextColorValue = IntNum.make(new int[] { -1499549, 0 });
+			textBox2HeightValue = IntNum.make(-1010);
+			textBox2BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			textBox2Component = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
 			Lit81 = new FString("com.google.appinventor.components.runtime.TextBox");
 			Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-			label3Value = IntNum.make(-1005);
+			label41HeightValue = IntNum.make(-1005);
 			label41Component = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
 			Lit77 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit76 = new FString("com.google.appinventor.components.runtime.TextBox");
-			textBox2ExtraValue = IntNum.make(new int[] { -1499549, 0 });
+			textBox1TextColorValue = IntNum.make(new int[] { -1499549, 0 });
 			textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
 			// "Text" is a different symbol from the lower-case "text" in textType. Merging
 			// the two would change the Click argument lists.
 			textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 			hintProp = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-			// TEXT_BOX1 has a height and font settings that the other text boxes do not share.
-			// Don't copy these values into the others when editing this group.
-			textBox2Position = IntNum.make(-1015);
-			fontSizeValue = IntNum.make(3);
+			// TEXT_BOX1 has a height that the other text boxes do not share. The font values after it
+			// are shared with them, except that TextBox4 has a font size of its own.
+			textBox1HeightValue = IntNum.make(-1015);
+			shapeAndFontTypefaceValue = IntNum.make(3);
 			fontTypefaceProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-			fontBoldValue = IntNum.make(25);
+			fontSizeValue = IntNum.make(25);
 			fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
 			enabledProp = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-			textBox2Width = IntNum.make(new int[] { -16537100, 0 });
+			textBox1BackgroundColorValue = IntNum.make(new int[] { -16537100, 0 });
 			textBox1Component = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
 			Lit61 = new FString("com.google.appinventor.components.runtime.TextBox");
 			Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-			label2Value = IntNum.make(-1005);
+			label2HeightValue = IntNum.make(-1005);
 			label2Component = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
 			Lit57 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit56 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-			label1Value2 = IntNum.make(-1090);
-			// Two-word value as above: 4294967296 - 7617718 = 4287349578. widthValue
+			verticalScrollArrange1WidthValue = IntNum.make(-1090);
+			// Two-word value as above: 4294967296 - 7617718 = 4287349578. screenBackgroundColorValue
 			// further down is built from the same pair, so changing one leaves the other as it
 			// was.
-			label1Value = IntNum.make(new int[] { -7617718, 0 });
+			verticalScrollArrange1BackgroundColorValue = IntNum.make(new int[] { -7617718, 0 });
 			Lit53 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 			Lit52 = new FString("com.google.appinventor.components.runtime.Label");
 			// Two-word value as above: 4294967296 - 769226 = 4294198070.
-			imageValue = IntNum.make(new int[] { -769226, 0 });
+			label1BackgroundColorValue = IntNum.make(new int[] { -769226, 0 });
 			label1Component = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
 			Lit49 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			positionValue = IntNum.make(-1004);
+			horizontalArrangement2HeightValue = IntNum.make(-1004);
 			heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 			// A positive 1, unlike the negative size values used for heights and widths elsewhere
 			// in the block.
-			textColorValue = IntNum.make(1);
+			alignmentValue = IntNum.make(1);
 			alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
 			horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
 			Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1765,7 +1765,7 @@ public class PHILIPPINES extends Form implements Runnable
 			Lit38 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
 			Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// -2 is the only width given to a horizontal arrangement in this block.
-			zeroValue = IntNum.make(-2);
+			fillParentValue = IntNum.make(-2);
 			widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			Lit33 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -1804,7 +1804,7 @@ public class PHILIPPINES extends Form implements Runnable
 			visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
 			verticalScrollArrange1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
 			// Two-word value as above: 4294967296 - 65281 = 4294902015.
-			sizeValue = IntNum.make(new int[] { -65281, 0 });
+			screenTitleBarColorValue = IntNum.make(new int[] { -65281, 0 });
 			titleBarColorProp = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
 			titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
 			sizingProp = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -1812,7 +1812,7 @@ public class PHILIPPINES extends Form implements Runnable
 			scrollableProp = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
 			// Same word pair as the vertical scroll arrangement background, but held in a separate
 			// IntNum.
-			widthValue = IntNum.make(new int[] { -7617718, 0 });
+			screenBackgroundColorValue = IntNum.make(new int[] { -7617718, 0 });
 			backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 			// The asterisks belong to the name. The text has to be kept exactly as written for the
@@ -1889,13 +1889,13 @@ public class PHILIPPINES extends Form implements Runnable
     // In the live REPL everything is applied at once; otherwise it is queued until the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "a", textType);
-      // Both colour values are coerced as numeric, so widthValue and sizeValue must
+      // Both colour values are coerced as numeric, so screenBackgroundColorValue and screenTitleBarColorValue must
       // hold numbers, not text.
-      runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProp, widthValue, numericType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProp, screenBackgroundColorValue, numericType);
       runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(screenComponent, sizingProp, "Responsive", textType);
       runtime.setAndCoerceProperty$Ex(screenComponent, titleProp, "EPAPERWORLD", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenComponent, titleBarColorProp, sizeValue, numericType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenComponent, titleBarColorProp, screenTitleBarColorValue, numericType), $result);
     } else
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     // Every handler is bound into the form environment before its event is registered. Keep this
@@ -2650,11 +2650,11 @@ public class PHILIPPINES extends Form implements Runnable
     // gets a Boolean through booleanType. A value of another kind relies on that coercion
     // succeeding. Only the last write's result is returned.
     runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) appNameProperty, (Object) "a", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) backgroundColorProp, (Object) widthValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) backgroundColorProp, (Object) screenBackgroundColorValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) scrollableProp, (Boolean.TRUE), (Object) booleanType);
     runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) sizingProp, (Object) "Responsive", (Object) textType);
     runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) titleProp, (Object) "EPAPERWORLD", (Object) textType);
-    return runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) titleBarColorProp, (Object) sizeValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) screenComponent, (Object) titleBarColorProp, (Object) screenTitleBarColorValue, (Object) numericType);
   }
 
   public Object PHILIPPINES$Initialize() throws Throwable {
@@ -2707,11 +2707,11 @@ public class PHILIPPINES extends Form implements Runnable
   static Object setupGoBackMethod() throws Throwable {
     // Keep each pair in step. Both copies write the same properties with the same values, so an
     // edit made to only one leaves the result depending on which copy runs.
-    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement1Name, (Object) widthProp, (zeroValue), (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement1Name, (Object) widthProp, (fillParentValue), (Object) numericType);
   }
 
   static Object setupGoBackMethodAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement1Name, (Object) widthProp, (zeroValue), (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement1Name, (Object) widthProp, (fillParentValue), (Object) numericType);
   }
 
   static Object setupAdUnit() throws Throwable {
@@ -2727,25 +2727,25 @@ public class PHILIPPINES extends Form implements Runnable
   }
 
   static Object setupListView() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) alignHorizontalProp, (Object) textColorValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) heightProp, (Object) positionValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) alignHorizontalProp, (Object) alignmentValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) heightProp, (Object) horizontalArrangement2HeightValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) widthProp, (fillParentValue), (Object) numericType);
   }
 
   static Object setupListViewAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) alignHorizontalProp, (Object) textColorValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) heightProp, (Object) positionValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) alignHorizontalProp, (Object) alignmentValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) heightProp, (Object) horizontalArrangement2HeightValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) widthProp, (fillParentValue), (Object) numericType);
   }
 
   static Object setupImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) label1Component, (Object) backgroundColorProp, (Object) imageValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) label1Component, (Object) heightProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) label1Component, (Object) backgroundColorProp, (Object) label1BackgroundColorValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label1Component, (Object) heightProp, (fillParentValue), (Object) numericType);
   }
 
   static Object setupImageAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) label1Component, (Object) backgroundColorProp, (Object) imageValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) label1Component, (Object) heightProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) label1Component, (Object) backgroundColorProp, (Object) label1BackgroundColorValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label1Component, (Object) heightProp, (fillParentValue), (Object) numericType);
   }
 
   /**
@@ -2753,125 +2753,125 @@ public class PHILIPPINES extends Form implements Runnable
    * event methods alone, never by these setups.
    */
   static Object setupWeb1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) backgroundColorProp, (Object) label1Value, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) heightProp, (zeroValue), (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) widthProp, (Object) label1Value2, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) backgroundColorProp, (Object) verticalScrollArrange1BackgroundColorValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) heightProp, (fillParentValue), (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) widthProp, (Object) verticalScrollArrange1WidthValue, (Object) numericType);
   }
 
   static Object setupWeb1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) backgroundColorProp, (Object) label1Value, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) heightProp, (zeroValue), (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) widthProp, (Object) label1Value2, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) backgroundColorProp, (Object) verticalScrollArrange1BackgroundColorValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) heightProp, (fillParentValue), (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) widthProp, (Object) verticalScrollArrange1WidthValue, (Object) numericType);
   }
 
   static Object setupLabel2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label2Component, (Object) heightProp, (Object) label2Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label2Component, (Object) heightProp, (Object) label2HeightValue, (Object) numericType);
   }
 
   static Object setupLabel2Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label2Component, (Object) heightProp, (Object) label2Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label2Component, (Object) heightProp, (Object) label2HeightValue, (Object) numericType);
   }
 
   /**
    * Writes run top to bottom, and a later write wins if two ever target the same property, so keep
    * this order when adding writes. setupTextBox1 and setupTextBox3 follow the same layout and
    * differ in component, hint, text and their backgroundColorProp, heightProp and textColorProp values.
-   * enabledProp FALSE, fontBoldProp TRUE, widthProp zero and the shared font and colour values are
+   * enabledProp FALSE, fontBoldProp TRUE, widthProp fillParentValue and the shared font and colour values are
    * common to all three.
    */
   static Object setupTextBox2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) backgroundColorProp, (Object) textBox2Width, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) backgroundColorProp, (Object) textBox1BackgroundColorValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
     runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontSizeProp, (Object) fontBoldValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontTypefaceProp, (Object) fontSizeValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) heightProp, (Object) textBox2Position, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontSizeProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontTypefaceProp, (Object) shapeAndFontTypefaceValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) heightProp, (Object) textBox1HeightValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) widthProp, (fillParentValue), (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) hintProp, (Object) "Hint for TextBox1", (Object) textType);
     runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textProp, (Object) "PHILIPPINES", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textAlignmentProp, (Object) textColorValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textColorProp, (Object) textBox2ExtraValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textAlignmentProp, (Object) alignmentValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textColorProp, (Object) textBox1TextColorValue, (Object) numericType);
   }
 
   static Object setupTextBox2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) backgroundColorProp, (Object) textBox2Width, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) backgroundColorProp, (Object) textBox1BackgroundColorValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
     runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontSizeProp, (Object) fontBoldValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontTypefaceProp, (Object) fontSizeValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) heightProp, (Object) textBox2Position, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontSizeProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontTypefaceProp, (Object) shapeAndFontTypefaceValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) heightProp, (Object) textBox1HeightValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) widthProp, (fillParentValue), (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) hintProp, (Object) "Hint for TextBox1", (Object) textType);
     runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textProp, (Object) "PHILIPPINES", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textAlignmentProp, (Object) textColorValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textColorProp, (Object) textBox2ExtraValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textAlignmentProp, (Object) alignmentValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textColorProp, (Object) textBox1TextColorValue, (Object) numericType);
   }
 
   static Object setupLabel3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label41Component, (Object) heightProp, (Object) label3Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label41Component, (Object) heightProp, (Object) label41HeightValue, (Object) numericType);
   }
 
   static Object setupLabel3Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label41Component, (Object) heightProp, (Object) label3Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label41Component, (Object) heightProp, (Object) label41HeightValue, (Object) numericType);
   }
 
   static Object setupTextBox1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) backgroundColorProp, (Object) textBox1Width, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) backgroundColorProp, (Object) textBox2BackgroundColorValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontSizeProp, (Object) fontBoldValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontTypefaceProp, (Object) fontSizeValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) heightProp, (Object) textBox1Position, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontSizeProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontTypefaceProp, (Object) shapeAndFontTypefaceValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) heightProp, (Object) textBox2HeightValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) widthProp, (fillParentValue), (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) hintProp, (Object) "Hint for TextBox2", (Object) textType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textProp, (Object) "(1)MANILA BULLETIN", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textAlignmentProp, (Object) textColorValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textColorProp, (Object) textBox1ExtraValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textAlignmentProp, (Object) alignmentValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textColorProp, (Object) textBox2TextColorValue, (Object) numericType);
   }
 
   static Object setupTextBox1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) backgroundColorProp, (Object) textBox1Width, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) backgroundColorProp, (Object) textBox2BackgroundColorValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontSizeProp, (Object) fontBoldValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontTypefaceProp, (Object) fontSizeValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) heightProp, (Object) textBox1Position, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontSizeProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontTypefaceProp, (Object) shapeAndFontTypefaceValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) heightProp, (Object) textBox2HeightValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) widthProp, (fillParentValue), (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) hintProp, (Object) "Hint for TextBox2", (Object) textType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textProp, (Object) "(1)MANILA BULLETIN", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textAlignmentProp, (Object) textColorValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textColorProp, (Object) textBox1ExtraValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textAlignmentProp, (Object) alignmentValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textColorProp, (Object) textBox2TextColorValue, (Object) numericType);
   }
 
   static Object setupLabel4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label42Component, (Object) heightProp, (Object) label4Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label42Component, (Object) heightProp, (Object) label42HeightValue, (Object) numericType);
   }
 
   static Object setupLabel4Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label42Component, (Object) heightProp, (Object) label4Value, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) label42Component, (Object) heightProp, (Object) label42HeightValue, (Object) numericType);
   }
 
   static Object setupLabel5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement3Name, (Object) widthProp, (zeroValue), (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement3Name, (Object) widthProp, (fillParentValue), (Object) numericType);
   }
 
   static Object setupLabel5Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement3Name, (Object) widthProp, (zeroValue), (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement3Name, (Object) widthProp, (fillParentValue), (Object) numericType);
   }
 
   static Object setupNewsButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) backgroundColorProp, (Object) newsButtonWidth2, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) backgroundColorProp, (Object) button1BackgroundColorValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) widthProp, (zeroValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) shapeProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) widthProp, (fillParentValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) shapeProp, (Object) shapeAndFontTypefaceValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) textProp, (Object) "NEWS", (Object) textType);
   }
 
   static Object setupNewsButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) backgroundColorProp, (Object) newsButtonWidth2, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) backgroundColorProp, (Object) button1BackgroundColorValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) widthProp, (zeroValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) shapeProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) widthProp, (fillParentValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) shapeProp, (Object) shapeAndFontTypefaceValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) textProp, (Object) "NEWS", (Object) textType);
   }
 
@@ -2889,28 +2889,28 @@ public class PHILIPPINES extends Form implements Runnable
   }
 
   static Object setupLabel6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) label5Component, (Object) widthProp, (Object) label6Value, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) label5Component, (Object) widthProp, (Object) label5WidthValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) label5Component, (Object) textProp, (Object) " ", (Object) textType);
   }
 
   static Object setupLabel6Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) label5Component, (Object) widthProp, (Object) label6Value, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) label5Component, (Object) widthProp, (Object) label5WidthValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) label5Component, (Object) textProp, (Object) " ", (Object) textType);
   }
 
   static Object setupEpaperButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) backgroundColorProp, (Object) epaperButtonWidth, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) backgroundColorProp, (Object) button2BackgroundColorValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) widthProp, (zeroValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) shapeProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) widthProp, (fillParentValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) shapeProp, (Object) shapeAndFontTypefaceValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) textProp, (Object) "EPAPER", (Object) textType);
   }
 
   static Object setupEpaperButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) backgroundColorProp, (Object) epaperButtonWidth, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) backgroundColorProp, (Object) button2BackgroundColorValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) widthProp, (zeroValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) shapeProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) widthProp, (fillParentValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) shapeProp, (Object) shapeAndFontTypefaceValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) textProp, (Object) "EPAPER", (Object) textType);
   }
 
@@ -2925,27 +2925,27 @@ public class PHILIPPINES extends Form implements Runnable
   }
 
   static Object setupLabel7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) label3Component, (Object) heightProp, (Object) label7Value, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) label3Component, (Object) heightProp, (Object) label3HeightValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) label3Component, (Object) textProp, (Object) " ", (Object) textType);
   }
 
   static Object setupLabel7Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) label3Component, (Object) heightProp, (Object) label7Value, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) label3Component, (Object) heightProp, (Object) label3HeightValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) label3Component, (Object) textProp, (Object) " ", (Object) textType);
   }
 
   static Object setupTextBox3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) backgroundColorProp, (Object) textBox3Width, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) backgroundColorProp, (Object) textBox3BackgroundColorValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
     runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) fontSizeProp, (Object) fontBoldValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) fontTypefaceProp, (Object) fontSizeValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) heightProp, (Object) textBox3Position, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) widthProp, (zeroValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) fontSizeProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) fontTypefaceProp, (Object) shapeAndFontTypefaceValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) heightProp, (Object) textBox3HeightValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) widthProp, (fillParentValue), (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) hintProp, (Object) "Hint for TextBox3", (Object) textType);
     runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) textProp, (Object) "(2)SUN STAR CEBU", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) textAlignmentProp, (Object) textColorValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) textColorProp, (Object) textBox3ExtraValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) textAlignmentProp, (Object) alignmentValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) textBox3Component, (Object) textColorProp, (Object) textBox3TextColorValue, (Object) numericType);
   }
 
     /**
@@ -2955,19 +2955,17 @@ public class PHILIPPINES extends Form implements Runnable
      * their previous values.
      */
     static Object configureTextBox3() throws Throwable {
-        // The numeric field named for Width goes to Left, and the one named Position goes to
-        // Width. The assignment follows the code, not the field names.
-        runtime.setAndCoerceProperty$Ex(textBox3Component, backgroundColorProp, textBox3Width, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, backgroundColorProp, textBox3BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox3Component, enabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox3Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, fontTypefaceProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, heightProp, textBox3Position, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, heightProp, textBox3HeightValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, widthProp, fillParentValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox3Component, hintProp, "Hint for TextBox3", textType);
         runtime.setAndCoerceProperty$Ex(textBox3Component, textProp, "(2)SUN STAR CEBU", textType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, textAlignmentProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(textBox3Component, textColorProp, textBox3ExtraValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, textAlignmentProp, alignmentValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Component, textColorProp, textBox3TextColorValue, numericType);
     }
 
     /**
@@ -2975,19 +2973,19 @@ public class PHILIPPINES extends Form implements Runnable
      * order, leaves the label the same.
      */
     static Object setLabelWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label4Component, heightProp, labelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label4Component, heightProp, label4HeightValue, numericType);
     }
 
     static Object setLabelWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label4Component, heightProp, labelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label4Component, heightProp, label4HeightValue, numericType);
     }
 
     static Object setComponentTop() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthProp, fillParentValue, numericType);
     }
 
     static Object setComponentTopAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthProp, fillParentValue, numericType);
     }
 
     /**
@@ -2995,18 +2993,18 @@ public class PHILIPPINES extends Form implements Runnable
      * other, or the button's final state will depend on which one ran last.
      */
     static Object configureNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button3Component, backgroundColorProp, newsButtonLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button3Component, backgroundColorProp, button3BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button3Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button3Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button3Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button3Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button3Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button3Component, textProp, "NEWS", textType);
     }
 
     static Object configureNewsButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button3Component, backgroundColorProp, newsButtonLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button3Component, backgroundColorProp, button3BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button3Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button3Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button3Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button3Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button3Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button3Component, textProp, "NEWS", textType);
     }
 
@@ -3024,15 +3022,15 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * Uses its own Width value rather than the shared zero value, unlike the other Width setters that
+     * Uses its own Width value rather than the shared fillParentValue, unlike the other Width setters that
      * pair with NEWS buttons.
      */
     static Object setComponentTopB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label6Component, widthProp, topComponentBValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label6Component, widthProp, label6WidthValue, numericType);
     }
 
     static Object setComponentTopBAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label6Component, widthProp, topComponentBValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label6Component, widthProp, label6WidthValue, numericType);
     }
 
     /**
@@ -3040,18 +3038,18 @@ public class PHILIPPINES extends Form implements Runnable
      * twin must stay identical.
      */
     static Object configureEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProp, epaperButtonLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProp, button4BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button4Name, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button4Name, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button4Name, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button4Name, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button4Name, textProp, "EPAPER", textType);
     }
 
     static Object configureEpaperButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProp, epaperButtonLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProp, button4BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button4Name, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button4Name, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button4Name, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button4Name, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button4Name, textProp, "EPAPER", textType);
     }
 
@@ -3065,63 +3063,63 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     static Object setNamedWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label7Component, heightProp, namedWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label7Component, heightProp, label7HeightValue, numericType);
     }
 
     static Object setNamedWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label7Component, heightProp, namedWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label7Component, heightProp, label7HeightValue, numericType);
     }
 
     /**
      * Third numbered heading box. Unlike the other two boxes, its font size comes from its own
-     * value instead of the shared fontBoldValue, so changing fontBoldValue leaves this box
+     * value instead of the shared fontSizeValue, so changing fontSizeValue leaves this box
      * unchanged.
      */
     static Object configureTextBox4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox4Component, backgroundColorProp, textBox4LeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, backgroundColorProp, textBox4BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox4Component, enabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox4Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, fontSizeProp, textBox4FontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, fontTypefaceProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, heightProp, textBox4WidthValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, fontSizeProp, textBox4FontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, heightProp, textBox4HeightValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, widthProp, fillParentValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox4Component, hintProp, "Hint for TextBox4", textType);
         runtime.setAndCoerceProperty$Ex(textBox4Component, textProp, "(3)PHILIPPINE DAILY INQUIRER", textType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, textAlignmentProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(textBox4Component, textColorProp, textBox4BackgroundColorValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, textAlignmentProp, alignmentValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox4Component, textColorProp, textBox4TextColorValue, numericType);
     }
 
     /**
      * Applies exactly the same eleven properties as the method above, in the same order.
      */
     static Object configureTextBox4Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox4Component, backgroundColorProp, textBox4LeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, backgroundColorProp, textBox4BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox4Component, enabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox4Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, fontSizeProp, textBox4FontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, fontTypefaceProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, heightProp, textBox4WidthValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, fontSizeProp, textBox4FontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, heightProp, textBox4HeightValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, widthProp, fillParentValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox4Component, hintProp, "Hint for TextBox4", textType);
         runtime.setAndCoerceProperty$Ex(textBox4Component, textProp, "(3)PHILIPPINE DAILY INQUIRER", textType);
-        runtime.setAndCoerceProperty$Ex(textBox4Component, textAlignmentProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(textBox4Component, textColorProp, textBox4BackgroundColorValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox4Component, textAlignmentProp, alignmentValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox4Component, textColorProp, textBox4TextColorValue, numericType);
     }
 
     static Object setComponentWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label8Component, heightProp, widthComponentValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label8Component, heightProp, label8HeightValue, numericType);
     }
 
     static Object setComponentWidthAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label8Component, heightProp, widthComponentValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label8Component, heightProp, label8HeightValue, numericType);
     }
 
     static Object setComponentTopOther() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthProp, fillParentValue, numericType);
     }
 
     static Object setComponentTopOtherAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthProp, fillParentValue, numericType);
     }
 
     /**
@@ -3129,18 +3127,18 @@ public class PHILIPPINES extends Form implements Runnable
      * its BackgroundColor value.
      */
     static Object configureNewsButtonTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Component, backgroundColorProp, newsButtonTwoLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button5Component, backgroundColorProp, button5BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button5Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button5Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button5Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button5Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button5Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button5Component, textProp, "NEWS", textType);
     }
 
     static Object configureNewsButtonTwoAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Component, backgroundColorProp, newsButtonTwoLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button5Component, backgroundColorProp, button5BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button5Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button5Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button5Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button5Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button5Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button5Component, textProp, "NEWS", textType);
     }
 
@@ -3156,29 +3154,29 @@ public class PHILIPPINES extends Form implements Runnable
 
     /**
      * Like the other Width setter that has its own value, this one does not follow changes to
-     * zeroValue.
+     * fillParentValue.
      */
     static Object setComponentTopThree() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label9Component, widthProp, topComponentThreeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label9Component, widthProp, label9WidthValue, numericType);
     }
 
     static Object setComponentTopThreeAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label9Component, widthProp, topComponentThreeValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label9Component, widthProp, label9WidthValue, numericType);
     }
 
     static Object configureEpaperButtonTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button6Component, backgroundColorProp, epaperButtonTwoLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button6Component, backgroundColorProp, button6BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button6Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button6Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button6Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button6Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button6Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button6Component, textProp, "EPAPER", textType);
     }
 
     static Object configureEpaperButtonTwoAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button6Component, backgroundColorProp, epaperButtonTwoLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button6Component, backgroundColorProp, button6BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button6Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button6Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button6Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button6Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button6Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button6Component, textProp, "EPAPER", textType);
     }
 
@@ -3194,43 +3192,43 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     static Object setComponentWidthTwo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label10Component, heightProp, widthComponentTwoValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label10Component, heightProp, label10HeightValue, numericType);
     }
 
     static Object setComponentWidthTwoAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label10Component, heightProp, widthComponentTwoValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label10Component, heightProp, label10HeightValue, numericType);
     }
 
     /**
-     * Fourth numbered heading box. It shares fontBoldValue with the second box, so the two keep
+     * Fourth numbered heading box. It shares fontSizeValue with the second box, so the two keep
      * the same font size.
      */
     static Object configureTextBox5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox5Component, backgroundColorProp, textBox5LeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, backgroundColorProp, textBox5BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox5Component, enabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox5Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, fontSizeProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, fontTypefaceProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, heightProp, textBox5WidthValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, heightProp, textBox5HeightValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, widthProp, fillParentValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox5Component, hintProp, "Hint for TextBox5", textType);
         runtime.setAndCoerceProperty$Ex(textBox5Component, textProp, "(4)FILIPINO EXPRESS", textType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, textAlignmentProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(textBox5Component, textColorProp, textBox5BackgroundColorValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, textAlignmentProp, alignmentValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox5Component, textColorProp, textBox5TextColorValue, numericType);
     }
 
     static Object configureTextBox5Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox5Component, backgroundColorProp, textBox5LeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, backgroundColorProp, textBox5BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox5Component, enabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox5Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, fontSizeProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, fontTypefaceProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, heightProp, textBox5WidthValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, heightProp, textBox5HeightValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, widthProp, fillParentValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox5Component, hintProp, "Hint for TextBox5", textType);
         runtime.setAndCoerceProperty$Ex(textBox5Component, textProp, "(4)FILIPINO EXPRESS", textType);
-        runtime.setAndCoerceProperty$Ex(textBox5Component, textAlignmentProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(textBox5Component, textColorProp, textBox5BackgroundColorValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox5Component, textAlignmentProp, alignmentValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(textBox5Component, textColorProp, textBox5TextColorValue, numericType);
     }
 
     /**
@@ -3238,39 +3236,39 @@ public class PHILIPPINES extends Form implements Runnable
      * applies the same pair.
      */
     static Object configureSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label11Component, heightProp, spacerWidthValue, numericType);
+        runtime.setAndCoerceProperty$Ex(label11Component, heightProp, label11HeightValue, numericType);
         return runtime.setAndCoerceProperty$Ex(label11Component, textProp, " ", textType);
     }
 
     static Object configureSpacerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label11Component, heightProp, spacerWidthValue, numericType);
+        runtime.setAndCoerceProperty$Ex(label11Component, heightProp, label11HeightValue, numericType);
         return runtime.setAndCoerceProperty$Ex(label11Component, textProp, " ", textType);
     }
 
     static Object setComponentTopFour() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProp, fillParentValue, numericType);
     }
 
     static Object setComponentTopFourAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProp, fillParentValue, numericType);
     }
 
     /**
      * The third NEWS button. Only its BackgroundColor value separates it from the other two NEWS buttons.
      */
     static Object configureNewsButtonThree() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button7Component, backgroundColorProp, newsButtonThreeLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button7Component, backgroundColorProp, button7BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button7Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button7Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button7Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button7Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button7Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button7Component, textProp, "NEWS", textType);
     }
 
     static Object configureNewsButtonThreeAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button7Component, backgroundColorProp, newsButtonThreeLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button7Component, backgroundColorProp, button7BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button7Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button7Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button7Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button7Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button7Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button7Component, textProp, "NEWS", textType);
     }
 
@@ -3285,26 +3283,26 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * Uses its own Width value, not the shared zero. The Again twin below sets the same value, so
+     * Uses its own Width value, not the shared fillParentValue. The Again twin below sets the same value, so
      * the order in which they run does not matter.
      */
     static Object setComponentTopFive() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label12Component, widthProp, topComponentFiveValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label12Component, widthProp, label12WidthValue, numericType);
     }
 
     static Object setComponentTopFiveAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label12Component, widthProp, topComponentFiveValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label12Component, widthProp, label12WidthValue, numericType);
     }
 
   // Method epaperButtonOneInitAgain
   static Object epaperButtonOneInitAgain() throws Throwable {
     // This sets the same properties to the same values as epaperButtonOneInit. Edit both together,
     // or the button's look will depend on which of the two ran last.
-    runtime.setAndCoerceProperty$Ex(button8Component, backgroundColorProp, epaperLeftValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button8Component, backgroundColorProp, button8BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button8Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(button8Component, widthProp, zeroValue, numericType);  // width
-    // The shape comes from the same fontSizeValue used for the text box typefaces.
-    runtime.setAndCoerceProperty$Ex(button8Component, shapeProp, fontSizeValue, numericType);  // shape
+    runtime.setAndCoerceProperty$Ex(button8Component, widthProp, fillParentValue, numericType);  // width
+    // The shape comes from the same shapeAndFontTypefaceValue used for the text box typefaces.
+    runtime.setAndCoerceProperty$Ex(button8Component, shapeProp, shapeAndFontTypefaceValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(button8Component, textProp, "EPAPER", textType);  // text
   }
 
@@ -3323,109 +3321,109 @@ public class PHILIPPINES extends Form implements Runnable
 
   // Method epaperButtonOneInit
   static Object epaperButtonOneInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8Component, backgroundColorProp, epaperLeftValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button8Component, backgroundColorProp, button8BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button8Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(button8Component, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(button8Component, shapeProp, fontSizeValue, numericType);  // shape
+    runtime.setAndCoerceProperty$Ex(button8Component, widthProp, fillParentValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button8Component, shapeProp, shapeAndFontTypefaceValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(button8Component, textProp, "EPAPER", textType);  // text
   }
 
   // Method spacerLabelOneInit
   static Object spacerLabelOneInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label13Component, heightProp, spacerWidthValueOne, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(label13Component, heightProp, label13HeightValue, numericType);  // height
       // The text is a single space. Only the height set above differs between the spacer labels.
       return runtime.setAndCoerceProperty$Ex(label13Component, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelOneInitAgain
   static Object spacerLabelOneInitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label13Component, heightProp, spacerWidthValueOne, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(label13Component, heightProp, label13HeightValue, numericType);  // height
     return runtime.setAndCoerceProperty$Ex(label13Component, textProp, " ", textType);  // text
   }
 
   // Method manilaTimesTextBoxInit
   static Object manilaTimesTextBoxInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, backgroundColorProp, manilaLeftValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, backgroundColorProp, manilaBackgroundColorValue, numericType);  // background color
     // The box is disabled, so the user cannot edit the newspaper name it shows.
     runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, enabledProp, Boolean.FALSE, booleanType);  // enabled
     runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontSizeProp, fontBoldValue, numericType);  // font size
-    // FontTypeface is set from fontSizeValue, the same constant every NEWS and EPAPER button uses for
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontSizeProp, fontSizeValue, numericType);  // font size
+    // FontTypeface is set from shapeAndFontTypefaceValue, the same constant every NEWS and EPAPER button uses for
     // its shape. Changing that constant changes the text box typefaces and the button shapes
     // together.
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontTypefaceProp, fontSizeValue, numericType);  // font typeface
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, heightProp, manilaWidthValue, numericType);  // height
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);  // font typeface
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, heightProp, manilaHeightValue, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, widthProp, fillParentValue, numericType);  // width
     runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, hintProp, "Hint for TextBox6", textType);  // hint
     runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textProp, "(5)MANILA TIMES", textType);  // text
-    // textColorValue is shared by all three newspaper text boxes. Each box has its own text color
+    // alignmentValue is shared by all three newspaper text boxes. Each box has its own text color
     // constant instead.
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textAlignmentProp, textColorValue, numericType);  // text alignment
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textAlignmentProp, alignmentValue, numericType);  // text alignment
       // This returns the result of the last property set. Callers get no other status from this
       // method, and an earlier failing set throws before this point.
-      return runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textColorProp, manilaBackgroundValue, numericType);  // text color
+      return runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textColorProp, manilaTextColorValue, numericType);  // text color
   }
 
   // Method manilaTimesTextBoxInitAgain
   static Object manilaTimesTextBoxInitAgain() throws Throwable {
     // This repeats manilaTimesTextBoxInit step for step. The two must stay identical, or the box
     // will differ depending on which one ran.
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, backgroundColorProp, manilaLeftValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, backgroundColorProp, manilaBackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, enabledProp, Boolean.FALSE, booleanType);  // enabled
     runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontSizeProp, fontBoldValue, numericType);  // font size
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontTypefaceProp, fontSizeValue, numericType);  // font typeface
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, heightProp, manilaWidthValue, numericType);  // height
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontSizeProp, fontSizeValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);  // font typeface
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, heightProp, manilaHeightValue, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, widthProp, fillParentValue, numericType);  // width
     runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, hintProp, "Hint for TextBox6", textType);  // hint
     runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textProp, "(5)MANILA TIMES", textType);  // text
-    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textAlignmentProp, textColorValue, numericType);  // text alignment
-    return runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textColorProp, manilaBackgroundValue, numericType);  // text color
+    runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textAlignmentProp, alignmentValue, numericType);  // text alignment
+    return runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textColorProp, manilaTextColorValue, numericType);  // text color
   }
 
   // Method spacerLabelTwoInit
   static Object spacerLabelTwoInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label14Component, heightProp, spacerWidthValueTwo, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(label14Component, heightProp, label14HeightValue, numericType);  // height
       return runtime.setAndCoerceProperty$Ex(label14Component, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelTwoInitAgain
   static Object spacerLabelTwoInitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label14Component, heightProp, spacerWidthValueTwo, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(label14Component, heightProp, label14HeightValue, numericType);  // height
     return runtime.setAndCoerceProperty$Ex(label14Component, textProp, " ", textType);  // text
   }
 
   // Method topLabelOneInit
   static Object topLabelOneInit() throws Throwable {
-    // zeroValue is shared by every width and height setting that uses it in this form. Changing it resizes all of
+    // fillParentValue is shared by every width and height setting that uses it in this form. Changing it resizes all of
     // those components at once.
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProp, zeroValue, numericType);  // width
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProp, fillParentValue, numericType);  // width
   }
 
   // Method topLabelOneInitAgain
   static Object topLabelOneInitAgain() throws Throwable {
     // This repeats topLabelOneInit. Both return the result of the single width set.
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProp, zeroValue, numericType);  // width
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProp, fillParentValue, numericType);  // width
   }
 
   // Method newsButtonOneInit
   static Object newsButtonOneInit() throws Throwable {
     // Each NEWS and EPAPER button has its own background color constant. Only width and shape are shared
     // between them.
-    runtime.setAndCoerceProperty$Ex(button9Component, backgroundColorProp, newsLeftValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button9Component, backgroundColorProp, button9BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button9Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(button9Component, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(button9Component, shapeProp, fontSizeValue, numericType);  // shape
+    runtime.setAndCoerceProperty$Ex(button9Component, widthProp, fillParentValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button9Component, shapeProp, shapeAndFontTypefaceValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(button9Component, textProp, "NEWS", textType);  // text
   }
 
   // Method newsButtonOneInitAgain
   static Object newsButtonOneInitAgain() throws Throwable {
     // This matches newsButtonOneInit exactly. Change both or neither.
-    runtime.setAndCoerceProperty$Ex(button9Component, backgroundColorProp, newsLeftValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button9Component, backgroundColorProp, button9BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button9Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(button9Component, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(button9Component, shapeProp, fontSizeValue, numericType);  // shape
+    runtime.setAndCoerceProperty$Ex(button9Component, widthProp, fillParentValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button9Component, shapeProp, shapeAndFontTypefaceValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(button9Component, textProp, "NEWS", textType);  // text
   }
 
@@ -3439,34 +3437,34 @@ public class PHILIPPINES extends Form implements Runnable
 
   // Method spacerLabelThreeInit
   static Object spacerLabelThreeInit() throws Throwable {
-    // This spacer takes a width, spacerTopValue, while the other spacer labels take a height.
-    runtime.setAndCoerceProperty$Ex(label15Component, widthProp, spacerTopValue, numericType);  // width
+    // This spacer takes a width, label15WidthValue, while the other spacer labels take a height.
+    runtime.setAndCoerceProperty$Ex(label15Component, widthProp, label15WidthValue, numericType);  // width
       return runtime.setAndCoerceProperty$Ex(label15Component, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelThreeInitAgain
   static Object spacerLabelThreeInitAgain() throws Throwable {
     // This repeats spacerLabelThreeInit, so both width and text must match it.
-    runtime.setAndCoerceProperty$Ex(label15Component, widthProp, spacerTopValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(label15Component, widthProp, label15WidthValue, numericType);  // width
     return runtime.setAndCoerceProperty$Ex(label15Component, textProp, " ", textType);  // text
   }
 
   // Method epaperButtonTwoInit
   static Object epaperButtonTwoInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10Component, backgroundColorProp, epaperLeftValueTwo, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button10Component, backgroundColorProp, button10BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button10Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(button10Component, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(button10Component, shapeProp, fontSizeValue, numericType);  // shape
+    runtime.setAndCoerceProperty$Ex(button10Component, widthProp, fillParentValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button10Component, shapeProp, shapeAndFontTypefaceValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(button10Component, textProp, "EPAPER", textType);  // text
   }
 
   // Method epaperButtonTwoInitAgain
   static Object epaperButtonTwoInitAgain() throws Throwable {
     // This must stay identical to epaperButtonTwoInit.
-    runtime.setAndCoerceProperty$Ex(button10Component, backgroundColorProp, epaperLeftValueTwo, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button10Component, backgroundColorProp, button10BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button10Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(button10Component, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(button10Component, shapeProp, fontSizeValue, numericType);  // shape
+    runtime.setAndCoerceProperty$Ex(button10Component, widthProp, fillParentValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button10Component, shapeProp, shapeAndFontTypefaceValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(button10Component, textProp, "EPAPER", textType);  // text
   }
 
@@ -3480,13 +3478,13 @@ public class PHILIPPINES extends Form implements Runnable
 
   // Method spacerLabelFourInit
   static Object spacerLabelFourInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label16Component, heightProp, spacerWidthValueFour, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(label16Component, heightProp, label16HeightValue, numericType);  // height
       return runtime.setAndCoerceProperty$Ex(label16Component, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelFourInitAgain
   static Object spacerLabelFourInitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label16Component, heightProp, spacerWidthValueFour, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(label16Component, heightProp, label16HeightValue, numericType);  // height
     return runtime.setAndCoerceProperty$Ex(label16Component, textProp, " ", textType);  // text
   }
 
@@ -3494,76 +3492,76 @@ public class PHILIPPINES extends Form implements Runnable
   static Object philippineStarTextBoxInit() throws Throwable {
     // This follows the same property order as the other newspaper text boxes: background color, enabled,
     // bold, font size, typeface, height, width, hint, text, alignment, then text color.
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, backgroundColorProp, philippineLeftValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, backgroundColorProp, philippineBackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(philippineStarTextBox, enabledProp, Boolean.FALSE, booleanType);  // enabled
     runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontSizeProp, fontBoldValue, numericType);  // font size
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontTypefaceProp, fontSizeValue, numericType);  // font typeface
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, heightProp, philippineWidthValue, numericType);  // height
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontSizeProp, fontSizeValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);  // font typeface
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, heightProp, philippineHeightValue, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, widthProp, fillParentValue, numericType);  // width
     runtime.setAndCoerceProperty$Ex(philippineStarTextBox, hintProp, "Hint for TextBox7", textType);  // hint
     // The text, with its numeric prefix, is shown exactly as written. Keep the text in
     // philippineStarTextBoxInitAgain identical to it.
     runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textProp, "(6)PHILIPPINO STAR", textType);  // text
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textAlignmentProp, textColorValue, numericType);  // text alignment
-      return runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textColorProp, philippineBackgroundValue, numericType);  // text color
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textAlignmentProp, alignmentValue, numericType);  // text alignment
+      return runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textColorProp, philippineTextColorValue, numericType);  // text color
   }
 
   // Method philippineStarTextBoxInitAgain
   static Object philippineStarTextBoxInitAgain() throws Throwable {
     // This must stay identical to philippineStarTextBoxInit, including the hint and text strings.
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, backgroundColorProp, philippineLeftValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, backgroundColorProp, philippineBackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(philippineStarTextBox, enabledProp, Boolean.FALSE, booleanType);  // enabled
     runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontSizeProp, fontBoldValue, numericType);  // font size
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontTypefaceProp, fontSizeValue, numericType);  // font typeface
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, heightProp, philippineWidthValue, numericType);  // height
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontSizeProp, fontSizeValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);  // font typeface
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, heightProp, philippineHeightValue, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, widthProp, fillParentValue, numericType);  // width
     runtime.setAndCoerceProperty$Ex(philippineStarTextBox, hintProp, "Hint for TextBox7", textType);  // hint
     runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textProp, "(6)PHILIPPINO STAR", textType);  // text
-    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textAlignmentProp, textColorValue, numericType);  // text alignment
-    return runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textColorProp, philippineBackgroundValue, numericType);  // text color
+    runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textAlignmentProp, alignmentValue, numericType);  // text alignment
+    return runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textColorProp, philippineTextColorValue, numericType);  // text color
   }
 
   // Method spacerLabelFiveInit
   static Object spacerLabelFiveInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label17Component, heightProp, spacerWidthValueFive, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(label17Component, heightProp, label17HeightValue, numericType);  // height
       return runtime.setAndCoerceProperty$Ex(label17Component, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelFiveInitAgain
   static Object spacerLabelFiveInitAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label17Component, heightProp, spacerWidthValueFive, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(label17Component, heightProp, label17HeightValue, numericType);  // height
     return runtime.setAndCoerceProperty$Ex(label17Component, textProp, " ", textType);  // text
   }
 
   // Method topLabelTwoInit
   static Object topLabelTwoInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProp, zeroValue, numericType);  // width
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProp, fillParentValue, numericType);  // width
   }
 
   // Method topLabelTwoInitAgain
   static Object topLabelTwoInitAgain() throws Throwable {
-    // This repeats topLabelTwoInit with the same zeroValue.
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProp, zeroValue, numericType);  // width
+    // This repeats topLabelTwoInit with the same fillParentValue.
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProp, fillParentValue, numericType);  // width
   }
 
   // Method newsButtonTwoInit
   static Object newsButtonTwoInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11Component, backgroundColorProp, newsLeftValueTwo, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button11Component, backgroundColorProp, button11BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button11Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(button11Component, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(button11Component, shapeProp, fontSizeValue, numericType);  // shape
+    runtime.setAndCoerceProperty$Ex(button11Component, widthProp, fillParentValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button11Component, shapeProp, shapeAndFontTypefaceValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(button11Component, textProp, "NEWS", textType);  // text
   }
 
   // Method newsButtonTwoInitAgain
   static Object newsButtonTwoInitAgain() throws Throwable {
     // This must stay identical to newsButtonTwoInit.
-    runtime.setAndCoerceProperty$Ex(button11Component, backgroundColorProp, newsLeftValueTwo, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button11Component, backgroundColorProp, button11BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button11Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(button11Component, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(button11Component, shapeProp, fontSizeValue, numericType);  // shape
+    runtime.setAndCoerceProperty$Ex(button11Component, widthProp, fillParentValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button11Component, shapeProp, shapeAndFontTypefaceValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(button11Component, textProp, "NEWS", textType);  // text
   }
 
@@ -3578,32 +3576,32 @@ public class PHILIPPINES extends Form implements Runnable
 
   // Method topLabelThreeInit
   static Object topLabelThreeInit() throws Throwable {
-    // This label takes its own width, topValueThree, while the arrangements use zeroValue.
-    return runtime.setAndCoerceProperty$Ex(label18Component, widthProp, topValueThree, numericType);  // width
+    // This label takes its own width, label18WidthValue, while the arrangements use fillParentValue.
+    return runtime.setAndCoerceProperty$Ex(label18Component, widthProp, label18WidthValue, numericType);  // width
   }
 
   // Method topLabelThreeInitAgain
   static Object topLabelThreeInitAgain() throws Throwable {
-    // This repeats topLabelThreeInit with the same topValueThree.
-    return runtime.setAndCoerceProperty$Ex(label18Component, widthProp, topValueThree, numericType);  // width
+    // This repeats topLabelThreeInit with the same label18WidthValue.
+    return runtime.setAndCoerceProperty$Ex(label18Component, widthProp, label18WidthValue, numericType);  // width
   }
 
   // Method epaperButtonThreeInit
   static Object epaperButtonThreeInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button12Component, backgroundColorProp, epaperLeftValueThree, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button12Component, backgroundColorProp, button12BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button12Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(button12Component, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(button12Component, shapeProp, fontSizeValue, numericType);  // shape
+    runtime.setAndCoerceProperty$Ex(button12Component, widthProp, fillParentValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button12Component, shapeProp, shapeAndFontTypefaceValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(button12Component, textProp, "EPAPER", textType);  // text
   }
 
   // Method epaperButtonThreeInitAgain
   static Object epaperButtonThreeInitAgain() throws Throwable {
     // This must stay identical to epaperButtonThreeInit.
-    runtime.setAndCoerceProperty$Ex(button12Component, backgroundColorProp, epaperLeftValueThree, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(button12Component, backgroundColorProp, button12BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button12Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(button12Component, widthProp, zeroValue, numericType);  // width
-    runtime.setAndCoerceProperty$Ex(button12Component, shapeProp, fontSizeValue, numericType);  // shape
+    runtime.setAndCoerceProperty$Ex(button12Component, widthProp, fillParentValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(button12Component, shapeProp, shapeAndFontTypefaceValue, numericType);  // shape
     return runtime.setAndCoerceProperty$Ex(button12Component, textProp, "EPAPER", textType);  // text
   }
 
@@ -3619,14 +3617,14 @@ public class PHILIPPINES extends Form implements Runnable
 
   // Method spacerLabelSixInit
   static Object spacerLabelSixInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label19Component, heightProp, spacerWidthValueSix, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(label19Component, heightProp, label19HeightValue, numericType);  // height
       return runtime.setAndCoerceProperty$Ex(label19Component, textProp, " ", textType);  // text
   }
 
   // Method spacerLabelSixInitAgain
   static Object spacerLabelSixInitAgain() throws Throwable {
     // This repeats spacerLabelSixInit, so both height and text must match it.
-    runtime.setAndCoerceProperty$Ex(label19Component, heightProp, spacerWidthValueSix, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(label19Component, heightProp, label19HeightValue, numericType);  // height
     return runtime.setAndCoerceProperty$Ex(label19Component, textProp, " ", textType);  // text
   }
 
@@ -3634,17 +3632,17 @@ public class PHILIPPINES extends Form implements Runnable
   static Object tempoTextBoxInit() throws Throwable {
     // This is the same sequence as the other two newspaper text boxes. Only the background color, height and
     // text color constants and the strings differ.
-    runtime.setAndCoerceProperty$Ex(tempoTextBox, backgroundColorProp, tempoLeftValue, numericType);  // background color
+    runtime.setAndCoerceProperty$Ex(tempoTextBox, backgroundColorProp, tempoBackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(tempoTextBox, enabledProp, Boolean.FALSE, booleanType);  // enabled
     runtime.setAndCoerceProperty$Ex(tempoTextBox, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
-    runtime.setAndCoerceProperty$Ex(tempoTextBox, fontSizeProp, fontBoldValue, numericType);  // font size
-    runtime.setAndCoerceProperty$Ex(tempoTextBox, fontTypefaceProp, fontSizeValue, numericType);  // font typeface
-    runtime.setAndCoerceProperty$Ex(tempoTextBox, heightProp, tempoWidthValue, numericType);  // height
-    runtime.setAndCoerceProperty$Ex(tempoTextBox, widthProp, zeroValue, numericType);  // width
+    runtime.setAndCoerceProperty$Ex(tempoTextBox, fontSizeProp, fontSizeValue, numericType);  // font size
+    runtime.setAndCoerceProperty$Ex(tempoTextBox, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);  // font typeface
+    runtime.setAndCoerceProperty$Ex(tempoTextBox, heightProp, tempoHeightValue, numericType);  // height
+    runtime.setAndCoerceProperty$Ex(tempoTextBox, widthProp, fillParentValue, numericType);  // width
     runtime.setAndCoerceProperty$Ex(tempoTextBox, hintProp, "Hint for TextBox8", textType);  // hint
     runtime.setAndCoerceProperty$Ex(tempoTextBox, textProp, "(7)TEMPO", textType);  // text
-    runtime.setAndCoerceProperty$Ex(tempoTextBox, textAlignmentProp, textColorValue, numericType);  // text alignment
-    return runtime.setAndCoerceProperty$Ex(tempoTextBox, textColorProp, tempoBackgroundValue, numericType);  // text color
+    runtime.setAndCoerceProperty$Ex(tempoTextBox, textAlignmentProp, alignmentValue, numericType);  // text alignment
+    return runtime.setAndCoerceProperty$Ex(tempoTextBox, textColorProp, tempoTextColorValue, numericType);  // text color
   }
 
     /**
@@ -3653,56 +3651,56 @@ public class PHILIPPINES extends Form implements Runnable
      * and the text differ. The value of the final call is the return value.
      */
     static Object setTempoTextBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tempoTextBox, backgroundColorProp, tempoLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoTextBox, backgroundColorProp, tempoBackgroundColorValue, numericType);
         // Disabled but visible, so the box shows its text without accepting input.
         runtime.setAndCoerceProperty$Ex(tempoTextBox, enabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(tempoTextBox, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tempoTextBox, fontSizeProp, fontBoldValue, numericType);
-        // The typeface comes from fontSizeValue, the same constant the NEWS and EPAPER buttons use for
+        runtime.setAndCoerceProperty$Ex(tempoTextBox, fontSizeProp, fontSizeValue, numericType);
+        // The typeface comes from shapeAndFontTypefaceValue, the same constant the NEWS and EPAPER buttons use for
         // their shape. Changing that constant resizes all of them together.
-        runtime.setAndCoerceProperty$Ex(tempoTextBox, fontTypefaceProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(tempoTextBox, heightProp, tempoWidthValue, numericType);
-        // Every text box and news/epaper box shares zeroValue for its width. Changing it
+        runtime.setAndCoerceProperty$Ex(tempoTextBox, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoTextBox, heightProp, tempoHeightValue, numericType);
+        // Every text box and NEWS/EPAPER button shares fillParentValue for its width. Changing it
         // resizes all of them at once.
-        runtime.setAndCoerceProperty$Ex(tempoTextBox, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoTextBox, widthProp, fillParentValue, numericType);
         runtime.setAndCoerceProperty$Ex(tempoTextBox, hintProp, "Hint for TextBox8", textType);
         // The text is a fixed caption, and the hint on the line before shows only when the text is
         // empty. With a non-empty text, the hint is never visible.
         runtime.setAndCoerceProperty$Ex(tempoTextBox, textProp, "(7)TEMPO", textType);
-        // textColorValue is shared by all three text boxes. Each box keeps its own text color
+        // alignmentValue is shared by all three text boxes. Each box keeps its own text color
         // constant, set next.
-        runtime.setAndCoerceProperty$Ex(tempoTextBox, textAlignmentProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(tempoTextBox, textColorProp, tempoBackgroundValue, numericType);
+        runtime.setAndCoerceProperty$Ex(tempoTextBox, textAlignmentProp, alignmentValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(tempoTextBox, textColorProp, tempoTextColorValue, numericType);
     }
 
     /**
-     * This setter and the one below both write firstLabelWidthValue to label20Component. Running
+     * This setter and the one below both write label20HeightValue to label20Component. Running
      * either one, or both, gives the same result.
      */
     static Object setLabelWidthOne() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label20Component, heightProp, firstLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label20Component, heightProp, label20HeightValue, numericType);
     }
 
     static Object setLabelWidthTwo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label20Component, heightProp, firstLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label20Component, heightProp, label20HeightValue, numericType);
     }
 
     /**
-     * This setter and the next both place horizontalArrangement10Name at zeroValue.
+     * This setter and the next both place horizontalArrangement10Name at fillParentValue.
      */
     static Object setLabelTopOne() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProp, fillParentValue, numericType);
     }
 
     static Object setLabelTopTwo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProp, fillParentValue, numericType);
     }
 
     static Object setNewsBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button13Component, backgroundColorProp, tempoNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button13Component, backgroundColorProp, button13BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button13Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button13Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button13Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button13Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button13Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button13Component, textProp, "NEWS", textType);
     }
 
@@ -3711,10 +3709,10 @@ public class PHILIPPINES extends Form implements Runnable
      * both, or the two routines will leave button13Component in different states.
      */
     static Object setNewsBoxPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button13Component, backgroundColorProp, tempoNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button13Component, backgroundColorProp, button13BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button13Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button13Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button13Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button13Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button13Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button13Component, textProp, "NEWS", textType);
     }
 
@@ -3738,22 +3736,22 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * This setter and the next both place label21Component at secondLabelTopValue rather than at the
-     * shared zero top.
+     * This setter and the next both place label21Component at label21WidthValue rather than at the
+     * shared fillParentValue.
      */
     static Object setLabelTopThree() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label21Component, widthProp, secondLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label21Component, widthProp, label21WidthValue, numericType);
     }
 
     static Object setLabelTopFour() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label21Component, widthProp, secondLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label21Component, widthProp, label21WidthValue, numericType);
     }
 
     static Object setEpaperBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button14Component, backgroundColorProp, tempoEpaperLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button14Component, backgroundColorProp, button14BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button14Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button14Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button14Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button14Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button14Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button14Component, textProp, "EPAPER", textType);
     }
 
@@ -3761,10 +3759,10 @@ public class PHILIPPINES extends Form implements Runnable
      * Matches setEpaperBoxProperties call for call, so keep the two identical.
      */
     static Object setEpaperBoxPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button14Component, backgroundColorProp, tempoEpaperLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button14Component, backgroundColorProp, button14BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button14Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button14Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button14Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button14Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button14Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button14Component, textProp, "EPAPER", textType);
     }
 
@@ -3781,7 +3779,7 @@ public class PHILIPPINES extends Form implements Runnable
      * without showing anything visible.
      */
     static Object setSpaceTextWidth() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label22Component, heightProp, spaceTextWidthValue, numericType);
+        runtime.setAndCoerceProperty$Ex(label22Component, heightProp, label22HeightValue, numericType);
         return runtime.setAndCoerceProperty$Ex(label22Component, textProp, " ", textType);
     }
 
@@ -3789,65 +3787,65 @@ public class PHILIPPINES extends Form implements Runnable
      * Identical to setSpaceTextWidth.
      */
     static Object setSpaceTextWidthAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label22Component, heightProp, spaceTextWidthValue, numericType);
+        runtime.setAndCoerceProperty$Ex(label22Component, heightProp, label22HeightValue, numericType);
         return runtime.setAndCoerceProperty$Ex(label22Component, textProp, " ", textType);
     }
 
     static Object setBalitaTextBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, backgroundColorProp, balitaLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, backgroundColorProp, balitaBackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(balitaTextBox, enabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(balitaTextBox, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, fontSizeProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, fontTypefaceProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, heightProp, balitaWidthValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, heightProp, balitaHeightValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, widthProp, fillParentValue, numericType);
         runtime.setAndCoerceProperty$Ex(balitaTextBox, hintProp, "Hint for TextBox9", textType);
         runtime.setAndCoerceProperty$Ex(balitaTextBox, textProp, "(8)BALITA", textType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, textAlignmentProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(balitaTextBox, textColorProp, balitaBackgroundValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, textAlignmentProp, alignmentValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(balitaTextBox, textColorProp, balitaTextColorValue, numericType);
     }
 
     /**
      * Matches setBalitaTextBoxProperties call for call, so keep the two identical.
      */
     static Object setBalitaTextBoxPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, backgroundColorProp, balitaLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, backgroundColorProp, balitaBackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(balitaTextBox, enabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(balitaTextBox, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, fontSizeProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, fontTypefaceProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, heightProp, balitaWidthValue, numericType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, heightProp, balitaHeightValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, widthProp, fillParentValue, numericType);
         runtime.setAndCoerceProperty$Ex(balitaTextBox, hintProp, "Hint for TextBox9", textType);
         runtime.setAndCoerceProperty$Ex(balitaTextBox, textProp, "(8)BALITA", textType);
-        runtime.setAndCoerceProperty$Ex(balitaTextBox, textAlignmentProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(balitaTextBox, textColorProp, balitaBackgroundValue, numericType);
+        runtime.setAndCoerceProperty$Ex(balitaTextBox, textAlignmentProp, alignmentValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(balitaTextBox, textColorProp, balitaTextColorValue, numericType);
     }
 
     /**
-     * This setter and the next both write secondLabelWidthValue to label24Component.
+     * This setter and the next both write label24HeightValue to label24Component.
      */
     static Object setLabelWidthThree() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label24Component, heightProp, secondLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label24Component, heightProp, label24HeightValue, numericType);
     }
 
     static Object setLabelWidthFour() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label24Component, heightProp, secondLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label24Component, heightProp, label24HeightValue, numericType);
     }
 
     static Object setLabelTopFive() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProp, fillParentValue, numericType);
     }
 
     static Object setLabelTopSix() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProp, fillParentValue, numericType);
     }
 
     static Object setNewsBoxPropertiesTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button15Component, backgroundColorProp, balitaNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button15Component, backgroundColorProp, button15BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button15Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button15Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button15Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button15Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button15Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button15Component, textProp, "NEWS", textType);
     }
 
@@ -3855,10 +3853,10 @@ public class PHILIPPINES extends Form implements Runnable
      * Matches setNewsBoxPropertiesTwo call for call, so keep the two identical.
      */
     static Object setNewsBoxPropertiesTwoAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button15Component, backgroundColorProp, balitaNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button15Component, backgroundColorProp, button15BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button15Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button15Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button15Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button15Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button15Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button15Component, textProp, "NEWS", textType);
     }
 
@@ -3871,21 +3869,21 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * This setter and the next use fourthLabelTopValue.
+     * This setter and the next use label23WidthValue.
      */
     static Object setLabelTopSeven() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label23Component, widthProp, fourthLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label23Component, widthProp, label23WidthValue, numericType);
     }
 
     static Object setLabelTopEight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label23Component, widthProp, fourthLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label23Component, widthProp, label23WidthValue, numericType);
     }
 
     static Object setEpaperBoxPropertiesTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button16Component, backgroundColorProp, balitaEpaperLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button16Component, backgroundColorProp, button16BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button16Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button16Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button16Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button16Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button16Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button16Component, textProp, "EPAPER", textType);
     }
 
@@ -3893,10 +3891,10 @@ public class PHILIPPINES extends Form implements Runnable
      * Matches setEpaperBoxPropertiesTwo call for call, so keep the two identical.
      */
     static Object setEpaperBoxPropertiesTwoAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button16Component, backgroundColorProp, balitaEpaperLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button16Component, backgroundColorProp, button16BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button16Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button16Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button16Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button16Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button16Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button16Component, textProp, "EPAPER", textType);
     }
 
@@ -3908,71 +3906,71 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * This setter and the next both write thirdLabelWidthValue to label25Component.
+     * This setter and the next both write label25HeightValue to label25Component.
      */
     static Object setLabelWidthFive() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label25Component, heightProp, thirdLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label25Component, heightProp, label25HeightValue, numericType);
     }
 
     static Object setLabelWidthSix() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label25Component, heightProp, thirdLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label25Component, heightProp, label25HeightValue, numericType);
     }
 
     static Object setExpatTextBoxProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(expatTextBox, backgroundColorProp, expatLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, backgroundColorProp, expatBackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(expatTextBox, enabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(expatTextBox, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, fontSizeProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, fontTypefaceProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, heightProp, expatWidthValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, heightProp, expatHeightValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, widthProp, fillParentValue, numericType);
         runtime.setAndCoerceProperty$Ex(expatTextBox, hintProp, "Hint for TextBox10", textType);
         runtime.setAndCoerceProperty$Ex(expatTextBox, textProp, "(9)EXPAT", textType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, textAlignmentProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(expatTextBox, textColorProp, expatBackgroundValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, textAlignmentProp, alignmentValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(expatTextBox, textColorProp, expatTextColorValue, numericType);
     }
 
     /**
      * Matches setExpatTextBoxProperties call for call, so keep the two identical.
      */
     static Object setExpatTextBoxPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(expatTextBox, backgroundColorProp, expatLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, backgroundColorProp, expatBackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(expatTextBox, enabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(expatTextBox, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, fontSizeProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, fontTypefaceProp, fontSizeValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, heightProp, expatWidthValue, numericType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, heightProp, expatHeightValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, widthProp, fillParentValue, numericType);
         runtime.setAndCoerceProperty$Ex(expatTextBox, hintProp, "Hint for TextBox10", textType);
         runtime.setAndCoerceProperty$Ex(expatTextBox, textProp, "(9)EXPAT", textType);
-        runtime.setAndCoerceProperty$Ex(expatTextBox, textAlignmentProp, textColorValue, numericType);
-        return runtime.setAndCoerceProperty$Ex(expatTextBox, textColorProp, expatBackgroundValue, numericType);
+        runtime.setAndCoerceProperty$Ex(expatTextBox, textAlignmentProp, alignmentValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(expatTextBox, textColorProp, expatTextColorValue, numericType);
     }
 
     /**
-     * This setter and the next both write fourthLabelWidthValue to label26Component.
+     * This setter and the next both write label26HeightValue to label26Component.
      */
     static Object setLabelWidthSeven() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label26Component, heightProp, fourthLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label26Component, heightProp, label26HeightValue, numericType);
     }
 
     static Object setLabelWidthEight() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label26Component, heightProp, fourthLabelWidthValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label26Component, heightProp, label26HeightValue, numericType);
     }
 
     static Object setLabelTopNine() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProp, fillParentValue, numericType);
     }
 
     static Object setLabelTopTen() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProp, fillParentValue, numericType);
     }
 
     static Object setNewsBoxPropertiesThree() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProp, expatNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProp, button17BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button17Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button17Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button17Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button17Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button17Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button17Component, textProp, "NEWS", textType);
     }
 
@@ -3980,10 +3978,10 @@ public class PHILIPPINES extends Form implements Runnable
      * Matches setNewsBoxPropertiesThree call for call, so keep the two identical.
      */
     static Object setNewsBoxPropertiesThreeAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProp, expatNewsLeftValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProp, button17BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button17Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button17Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button17Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button17Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button17Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button17Component, textProp, "NEWS", textType);
     }
 
@@ -3995,14 +3993,14 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * This setter and the next use sixthLabelTopValue.
+     * This setter and the next use label31WidthValue.
      */
     static Object setLabelTopEleven() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label31Component, widthProp, sixthLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label31Component, widthProp, label31WidthValue, numericType);
     }
 
     static Object setLabelTopTwelve() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label31Component, widthProp, sixthLabelTopValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(label31Component, widthProp, label31WidthValue, numericType);
     }
 
     /**
@@ -4012,8 +4010,8 @@ public class PHILIPPINES extends Form implements Runnable
     static Object setEpaperBoxPropertiesThree() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button18Component, backgroundColorProp, BUTTON18_BACKGROUND_COLOR, numericType);
         runtime.setAndCoerceProperty$Ex(button18Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button18Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button18Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button18Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button18Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button18Component, textProp, "EPAPER", textType);
     }
 
@@ -4023,8 +4021,8 @@ public class PHILIPPINES extends Form implements Runnable
         // last write returned.
         runtime.setAndCoerceProperty$Ex(button18Component, backgroundColorProp, BUTTON18_BACKGROUND_COLOR, numericType);
         runtime.setAndCoerceProperty$Ex(button18Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button18Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button18Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button18Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button18Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         // The EPAPER and NEWS buttons share the same initializer shape. Only the colour constant
         // and this label differ from one to the next.
         return runtime.setAndCoerceProperty$Ex(button18Component, textProp, "EPAPER", textType);
@@ -4071,15 +4069,15 @@ public class PHILIPPINES extends Form implements Runnable
         // Disabled, so the user cannot change the caption text.
         runtime.setAndCoerceProperty$Ex(textBox11Component, enabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox11Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, fontSizeProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox11Component, heightProp, textBox11Height, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, widthProp, fillParentValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox11Component, hintProp, "Hint for TextBox11", textType);
         // The leading numbers run (10), (11), (12) across the three caption boxes. Keep them in
         // step if a box is added or removed.
         runtime.setAndCoerceProperty$Ex(textBox11Component, textProp, "(10)ABANTE", textType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, textAlignmentProp, textColorValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, textAlignmentProp, alignmentValue, numericType);
         return runtime.setAndCoerceProperty$Ex(textBox11Component, textColorProp, textBox11TextColor, numericType);
     }
 
@@ -4091,13 +4089,13 @@ public class PHILIPPINES extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(textBox11Component, backgroundColorProp, textBox11BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(textBox11Component, enabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox11Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, fontSizeProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox11Component, heightProp, textBox11Height, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, widthProp, fillParentValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox11Component, hintProp, "Hint for TextBox11", textType);
         runtime.setAndCoerceProperty$Ex(textBox11Component, textProp, "(10)ABANTE", textType);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, textAlignmentProp, textColorValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, textAlignmentProp, alignmentValue, numericType);
         return runtime.setAndCoerceProperty$Ex(textBox11Component, textColorProp, textBox11TextColor, numericType);
     }
 
@@ -4113,14 +4111,14 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * The row width uses zeroValue, the same constant as the buttons and caption boxes.
+     * The row width uses fillParentValue, the same constant as the buttons and caption boxes.
      */
     static Object setTextBox11RowProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, fillParentValue, numericType);
     }
 
     static Object setTextBox11RowPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, fillParentValue, numericType);
     }
 
     /**
@@ -4130,16 +4128,16 @@ public class PHILIPPINES extends Form implements Runnable
     static Object setButton19Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button19Component, backgroundColorProp, button19BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(button19Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button19Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button19Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button19Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button19Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button19Component, textProp, "NEWS", textType);
     }
 
     static Object setButton19PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button19Component, backgroundColorProp, button19BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(button19Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button19Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button19Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button19Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button19Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button19Component, textProp, "NEWS", textType);
     }
 
@@ -4171,16 +4169,16 @@ public class PHILIPPINES extends Form implements Runnable
     static Object setButton20Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button20Component, backgroundColorProp, button20BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(button20Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button20Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button20Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button20Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button20Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button20Component, textProp, "EPAPER", textType);
     }
 
     static Object setButton20PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button20Component, backgroundColorProp, button20BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(button20Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button20Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button20Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button20Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button20Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button20Component, textProp, "EPAPER", textType);
     }
 
@@ -4210,13 +4208,13 @@ public class PHILIPPINES extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(textBox12Component, backgroundColorProp, textBox12BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(textBox12Component, enabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox12Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, fontSizeProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox12Component, heightProp, textBox12Height, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, widthProp, fillParentValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox12Component, hintProp, "Hint for TextBox12", textType);
         runtime.setAndCoerceProperty$Ex(textBox12Component, textProp, "(11)ABANTE TONITE", textType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, textAlignmentProp, textColorValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, textAlignmentProp, alignmentValue, numericType);
         return runtime.setAndCoerceProperty$Ex(textBox12Component, textColorProp, textBox12TextColor, numericType);
     }
 
@@ -4224,13 +4222,13 @@ public class PHILIPPINES extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(textBox12Component, backgroundColorProp, textBox12BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(textBox12Component, enabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox12Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, fontSizeProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox12Component, heightProp, textBox12Height, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, widthProp, fillParentValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox12Component, hintProp, "Hint for TextBox12", textType);
         runtime.setAndCoerceProperty$Ex(textBox12Component, textProp, "(11)ABANTE TONITE", textType);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, textAlignmentProp, textColorValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, textAlignmentProp, alignmentValue, numericType);
         return runtime.setAndCoerceProperty$Ex(textBox12Component, textColorProp, textBox12TextColor, numericType);
     }
 
@@ -4247,26 +4245,26 @@ public class PHILIPPINES extends Form implements Runnable
      * rows.
      */
     static Object setTextBox12RowProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, fillParentValue, numericType);
     }
 
     static Object setTextBox12RowPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, fillParentValue, numericType);
     }
 
     static Object setButton21Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button21Component, backgroundColorProp, button21BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(button21Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button21Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button21Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button21Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button21Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button21Component, textProp, "NEWS", textType);
     }
 
     static Object setButton21PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button21Component, backgroundColorProp, button21BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(button21Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button21Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button21Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button21Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button21Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button21Component, textProp, "NEWS", textType);
     }
 
@@ -4294,16 +4292,16 @@ public class PHILIPPINES extends Form implements Runnable
     static Object setButton22Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button22Component, backgroundColorProp, button22BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(button22Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button22Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button22Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button22Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button22Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button22Component, textProp, "EPAPER", textType);
     }
 
     static Object setButton22PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button22Component, backgroundColorProp, button22BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(button22Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button22Component, widthProp, zeroValue, numericType);
-        runtime.setAndCoerceProperty$Ex(button22Component, shapeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button22Component, widthProp, fillParentValue, numericType);
+        runtime.setAndCoerceProperty$Ex(button22Component, shapeProp, shapeAndFontTypefaceValue, numericType);
         return runtime.setAndCoerceProperty$Ex(button22Component, textProp, "EPAPER", textType);
     }
 
@@ -4332,13 +4330,13 @@ public class PHILIPPINES extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(textBox13Component, backgroundColorProp, textBox13BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(textBox13Component, enabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox13Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, fontSizeProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox13Component, heightProp, textBox13Height, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, widthProp, fillParentValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox13Component, hintProp, "Hint for TextBox13", textType);
         runtime.setAndCoerceProperty$Ex(textBox13Component, textProp, "(12)BUSINESS WORLD", textType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, textAlignmentProp, textColorValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, textAlignmentProp, alignmentValue, numericType);
         return runtime.setAndCoerceProperty$Ex(textBox13Component, textColorProp, textBox13TextColor, numericType);
     }
 
@@ -4346,13 +4344,13 @@ public class PHILIPPINES extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(textBox13Component, backgroundColorProp, textBox13BackgroundColor, numericType);
         runtime.setAndCoerceProperty$Ex(textBox13Component, enabledProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox13Component, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, fontSizeProp, fontBoldValue, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, fontTypefaceProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, fontSizeProp, fontSizeValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, fontTypefaceProp, shapeAndFontTypefaceValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox13Component, heightProp, textBox13Height, numericType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, widthProp, zeroValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, widthProp, fillParentValue, numericType);
         runtime.setAndCoerceProperty$Ex(textBox13Component, hintProp, "Hint for TextBox13", textType);
         runtime.setAndCoerceProperty$Ex(textBox13Component, textProp, "(12)BUSINESS WORLD", textType);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, textAlignmentProp, textColorValue, numericType);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, textAlignmentProp, alignmentValue, numericType);
         return runtime.setAndCoerceProperty$Ex(textBox13Component, textColorProp, textBox13TextColor, numericType);
     }
 
@@ -4368,7 +4366,7 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     static Object setTextBox13RowProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, fillParentValue, numericType);
     }
 
     /**
@@ -4376,7 +4374,7 @@ public class PHILIPPINES extends Form implements Runnable
      * final width depends on which runs last.
      */
     static Object setTextBox13RowPropertiesAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, zeroValue, numericType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, fillParentValue, numericType);
     }
 
 	/**
@@ -4385,14 +4383,14 @@ public class PHILIPPINES extends Form implements Runnable
 	 */
 	static Object newsButton3Config()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button23Component, backgroundColorProp, newsButton3Width,
+		runtime.setAndCoerceProperty$Ex(button23Component, backgroundColorProp, button23BackgroundColorValue,
 				numericType);
 		runtime.setAndCoerceProperty$Ex(button23Component, fontBoldProp, 
 				Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button23Component, widthProp, 
-				zeroValue, numericType);
+				fillParentValue, numericType);
 		runtime.setAndCoerceProperty$Ex(button23Component, shapeProp,
-				fontSizeValue, numericType);
+				shapeAndFontTypefaceValue, numericType);
 		return runtime.setAndCoerceProperty$Ex(button23Component, textProp,
 				"NEWS", textType);
 	}
@@ -4402,14 +4400,14 @@ public class PHILIPPINES extends Form implements Runnable
 	 */
 	static Object newsButton3ConfigCopy()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button23Component, backgroundColorProp, newsButton3Width,
+		runtime.setAndCoerceProperty$Ex(button23Component, backgroundColorProp, button23BackgroundColorValue,
 				numericType);
 		runtime.setAndCoerceProperty$Ex(button23Component, fontBoldProp, 
 				Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button23Component, widthProp, 
-				zeroValue, numericType);
+				fillParentValue, numericType);
 		runtime.setAndCoerceProperty$Ex(button23Component, shapeProp,
-				fontSizeValue, numericType);
+				shapeAndFontTypefaceValue, numericType);
 		return runtime.setAndCoerceProperty$Ex(button23Component, textProp,
 				"NEWS", textType);
 	}
@@ -4429,13 +4427,13 @@ public class PHILIPPINES extends Form implements Runnable
 
 	static Object newsButton1TopSetup()
 			throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(label36Component, widthProp, newsButton1Top,
+		return runtime.setAndCoerceProperty$Ex(label36Component, widthProp, label36WidthValue,
 				numericType);
 	}
 
 	static Object newsButton1TopSetupCopy()
 			throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(label36Component, widthProp, newsButton1Top,
+		return runtime.setAndCoerceProperty$Ex(label36Component, widthProp, label36WidthValue,
 				numericType);
 	}
 
@@ -4446,9 +4444,9 @@ public class PHILIPPINES extends Form implements Runnable
 		runtime.setAndCoerceProperty$Ex(button24Name, fontBoldProp, 
 				Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button24Name, widthProp, 
-				zeroValue, numericType);
+				fillParentValue, numericType);
 		runtime.setAndCoerceProperty$Ex(button24Name, shapeProp,
-				fontSizeValue, numericType);
+				shapeAndFontTypefaceValue, numericType);
 		return runtime.setAndCoerceProperty$Ex(button24Name, textProp,
 				"EPAPER", textType);
 	}
@@ -4463,9 +4461,9 @@ public class PHILIPPINES extends Form implements Runnable
 		runtime.setAndCoerceProperty$Ex(button24Name, fontBoldProp, 
 				Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button24Name, widthProp, 
-				zeroValue, numericType);
+				fillParentValue, numericType);
 		runtime.setAndCoerceProperty$Ex(button24Name, shapeProp,
-				fontSizeValue, numericType);
+				shapeAndFontTypefaceValue, numericType);
 		return runtime.setAndCoerceProperty$Ex(button24Name, textProp,
 				"EPAPER", textType);
 	}
@@ -4484,28 +4482,28 @@ public class PHILIPPINES extends Form implements Runnable
 	static Object newsButton2FontSizeSetup()
 			throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label37Component, heightProp,
-				newsButton2FontSizeValue, numericType);
+				label37HeightValue, numericType);
 	}
 
 	static Object newsButton2FontSizeSetupCopy()
 			throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label37Component, heightProp,
-				newsButton2FontSizeValue, numericType);
+				label37HeightValue, numericType);
 	}
 
 	static Object webViewerFontAndTop()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(webViewerComponent, heightProp, zeroValue,
+		runtime.setAndCoerceProperty$Ex(webViewerComponent, heightProp, fillParentValue,
 				numericType);
-		return runtime.setAndCoerceProperty$Ex(webViewerComponent, widthProp, zeroValue,
+		return runtime.setAndCoerceProperty$Ex(webViewerComponent, widthProp, fillParentValue,
 				numericType);
 	}
 
 	static Object webViewerFontAndTopCopy()
 			throws Throwable {
-		runtime.setAndCoerceProperty$Ex(webViewerComponent, heightProp, zeroValue,
+		runtime.setAndCoerceProperty$Ex(webViewerComponent, heightProp, fillParentValue,
 				numericType);
-		return runtime.setAndCoerceProperty$Ex(webViewerComponent, widthProp, zeroValue,
+		return runtime.setAndCoerceProperty$Ex(webViewerComponent, widthProp, fillParentValue,
 				numericType);
 	}
 
@@ -4564,7 +4562,7 @@ public class PHILIPPINES extends Form implements Runnable
 		runtime.setAndCoerceProperty$Ex(clock1Component, timerEnabledProp, 
 				Boolean.FALSE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProp,
-				buttonSizeValue, numericType);
+				clock1TimerIntervalValue, numericType);
 	}
 
 	static Object button1ConfigCopy()
@@ -4572,7 +4570,7 @@ public class PHILIPPINES extends Form implements Runnable
 		runtime.setAndCoerceProperty$Ex(clock1Component, timerEnabledProp, 
 				Boolean.FALSE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProp,
-				buttonSizeValue, numericType);
+				clock1TimerIntervalValue, numericType);
 	}
 
 	public Object Clock1$Timer()
