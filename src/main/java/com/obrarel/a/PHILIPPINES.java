@@ -813,12 +813,12 @@ public class PHILIPPINES extends Form implements Runnable
   static final SimpleSymbol textBox3Component;
   static final IntNum label3HeightValue;
   static final SimpleSymbol label3Component;
-  static final PairWithPosition openUrlArgs2;
+  static final PairWithPosition button2OpenArgTypes;
   static final IntNum button2BackgroundColorValue;
   static final SimpleSymbol button2Component;
   static final IntNum label5WidthValue;
   static final SimpleSymbol label5Component;
-  static final PairWithPosition openUrlArgs;
+  static final PairWithPosition button1OpenArgTypes;
   static final SimpleSymbol openMethod;
   static final SimpleSymbol shapeProp;
   static final IntNum button1BackgroundColorValue;
@@ -860,8 +860,8 @@ public class PHILIPPINES extends Form implements Runnable
   static final SimpleSymbol adUnitIdProperty;
   static final IntNum fillParentValue;
   static final SimpleSymbol widthProp;
-  static final PairWithPosition closeScreenPosition;
-  static final PairWithPosition targetProperty;
+  static final PairWithPosition closeScreenArgTypes;
+  static final PairWithPosition equalArgTypes;
   static final SimpleSymbol goBackMethod;
   static final SimpleSymbol canGoBackMethod;
   static final SimpleSymbol componentTypeTag;
@@ -891,7 +891,7 @@ public class PHILIPPINES extends Form implements Runnable
      */
     static final IntNum label12WidthValue;
     static final SimpleSymbol label12Component;
-    static final PairWithPosition button7Position;
+    static final PairWithPosition button7OpenArgTypes;
     static final IntNum button7BackgroundColorValue;
     static final SimpleSymbol button7Component;
     static final IntNum label11HeightValue;
@@ -902,12 +902,12 @@ public class PHILIPPINES extends Form implements Runnable
     static final SimpleSymbol textBox5Component;
     static final IntNum label10HeightValue;
     static final SimpleSymbol label10Component;
-    static final PairWithPosition button6Position;
+    static final PairWithPosition button6OpenArgTypes;
     static final IntNum button6BackgroundColorValue;
     static final SimpleSymbol button6Component;
     static final IntNum label9WidthValue;
     static final SimpleSymbol label9Component;
-    static final PairWithPosition button5Position;
+    static final PairWithPosition button5OpenArgTypes;
     static final IntNum button5BackgroundColorValue;
     static final SimpleSymbol button5Component;
     static final IntNum label8HeightValue;
@@ -919,11 +919,11 @@ public class PHILIPPINES extends Form implements Runnable
     static final SimpleSymbol textBox4Component;
     static final IntNum label7HeightValue;
     static final SimpleSymbol label7Component;
-    static final PairWithPosition button4Position;
+    static final PairWithPosition button4OpenArgTypes;
     static final IntNum button4BackgroundColorValue;
     static final IntNum label6WidthValue;
     static final SimpleSymbol label6Component;
-    static final PairWithPosition button3Position;
+    static final PairWithPosition button3OpenArgTypes;
     static final IntNum button3BackgroundColorValue;
     static final SimpleSymbol button3Component;
     static final IntNum label4HeightValue;
@@ -935,12 +935,12 @@ public class PHILIPPINES extends Form implements Runnable
   static final SimpleSymbol tempoTextBox;
   static final IntNum label19HeightValue;
   static final SimpleSymbol label19Component;
-  static final PairWithPosition openPositionFive;
+  static final PairWithPosition button12OpenArgTypes;
   static final IntNum button12BackgroundColorValue;
   static final SimpleSymbol button12Component;
   static final IntNum label18WidthValue;
   static final SimpleSymbol label18Component;
-  static final PairWithPosition openPositionFour;
+  static final PairWithPosition button11OpenArgTypes;
   static final IntNum button11BackgroundColorValue;
   static final SimpleSymbol button11Component;
   static final IntNum label17HeightValue;
@@ -951,12 +951,12 @@ public class PHILIPPINES extends Form implements Runnable
   static final SimpleSymbol philippineStarTextBox;
   static final IntNum label16HeightValue;
   static final SimpleSymbol label16Component;
-  static final PairWithPosition openPositionThree;
+  static final PairWithPosition button10OpenArgTypes;
   static final IntNum button10BackgroundColorValue;
   static final SimpleSymbol button10Component;
   static final IntNum label15WidthValue;
   static final SimpleSymbol label15Component;
-  static final PairWithPosition openPositionTwo;
+  static final PairWithPosition button9OpenArgTypes;
   static final IntNum button9BackgroundColorValue;
   static final SimpleSymbol button9Component;
   static final IntNum label14HeightValue;
@@ -967,7 +967,7 @@ public class PHILIPPINES extends Form implements Runnable
   static final SimpleSymbol manilaTimesTextBox;
   static final IntNum label13HeightValue;
   static final SimpleSymbol label13Component;
-  static final PairWithPosition openPositionOne;
+  static final PairWithPosition button8OpenArgTypes;
   static final IntNum button8BackgroundColorValue;
   static final SimpleSymbol button8Component;
 
@@ -1485,7 +1485,7 @@ public class PHILIPPINES extends Form implements Runnable
 			label19Component = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
 			stringConstant279 = new FString("com.google.appinventor.components.runtime.Label");
 			button12ClickHandler = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-			openPositionFive = PairWithPosition.make(textType, LList.Empty,
+			button12OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					2670852);
 			stringConstant276 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1497,7 +1497,7 @@ public class PHILIPPINES extends Form implements Runnable
 			label18Component = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
 			stringConstant269 = new FString("com.google.appinventor.components.runtime.Label");
 			button11ClickHandler = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-			openPositionFour = PairWithPosition.make(textType, LList.Empty,
+			button11OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					2572460);
 			stringConstant266 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1522,7 +1522,7 @@ public class PHILIPPINES extends Form implements Runnable
 			label16Component = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
 			stringConstant246 = new FString("com.google.appinventor.components.runtime.Label");
 			button10ClickHandler = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-			openPositionThree = PairWithPosition.make(textType, LList.Empty,
+			button10OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					2289844);
 			stringConstant243 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1534,7 +1534,7 @@ public class PHILIPPINES extends Form implements Runnable
 			label15Component = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
 			stringConstant236 = new FString("com.google.appinventor.components.runtime.Label");
 			button9ClickHandler = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-			openPositionTwo = PairWithPosition.make(textType, LList.Empty,
+			button9OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					2183348);
 			stringConstant233 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1559,7 +1559,7 @@ public class PHILIPPINES extends Form implements Runnable
 			label13Component = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
 			stringConstant213 = new FString("com.google.appinventor.components.runtime.Label");
 			button8ClickHandler = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-			openPositionOne = PairWithPosition.make(textType, LList.Empty,
+			button8OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					1900722);
 			Lit210 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1571,7 +1571,7 @@ public class PHILIPPINES extends Form implements Runnable
 			label12Component = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
 			Lit203 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit202 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-			button7Position = PairWithPosition.make(textType, LList.Empty,
+			button7OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					1802418);
 			Lit200 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1596,7 +1596,7 @@ public class PHILIPPINES extends Form implements Runnable
 			label10Component = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
 			Lit180 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit179 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-			button6Position = PairWithPosition.make(textType, LList.Empty,
+			button6OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					1528002);
 			Lit177 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1608,7 +1608,7 @@ public class PHILIPPINES extends Form implements Runnable
 			label9Component = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
 			Lit170 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit169 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-			button5Position = PairWithPosition.make(textType, LList.Empty,
+			button5OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					1429691);
 			Lit167 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1636,7 +1636,7 @@ public class PHILIPPINES extends Form implements Runnable
 			label7Component = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
 			Lit146 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit145 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-			button4Position = PairWithPosition.make(textType, LList.Empty,
+			button4OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					1163440);
 			Lit143 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1648,7 +1648,7 @@ public class PHILIPPINES extends Form implements Runnable
 			label6Component = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
 			Lit136 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit135 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-			button3Position = PairWithPosition.make(textType, LList.Empty,
+			button3OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					1065133);
 			Lit133 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1673,7 +1673,7 @@ public class PHILIPPINES extends Form implements Runnable
 			label3Component = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
 			Lit113 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit112 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-			openUrlArgs2 = PairWithPosition.make(textType, LList.Empty,
+			button2OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					790693);
 			Lit110 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1688,7 +1688,7 @@ public class PHILIPPINES extends Form implements Runnable
 			// match the part after "$" in each ButtonN$Click symbol.
 			clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 			Lit101 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-			openUrlArgs = PairWithPosition.make(textType, LList.Empty,
+			button1OpenArgTypes = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					684197);
 			openMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -1774,12 +1774,12 @@ public class PHILIPPINES extends Form implements Runnable
 			Lit32 = (SimpleSymbol) new SimpleSymbol("PHILIPPINES$BackPressed").readResolve();
 			// One-element list of the "any" symbol. It reuses SYMBOL_ANY_TYPE from the top of the
 			// block, so that assignment must stay ahead of this one.
-			closeScreenPosition = PairWithPosition.make(SYMBOL_ANY_TYPE, LList.Empty,
+			closeScreenArgTypes = PairWithPosition.make(SYMBOL_ANY_TYPE, LList.Empty,
 					"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 					86475);
 			// Two-element list, both elements "any", built tail first like
 			// NUMBER_NUMBER_ARG_TYPES. The inner pair is the second element.
-			targetProperty = PairWithPosition.make(SYMBOL_ANY_TYPE,
+			equalArgTypes = PairWithPosition.make(SYMBOL_ANY_TYPE,
 					PairWithPosition.make(SYMBOL_ANY_TYPE, LList.Empty,
 							"/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/example/a/PHILIPPINES.yail",
 							86302),
@@ -2686,13 +2686,13 @@ public class PHILIPPINES extends Form implements Runnable
     if (runtime.callComponentMethod(webViewerComponent, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       result = runtime.callComponentMethod(webViewerComponent, goBackMethod, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1((Object) verticalScrollArrange1Name, (Object) visibleProp), (Boolean.TRUE)),
-        targetProperty, "=") != Boolean.FALSE) {
+        equalArgTypes, "=") != Boolean.FALSE) {
       // Runs before the close so the interstitial ad is loaded while this form is still the current
       // one.
       runtime.callComponentMethod(adMobInterstitial1Component, loadAdMethod, LList.Empty, LList.Empty);
-      // Closes this screen and hands the text "Screen2" back as its result; the runtime uses the
-      // position list for error reporting.
-      result = runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen2"), closeScreenPosition,
+      // Closes this screen and hands the text "Screen2" back as its result; the runtime coerces that
+      // value by the type in closeScreenArgTypes.
+      result = runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen2"), closeScreenArgTypes,
           "close screen with value");
     } else {
       // Reached when the first check fails and verticalScrollArrange1Name's visibleProp is not TRUE, i.e. after
@@ -2883,9 +2883,9 @@ public class PHILIPPINES extends Form implements Runnable
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) visibleProp, (Boolean.FALSE), (Object) booleanType);
-    // The URL is passed as a one-element list, and openUrlArgs is the type list for that single
+    // The URL is passed as a one-element list, and button1OpenArgTypes is the type list for that single
     // argument.
-    return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://mb.com.ph"), openUrlArgs);
+    return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://mb.com.ph"), button1OpenArgTypes);
   }
 
   static Object setupLabel6() throws Throwable {
@@ -2921,7 +2921,7 @@ public class PHILIPPINES extends Form implements Runnable
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) visibleProp, (Boolean.FALSE), (Object) booleanType);
-    return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://mb.com.ph"), openUrlArgs2);
+    return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://mb.com.ph"), button2OpenArgTypes);
   }
 
   static Object setupLabel7() throws Throwable {
@@ -3018,7 +3018,7 @@ public class PHILIPPINES extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
         // The argument list holds exactly one element, the address to open. The last argument is a
         // list specific to this handler and is passed along with that address.
-        return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.sunstar.com.ph"), button3Position);
+        return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.sunstar.com.ph"), button3OpenArgTypes);
     }
 
     /**
@@ -3054,12 +3054,12 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * Same steps as the first click handler. Only the target address and the position list differ.
+     * Same steps as the first click handler. Only the target address and the type list differ.
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://epaper.sunstar.com.ph"), button4Position);
+        return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://epaper.sunstar.com.ph"), button4OpenArgTypes);
     }
 
     static Object setNamedWidth() throws Throwable {
@@ -3149,7 +3149,7 @@ public class PHILIPPINES extends Form implements Runnable
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://services.inquirer.net/contactus/"), button5Position);
+        return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://services.inquirer.net/contactus/"), button5OpenArgTypes);
     }
 
     /**
@@ -3188,7 +3188,7 @@ public class PHILIPPINES extends Form implements Runnable
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.inquirer.net/page-one-single/251382"),
-                button6Position);
+                button6OpenArgTypes);
     }
 
     static Object setComponentWidthTwo() throws Throwable {
@@ -3273,13 +3273,13 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * The last handler. It has the same structure as the others, with its own address and position
+     * The last handler. It has the same structure as the others, with its own address and type
      * list.
      */
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.filipinoexpress.com"), button7Position);
+        return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.filipinoexpress.com"), button7OpenArgTypes);
     }
 
     /**
@@ -3314,9 +3314,9 @@ public class PHILIPPINES extends Form implements Runnable
     // The progress bar is hidden before open is called. If the open call throws, the bar still
     // stays hidden.
     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);  // visible
-    // The address is passed as a one-element argument list. openPositionOne belongs to this call
-    // alone, and each click handler passes its own position record.
-    return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.filipinoexpress.com"), openPositionOne);  // open
+    // The address is passed as a one-element argument list. button8OpenArgTypes belongs to this call
+    // alone, and each click handler passes its own type list.
+    return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.filipinoexpress.com"), button8OpenArgTypes);  // open
   }
 
   // Method epaperButtonOneInit
@@ -3432,7 +3432,7 @@ public class PHILIPPINES extends Form implements Runnable
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);  // visible
     // The order is the same as in Button8: hide the progress bar, then open the page.
-    return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.manilatimes.net/news/"), openPositionTwo);  // open
+    return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.manilatimes.net/news/"), button9OpenArgTypes);  // open
   }
 
   // Method spacerLabelThreeInit
@@ -3472,8 +3472,8 @@ public class PHILIPPINES extends Form implements Runnable
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);  // visible
-    // This handler passes openPositionThree. The address is the same string that Button9 opens.
-    return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.manilatimes.net/news/"), openPositionThree);  // open
+    // This handler passes button10OpenArgTypes. The address is the same string that Button9 opens.
+    return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.manilatimes.net/news/"), button10OpenArgTypes);  // open
   }
 
   // Method spacerLabelFourInit
@@ -3570,8 +3570,8 @@ public class PHILIPPINES extends Form implements Runnable
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);  // visible
     // The order is the same as in the other handlers: hide the progress bar first, then open the
-    // page with openPositionFour.
-    return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://www.philstar.com"), openPositionFour);  // open
+    // page with button11OpenArgTypes.
+    return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://www.philstar.com"), button11OpenArgTypes);  // open
   }
 
   // Method topLabelThreeInit
@@ -3612,7 +3612,7 @@ public class PHILIPPINES extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, visibleProp, Boolean.FALSE, booleanType);  // visible
     // The whole address, including its query string, goes in as a single argument exactly as
     // written here. Nothing in this handler encodes or splits it.
-    return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://subscriber.pagesuite-professional.co.uk/subscribe.aspx?source=4&eid=eb43892e-2bc2-441e-a9c1-6e9578e2ed8f"), openPositionFive);  // open
+    return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://subscriber.pagesuite-professional.co.uk/subscribe.aspx?source=4&eid=eb43892e-2bc2-441e-a9c1-6e9578e2ed8f"), button12OpenArgTypes);  // open
   }
 
   // Method spacerLabelSixInit
