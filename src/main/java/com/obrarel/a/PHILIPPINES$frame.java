@@ -392,133 +392,133 @@ public class PHILIPPINES$frame extends ModuleBody
     case 19: 
       return this.$main.PHILIPPINES$BackPressed();
     case 20: 
-      return PHILIPPINES.setupGoBackMethod();
+      return PHILIPPINES.setupHorizontalArrangement1();
     case 21: 
-      return PHILIPPINES.setupGoBackMethodAlt();
+      return PHILIPPINES.setupHorizontalArrangement1Alt();
     case 22: 
       return PHILIPPINES.setupAdUnit();
     case 23: 
       return PHILIPPINES.setupAdUnitAlt();
     case 24: 
-      return PHILIPPINES.setupListView();
+      return PHILIPPINES.setupHorizontalArrangement2();
     case 25: 
-      return PHILIPPINES.setupListViewAlt();
+      return PHILIPPINES.setupHorizontalArrangement2Alt();
     case 26: 
-      return PHILIPPINES.setupImage();
+      return PHILIPPINES.setupLabel1();
     case 27: 
-      return PHILIPPINES.setupImageAlt();
+      return PHILIPPINES.setupLabel1Alt();
     case 28: 
-      return PHILIPPINES.setupWeb1();
+      return PHILIPPINES.setupVerticalScrollArrange1();
     case 29: 
-      return PHILIPPINES.setupWeb1Alt();
+      return PHILIPPINES.setupVerticalScrollArrange1Alt();
     case 30: 
       return PHILIPPINES.setupLabel2();
     case 31: 
       return PHILIPPINES.setupLabel2Alt();
     case 32: 
-      return PHILIPPINES.setupTextBox2();
-    case 33: 
-      return PHILIPPINES.setupTextBox2Alt();
-    case 34: 
-      return PHILIPPINES.setupLabel3();
-    case 35: 
-      return PHILIPPINES.setupLabel3Alt();
-    case 36: 
       return PHILIPPINES.setupTextBox1();
-    case 37: 
+    case 33: 
       return PHILIPPINES.setupTextBox1Alt();
+    case 34: 
+      return PHILIPPINES.setupLabel41();
+    case 35: 
+      return PHILIPPINES.setupLabel41Alt();
+    case 36: 
+      return PHILIPPINES.setupTextBox2();
+    case 37: 
+      return PHILIPPINES.setupTextBox2Alt();
     case 38: 
-      return PHILIPPINES.setupLabel4();
+      return PHILIPPINES.setupLabel42();
     case 39: 
-      return PHILIPPINES.setupLabel4Alt();
+      return PHILIPPINES.setupLabel42Alt();
     case 40: 
-      return PHILIPPINES.setupLabel5();
+      return PHILIPPINES.setupHorizontalArrangement3();
     case 41: 
-      return PHILIPPINES.setupLabel5Alt();
+      return PHILIPPINES.setupHorizontalArrangement3Alt();
     case 42: 
-      return PHILIPPINES.setupNewsButton();
+      return PHILIPPINES.setupButton1();
     case 43: 
-      return PHILIPPINES.setupNewsButtonAlt();
+      return PHILIPPINES.setupButton1Alt();
     case 44: 
       return this.$main.Button1$Click();
     case 45: 
-      return PHILIPPINES.setupLabel6();
+      return PHILIPPINES.setupLabel5();
     case 46: 
-      return PHILIPPINES.setupLabel6Alt();
+      return PHILIPPINES.setupLabel5Alt();
     case 47: 
-      return PHILIPPINES.setupEpaperButton();
+      return PHILIPPINES.setupButton2();
     case 48: 
-      return PHILIPPINES.setupEpaperButtonAlt();
+      return PHILIPPINES.setupButton2Alt();
     case 49: 
       return this.$main.Button2$Click();
     case 50: 
-      return PHILIPPINES.setupLabel7();
+      return PHILIPPINES.setupLabel3();
     case 51: 
-      return PHILIPPINES.setupLabel7Alt();
+      return PHILIPPINES.setupLabel3Alt();
     case 52: 
       return PHILIPPINES.setupTextBox3();
     case 53: 
       return PHILIPPINES.configureTextBox3();
     case 54: 
-      return PHILIPPINES.setLabelWidth();
+      return PHILIPPINES.setLabel4Height();
     case 55: 
-      return PHILIPPINES.setLabelWidthAgain();
+      return PHILIPPINES.setLabel4HeightAgain();
     case 56: 
-      return PHILIPPINES.setComponentTop();
+      return PHILIPPINES.setHorizontalArrangement15Width();
     case 57: 
-      return PHILIPPINES.setComponentTopAgain();
+      return PHILIPPINES.setHorizontalArrangement15WidthAgain();
     case 58: 
-      return PHILIPPINES.configureNewsButton();
+      return PHILIPPINES.configureButton3();
     case 59: 
-      return PHILIPPINES.configureNewsButtonAgain();
+      return PHILIPPINES.configureButton3Again();
     case 60: 
       return this.$main.Button3$Click();
     case 61: 
-      return PHILIPPINES.setComponentTopB();
+      return PHILIPPINES.setLabel6Width();
     case 62: 
-      return PHILIPPINES.setComponentTopBAgain();
+      return PHILIPPINES.setLabel6WidthAgain();
     case 63: 
-      return PHILIPPINES.configureEpaperButton();
+      return PHILIPPINES.configureButton4();
     case 64: 
-      return PHILIPPINES.configureEpaperButtonAgain();
+      return PHILIPPINES.configureButton4Again();
     case 65: 
       return this.$main.Button4$Click();
     case 66: 
-      return PHILIPPINES.setNamedWidth();
+      return PHILIPPINES.setLabel7Height();
     case 67: 
-      return PHILIPPINES.setNamedWidthAgain();
+      return PHILIPPINES.setLabel7HeightAgain();
     case 68: 
       return PHILIPPINES.configureTextBox4();
     case 69: 
       return PHILIPPINES.configureTextBox4Again();
     case 70: 
-      return PHILIPPINES.setComponentWidth();
+      return PHILIPPINES.setLabel8Height();
     case 71: 
-      return PHILIPPINES.setComponentWidthAgain();
+      return PHILIPPINES.setLabel8HeightAgain();
     case 72: 
-      return PHILIPPINES.setComponentTopOther();
+      return PHILIPPINES.setHorizontalArrangement14Width();
     case 73: 
-      return PHILIPPINES.setComponentTopOtherAgain();
+      return PHILIPPINES.setHorizontalArrangement14WidthAgain();
     case 74: 
-      return PHILIPPINES.configureNewsButtonTwo();
+      return PHILIPPINES.configureButton5();
     case 75: 
-      return PHILIPPINES.configureNewsButtonTwoAgain();
+      return PHILIPPINES.configureButton5Again();
     case 76: 
       return this.$main.Button5$Click();
     case 77: 
-      return PHILIPPINES.setComponentTopThree();
+      return PHILIPPINES.setLabel9Width();
     case 78: 
-      return PHILIPPINES.setComponentTopThreeAgain();
+      return PHILIPPINES.setLabel9WidthAgain();
     case 79: 
-      return PHILIPPINES.configureEpaperButtonTwo();
+      return PHILIPPINES.configureButton6();
     case 80: 
-      return PHILIPPINES.configureEpaperButtonTwoAgain();
+      return PHILIPPINES.configureButton6Again();
     case 81: 
       return this.$main.Button6$Click();
     case 82: 
-      return PHILIPPINES.setComponentWidthTwo();
+      return PHILIPPINES.setLabel10Height();
     case 83: 
-      return PHILIPPINES.setComponentWidthTwoAgain();
+      return PHILIPPINES.setLabel10HeightAgain();
     case 84: 
       return PHILIPPINES.configureTextBox5();
     case 85: 
@@ -528,183 +528,183 @@ public class PHILIPPINES$frame extends ModuleBody
     case 87: 
       return PHILIPPINES.configureSpacerAgain();
     case 88: 
-      return PHILIPPINES.setComponentTopFour();
+      return PHILIPPINES.setHorizontalArrangement13Width();
     case 89: 
-      return PHILIPPINES.setComponentTopFourAgain();
+      return PHILIPPINES.setHorizontalArrangement13WidthAgain();
     case 90: 
-      return PHILIPPINES.configureNewsButtonThree();
+      return PHILIPPINES.configureButton7();
     case 91: 
-      return PHILIPPINES.configureNewsButtonThreeAgain();
+      return PHILIPPINES.configureButton7Again();
     case 92: 
       return this.$main.Button7$Click();
     case 93: 
-      return PHILIPPINES.setComponentTopFive();
+      return PHILIPPINES.setLabel12Width();
     case 94: 
-      return PHILIPPINES.setComponentTopFiveAgain();
+      return PHILIPPINES.setLabel12WidthAgain();
     case 95: 
-      return PHILIPPINES.epaperButtonOneInit();
+      return PHILIPPINES.button8Init();
     case 96: 
-      return PHILIPPINES.epaperButtonOneInitAgain();
+      return PHILIPPINES.button8InitAgain();
     case 97: 
       return this.$main.Button8$Click();
     case 98: 
-      return PHILIPPINES.spacerLabelOneInit();
+      return PHILIPPINES.label13Init();
     case 99: 
-      return PHILIPPINES.spacerLabelOneInitAgain();
+      return PHILIPPINES.label13InitAgain();
     case 100: 
       return PHILIPPINES.manilaTimesTextBoxInit();
     case 101: 
       return PHILIPPINES.manilaTimesTextBoxInitAgain();
     case 102: 
-      return PHILIPPINES.spacerLabelTwoInit();
+      return PHILIPPINES.label14Init();
     case 103: 
-      return PHILIPPINES.spacerLabelTwoInitAgain();
+      return PHILIPPINES.label14InitAgain();
     case 104: 
-      return PHILIPPINES.topLabelOneInit();
+      return PHILIPPINES.horizontalArrangement12Init();
     case 105: 
-      return PHILIPPINES.topLabelOneInitAgain();
+      return PHILIPPINES.horizontalArrangement12InitAgain();
     case 106: 
-      return PHILIPPINES.newsButtonOneInit();
+      return PHILIPPINES.button9Init();
     case 107: 
-      return PHILIPPINES.newsButtonOneInitAgain();
+      return PHILIPPINES.button9InitAgain();
     case 108: 
       return this.$main.Button9$Click();
     case 109: 
-      return PHILIPPINES.spacerLabelThreeInit();
+      return PHILIPPINES.label15Init();
     case 110: 
-      return PHILIPPINES.spacerLabelThreeInitAgain();
+      return PHILIPPINES.label15InitAgain();
     case 111: 
-      return PHILIPPINES.epaperButtonTwoInit();
+      return PHILIPPINES.button10Init();
     case 112: 
-      return PHILIPPINES.epaperButtonTwoInitAgain();
+      return PHILIPPINES.button10InitAgain();
     case 113: 
       return this.$main.Button10$Click();
     case 114: 
-      return PHILIPPINES.spacerLabelFourInit();
+      return PHILIPPINES.label16Init();
     case 115: 
-      return PHILIPPINES.spacerLabelFourInitAgain();
+      return PHILIPPINES.label16InitAgain();
     case 116: 
       return PHILIPPINES.philippineStarTextBoxInit();
     case 117: 
       return PHILIPPINES.philippineStarTextBoxInitAgain();
     case 118: 
-      return PHILIPPINES.spacerLabelFiveInit();
+      return PHILIPPINES.label17Init();
     case 119: 
-      return PHILIPPINES.spacerLabelFiveInitAgain();
+      return PHILIPPINES.label17InitAgain();
     case 120: 
-      return PHILIPPINES.topLabelTwoInit();
+      return PHILIPPINES.horizontalArrangement11Init();
     case 121: 
-      return PHILIPPINES.topLabelTwoInitAgain();
+      return PHILIPPINES.horizontalArrangement11InitAgain();
     case 122: 
-      return PHILIPPINES.newsButtonTwoInit();
+      return PHILIPPINES.button11Init();
     case 123: 
-      return PHILIPPINES.newsButtonTwoInitAgain();
+      return PHILIPPINES.button11InitAgain();
     case 124: 
       return this.$main.Button11$Click();
     case 125: 
-      return PHILIPPINES.topLabelThreeInit();
+      return PHILIPPINES.label18Init();
     case 126: 
-      return PHILIPPINES.topLabelThreeInitAgain();
+      return PHILIPPINES.label18InitAgain();
     case 127: 
-      return PHILIPPINES.epaperButtonThreeInit();
+      return PHILIPPINES.button12Init();
     case 128: 
-      return PHILIPPINES.epaperButtonThreeInitAgain();
+      return PHILIPPINES.button12InitAgain();
     case 129: 
       return this.$main.Button12$Click();
     case 130: 
-      return PHILIPPINES.spacerLabelSixInit();
+      return PHILIPPINES.label19Init();
     case 131: 
-      return PHILIPPINES.spacerLabelSixInitAgain();
+      return PHILIPPINES.label19InitAgain();
     case 132: 
       return PHILIPPINES.tempoTextBoxInit();
     case 133: 
       return PHILIPPINES.setTempoTextBoxProperties();
     case 134: 
-      return PHILIPPINES.setLabelWidthOne();
+      return PHILIPPINES.setLabel20Height();
     case 135: 
-      return PHILIPPINES.setLabelWidthTwo();
+      return PHILIPPINES.setLabel20HeightAgain();
     case 136: 
-      return PHILIPPINES.setLabelTopOne();
+      return PHILIPPINES.setHorizontalArrangement10Width();
     case 137: 
-      return PHILIPPINES.setLabelTopTwo();
+      return PHILIPPINES.setHorizontalArrangement10WidthAgain();
     case 138: 
-      return PHILIPPINES.setNewsBoxProperties();
+      return PHILIPPINES.setButton13Properties();
     case 139: 
-      return PHILIPPINES.setNewsBoxPropertiesAlt();
+      return PHILIPPINES.setButton13PropertiesAlt();
     case 140: 
       return this.$main.Button13$Click();
     case 141: 
-      return PHILIPPINES.setLabelTopThree();
+      return PHILIPPINES.setLabel21Width();
     case 142: 
-      return PHILIPPINES.setLabelTopFour();
+      return PHILIPPINES.setLabel21WidthAgain();
     case 143: 
-      return PHILIPPINES.setEpaperBoxProperties();
+      return PHILIPPINES.setButton14Properties();
     case 144: 
-      return PHILIPPINES.setEpaperBoxPropertiesAlt();
+      return PHILIPPINES.setButton14PropertiesAlt();
     case 145: 
       return this.$main.Button14$Click();
     case 146: 
-      return PHILIPPINES.setSpaceTextWidth();
+      return PHILIPPINES.setLabel22Height();
     case 147: 
-      return PHILIPPINES.setSpaceTextWidthAlt();
+      return PHILIPPINES.setLabel22HeightAlt();
     case 148: 
       return PHILIPPINES.setBalitaTextBoxProperties();
     case 149: 
       return PHILIPPINES.setBalitaTextBoxPropertiesAlt();
     case 150: 
-      return PHILIPPINES.setLabelWidthThree();
+      return PHILIPPINES.setLabel24Height();
     case 151: 
-      return PHILIPPINES.setLabelWidthFour();
+      return PHILIPPINES.setLabel24HeightAgain();
     case 152: 
-      return PHILIPPINES.setLabelTopFive();
+      return PHILIPPINES.setHorizontalArrangement9Width();
     case 153: 
-      return PHILIPPINES.setLabelTopSix();
+      return PHILIPPINES.setHorizontalArrangement9WidthAgain();
     case 154: 
-      return PHILIPPINES.setNewsBoxPropertiesTwo();
+      return PHILIPPINES.setButton15Properties();
     case 155: 
-      return PHILIPPINES.setNewsBoxPropertiesTwoAlt();
+      return PHILIPPINES.setButton15PropertiesAlt();
     case 156: 
       return this.$main.Button15$Click();
     case 157: 
-      return PHILIPPINES.setLabelTopSeven();
+      return PHILIPPINES.setLabel23Width();
     case 158: 
-      return PHILIPPINES.setLabelTopEight();
+      return PHILIPPINES.setLabel23WidthAgain();
     case 159: 
-      return PHILIPPINES.setEpaperBoxPropertiesTwo();
+      return PHILIPPINES.setButton16Properties();
     case 160: 
-      return PHILIPPINES.setEpaperBoxPropertiesTwoAlt();
+      return PHILIPPINES.setButton16PropertiesAlt();
     case 161: 
       return this.$main.Button16$Click();
     case 162: 
-      return PHILIPPINES.setLabelWidthFive();
+      return PHILIPPINES.setLabel25Height();
     case 163: 
-      return PHILIPPINES.setLabelWidthSix();
+      return PHILIPPINES.setLabel25HeightAgain();
     case 164: 
       return PHILIPPINES.setExpatTextBoxProperties();
     case 165: 
       return PHILIPPINES.setExpatTextBoxPropertiesAlt();
     case 166: 
-      return PHILIPPINES.setLabelWidthSeven();
+      return PHILIPPINES.setLabel26Height();
     case 167: 
-      return PHILIPPINES.setLabelWidthEight();
+      return PHILIPPINES.setLabel26HeightAgain();
     case 168: 
-      return PHILIPPINES.setLabelTopNine();
+      return PHILIPPINES.setHorizontalArrangement8Width();
     case 169: 
-      return PHILIPPINES.setLabelTopTen();
+      return PHILIPPINES.setHorizontalArrangement8WidthAgain();
     case 170: 
-      return PHILIPPINES.setNewsBoxPropertiesThree();
+      return PHILIPPINES.setButton17Properties();
     case 171: 
-      return PHILIPPINES.setNewsBoxPropertiesThreeAlt();
+      return PHILIPPINES.setButton17PropertiesAlt();
     case 172: 
       return this.$main.Button17$Click();
     case 173: 
-      return PHILIPPINES.setLabelTopEleven();
+      return PHILIPPINES.setLabel31Width();
     case 174: 
-      return PHILIPPINES.setLabelTopTwelve();
+      return PHILIPPINES.setLabel31WidthAgain();
     case 175: 
-      return PHILIPPINES.setEpaperBoxPropertiesThree();
-    case 176: 
       return PHILIPPINES.setButton18Properties();
+    case 176: 
+      return PHILIPPINES.setButton18PropertiesAgain();
     case 177: 
       return this.$main.Button18$Click();
     case 178: 
@@ -788,38 +788,38 @@ public class PHILIPPINES$frame extends ModuleBody
     case 217: 
       return PHILIPPINES.setTextBox13RowPropertiesAgain();
     case 218: 
-      return PHILIPPINES.newsButton3Config();
+      return PHILIPPINES.button23Config();
     case 219: 
-      return PHILIPPINES.newsButton3ConfigCopy();
+      return PHILIPPINES.button23ConfigCopy();
     case 220: 
       return this.$main.Button23$Click();
     case 221: 
-      return PHILIPPINES.newsButton1TopSetup();
+      return PHILIPPINES.label36WidthSetup();
     case 222: 
-      return PHILIPPINES.newsButton1TopSetupCopy();
+      return PHILIPPINES.label36WidthSetupCopy();
     case 223: 
-      return PHILIPPINES.epaperButtonConfig();
+      return PHILIPPINES.button24Config();
     case 224: 
-      return PHILIPPINES.epaperButtonConfigCopy();
+      return PHILIPPINES.button24ConfigCopy();
     case 225: 
       return this.$main.Button24$Click();
     case 226: 
-      return PHILIPPINES.newsButton2FontSizeSetup();
+      return PHILIPPINES.label37HeightSetup();
     case 227: 
-      return PHILIPPINES.newsButton2FontSizeSetupCopy();
+      return PHILIPPINES.label37HeightSetupCopy();
     case 228: 
-      return PHILIPPINES.webViewerFontAndTop();
+      return PHILIPPINES.webViewerHeightAndWidth();
     case 229: 
-      return PHILIPPINES.webViewerFontAndTopCopy();
+      return PHILIPPINES.webViewerHeightAndWidthCopy();
     case 230: 
       return PHILIPPINES.adConfig();
     case 231: 
       return PHILIPPINES.adConfigCopy();
     // The numbering skips 232 because that selector takes one argument and is handled in apply1.
     case 233: 
-      return PHILIPPINES.button1Config();
+      return PHILIPPINES.clock1Config();
     case 234: 
-      return PHILIPPINES.button1ConfigCopy();
+      return PHILIPPINES.clock1ConfigCopy();
     case 235: 
       return this.$main.Clock1$Timer();
     }

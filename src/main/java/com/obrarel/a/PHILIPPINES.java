@@ -2704,13 +2704,13 @@ public class PHILIPPINES extends Form implements Runnable
   }
 
   // Each component's setup below comes in two identical copies.
-  static Object setupGoBackMethod() throws Throwable {
+  static Object setupHorizontalArrangement1() throws Throwable {
     // Keep each pair in step. Both copies write the same properties with the same values, so an
     // edit made to only one leaves the result depending on which copy runs.
     return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement1Name, (Object) widthProp, (fillParentValue), (Object) numericType);
   }
 
-  static Object setupGoBackMethodAlt() throws Throwable {
+  static Object setupHorizontalArrangement1Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement1Name, (Object) widthProp, (fillParentValue), (Object) numericType);
   }
 
@@ -2726,24 +2726,24 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex((Object) adMobBanner1Component, (Object) testModeProp, (Boolean.FALSE), (Object) booleanType);
   }
 
-  static Object setupListView() throws Throwable {
+  static Object setupHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) alignHorizontalProp, (Object) alignmentValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) heightProp, (Object) horizontalArrangement2HeightValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) widthProp, (fillParentValue), (Object) numericType);
   }
 
-  static Object setupListViewAlt() throws Throwable {
+  static Object setupHorizontalArrangement2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) alignHorizontalProp, (Object) alignmentValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) heightProp, (Object) horizontalArrangement2HeightValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement2Name, (Object) widthProp, (fillParentValue), (Object) numericType);
   }
 
-  static Object setupImage() throws Throwable {
+  static Object setupLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex((Object) label1Component, (Object) backgroundColorProp, (Object) label1BackgroundColorValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) label1Component, (Object) heightProp, (fillParentValue), (Object) numericType);
   }
 
-  static Object setupImageAlt() throws Throwable {
+  static Object setupLabel1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex((Object) label1Component, (Object) backgroundColorProp, (Object) label1BackgroundColorValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) label1Component, (Object) heightProp, (fillParentValue), (Object) numericType);
   }
@@ -2752,13 +2752,13 @@ public class PHILIPPINES extends Form implements Runnable
    * This only sets verticalScrollArrange1Name's layout. The visibleProp mode flag it also carries is set by the
    * event methods alone, never by these setups.
    */
-  static Object setupWeb1() throws Throwable {
+  static Object setupVerticalScrollArrange1() throws Throwable {
     runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) backgroundColorProp, (Object) verticalScrollArrange1BackgroundColorValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) heightProp, (fillParentValue), (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) widthProp, (Object) verticalScrollArrange1WidthValue, (Object) numericType);
   }
 
-  static Object setupWeb1Alt() throws Throwable {
+  static Object setupVerticalScrollArrange1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) backgroundColorProp, (Object) verticalScrollArrange1BackgroundColorValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) heightProp, (fillParentValue), (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) verticalScrollArrange1Name, (Object) widthProp, (Object) verticalScrollArrange1WidthValue, (Object) numericType);
@@ -2774,62 +2774,48 @@ public class PHILIPPINES extends Form implements Runnable
 
   /**
    * Writes run top to bottom, and a later write wins if two ever target the same property, so keep
-   * this order when adding writes. setupTextBox1 and setupTextBox3 follow the same layout and
+   * this order when adding writes. setupTextBox2 and setupTextBox3 follow the same layout and
    * differ in component, hint, text and their backgroundColorProp, heightProp and textColorProp values.
    * enabledProp FALSE, fontBoldProp TRUE, widthProp fillParentValue and the shared font and colour values are
    * common to all three.
    */
-  static Object setupTextBox2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) backgroundColorProp, (Object) textBox1BackgroundColorValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontSizeProp, (Object) fontSizeValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontTypefaceProp, (Object) shapeAndFontTypefaceValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) heightProp, (Object) textBox1HeightValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) widthProp, (fillParentValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) hintProp, (Object) "Hint for TextBox1", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textProp, (Object) "PHILIPPINES", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textAlignmentProp, (Object) alignmentValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textColorProp, (Object) textBox1TextColorValue, (Object) numericType);
-  }
-
-  static Object setupTextBox2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) backgroundColorProp, (Object) textBox1BackgroundColorValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontSizeProp, (Object) fontSizeValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontTypefaceProp, (Object) shapeAndFontTypefaceValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) heightProp, (Object) textBox1HeightValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) widthProp, (fillParentValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) hintProp, (Object) "Hint for TextBox1", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textProp, (Object) "PHILIPPINES", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textAlignmentProp, (Object) alignmentValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textColorProp, (Object) textBox1TextColorValue, (Object) numericType);
-  }
-
-  static Object setupLabel3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label41Component, (Object) heightProp, (Object) label41HeightValue, (Object) numericType);
-  }
-
-  static Object setupLabel3Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object) label41Component, (Object) heightProp, (Object) label41HeightValue, (Object) numericType);
-  }
-
   static Object setupTextBox1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) backgroundColorProp, (Object) textBox2BackgroundColorValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontSizeProp, (Object) fontSizeValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontTypefaceProp, (Object) shapeAndFontTypefaceValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) heightProp, (Object) textBox2HeightValue, (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) widthProp, (fillParentValue), (Object) numericType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) hintProp, (Object) "Hint for TextBox2", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textProp, (Object) "(1)MANILA BULLETIN", (Object) textType);
-    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textAlignmentProp, (Object) alignmentValue, (Object) numericType);
-    return runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textColorProp, (Object) textBox2TextColorValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) backgroundColorProp, (Object) textBox1BackgroundColorValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontSizeProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontTypefaceProp, (Object) shapeAndFontTypefaceValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) heightProp, (Object) textBox1HeightValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) widthProp, (fillParentValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) hintProp, (Object) "Hint for TextBox1", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textProp, (Object) "PHILIPPINES", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textAlignmentProp, (Object) alignmentValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textColorProp, (Object) textBox1TextColorValue, (Object) numericType);
   }
 
   static Object setupTextBox1Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) backgroundColorProp, (Object) textBox1BackgroundColorValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontSizeProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) fontTypefaceProp, (Object) shapeAndFontTypefaceValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) heightProp, (Object) textBox1HeightValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) widthProp, (fillParentValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) hintProp, (Object) "Hint for TextBox1", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textProp, (Object) "PHILIPPINES", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textAlignmentProp, (Object) alignmentValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) textBox1Component, (Object) textColorProp, (Object) textBox1TextColorValue, (Object) numericType);
+  }
+
+  static Object setupLabel41() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex((Object) label41Component, (Object) heightProp, (Object) label41HeightValue, (Object) numericType);
+  }
+
+  static Object setupLabel41Alt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex((Object) label41Component, (Object) heightProp, (Object) label41HeightValue, (Object) numericType);
+  }
+
+  static Object setupTextBox2() throws Throwable {
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) backgroundColorProp, (Object) textBox2BackgroundColorValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
     runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
@@ -2843,23 +2829,37 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textColorProp, (Object) textBox2TextColorValue, (Object) numericType);
   }
 
-  static Object setupLabel4() throws Throwable {
+  static Object setupTextBox2Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) backgroundColorProp, (Object) textBox2BackgroundColorValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) enabledProp, (Boolean.FALSE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontSizeProp, (Object) fontSizeValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) fontTypefaceProp, (Object) shapeAndFontTypefaceValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) heightProp, (Object) textBox2HeightValue, (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) widthProp, (fillParentValue), (Object) numericType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) hintProp, (Object) "Hint for TextBox2", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textProp, (Object) "(1)MANILA BULLETIN", (Object) textType);
+    runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textAlignmentProp, (Object) alignmentValue, (Object) numericType);
+    return runtime.setAndCoerceProperty$Ex((Object) textBox2Component, (Object) textColorProp, (Object) textBox2TextColorValue, (Object) numericType);
+  }
+
+  static Object setupLabel42() throws Throwable {
     return runtime.setAndCoerceProperty$Ex((Object) label42Component, (Object) heightProp, (Object) label42HeightValue, (Object) numericType);
   }
 
-  static Object setupLabel4Alt() throws Throwable {
+  static Object setupLabel42Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex((Object) label42Component, (Object) heightProp, (Object) label42HeightValue, (Object) numericType);
   }
 
-  static Object setupLabel5() throws Throwable {
+  static Object setupHorizontalArrangement3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement3Name, (Object) widthProp, (fillParentValue), (Object) numericType);
   }
 
-  static Object setupLabel5Alt() throws Throwable {
+  static Object setupHorizontalArrangement3Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement3Name, (Object) widthProp, (fillParentValue), (Object) numericType);
   }
 
-  static Object setupNewsButton() throws Throwable {
+  static Object setupButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) backgroundColorProp, (Object) button1BackgroundColorValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
     runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) widthProp, (fillParentValue), (Object) numericType);
@@ -2867,7 +2867,7 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) textProp, (Object) "NEWS", (Object) textType);
   }
 
-  static Object setupNewsButtonAlt() throws Throwable {
+  static Object setupButton1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) backgroundColorProp, (Object) button1BackgroundColorValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
     runtime.setAndCoerceProperty$Ex((Object) button1Component, (Object) widthProp, (fillParentValue), (Object) numericType);
@@ -2888,17 +2888,17 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://mb.com.ph"), button1OpenArgTypes);
   }
 
-  static Object setupLabel6() throws Throwable {
+  static Object setupLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex((Object) label5Component, (Object) widthProp, (Object) label5WidthValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) label5Component, (Object) textProp, (Object) " ", (Object) textType);
   }
 
-  static Object setupLabel6Alt() throws Throwable {
+  static Object setupLabel5Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex((Object) label5Component, (Object) widthProp, (Object) label5WidthValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) label5Component, (Object) textProp, (Object) " ", (Object) textType);
   }
 
-  static Object setupEpaperButton() throws Throwable {
+  static Object setupButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) backgroundColorProp, (Object) button2BackgroundColorValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
     runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) widthProp, (fillParentValue), (Object) numericType);
@@ -2906,7 +2906,7 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) textProp, (Object) "EPAPER", (Object) textType);
   }
 
-  static Object setupEpaperButtonAlt() throws Throwable {
+  static Object setupButton2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) backgroundColorProp, (Object) button2BackgroundColorValue, (Object) numericType);
     runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) fontBoldProp, (Boolean.TRUE), (Object) booleanType);
     runtime.setAndCoerceProperty$Ex((Object) button2Component, (Object) widthProp, (fillParentValue), (Object) numericType);
@@ -2924,12 +2924,12 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://mb.com.ph"), button2OpenArgTypes);
   }
 
-  static Object setupLabel7() throws Throwable {
+  static Object setupLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex((Object) label3Component, (Object) heightProp, (Object) label3HeightValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) label3Component, (Object) textProp, (Object) " ", (Object) textType);
   }
 
-  static Object setupLabel7Alt() throws Throwable {
+  static Object setupLabel3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex((Object) label3Component, (Object) heightProp, (Object) label3HeightValue, (Object) numericType);
     return runtime.setAndCoerceProperty$Ex((Object) label3Component, (Object) textProp, (Object) " ", (Object) textType);
   }
@@ -2972,19 +2972,19 @@ public class PHILIPPINES extends Form implements Runnable
      * This method and the one after it set the same height, so calling either one, or both in any
      * order, leaves the label the same.
      */
-    static Object setLabelWidth() throws Throwable {
+    static Object setLabel4Height() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Component, heightProp, label4HeightValue, numericType);
     }
 
-    static Object setLabelWidthAgain() throws Throwable {
+    static Object setLabel4HeightAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Component, heightProp, label4HeightValue, numericType);
     }
 
-    static Object setComponentTop() throws Throwable {
+    static Object setHorizontalArrangement15Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthProp, fillParentValue, numericType);
     }
 
-    static Object setComponentTopAgain() throws Throwable {
+    static Object setHorizontalArrangement15WidthAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, widthProp, fillParentValue, numericType);
     }
 
@@ -2992,7 +2992,7 @@ public class PHILIPPINES extends Form implements Runnable
      * This method and its Again twin apply identical values. Any edit to one must be copied to the
      * other, or the button's final state will depend on which one ran last.
      */
-    static Object configureNewsButton() throws Throwable {
+    static Object configureButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Component, backgroundColorProp, button3BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button3Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button3Component, widthProp, fillParentValue, numericType);
@@ -3000,7 +3000,7 @@ public class PHILIPPINES extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(button3Component, textProp, "NEWS", textType);
     }
 
-    static Object configureNewsButtonAgain() throws Throwable {
+    static Object configureButton3Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Component, backgroundColorProp, button3BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button3Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button3Component, widthProp, fillParentValue, numericType);
@@ -3025,11 +3025,11 @@ public class PHILIPPINES extends Form implements Runnable
      * Uses its own Width value rather than the shared fillParentValue, unlike the other Width setters that
      * pair with NEWS buttons.
      */
-    static Object setComponentTopB() throws Throwable {
+    static Object setLabel6Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Component, widthProp, label6WidthValue, numericType);
     }
 
-    static Object setComponentTopBAgain() throws Throwable {
+    static Object setLabel6WidthAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Component, widthProp, label6WidthValue, numericType);
     }
 
@@ -3037,7 +3037,7 @@ public class PHILIPPINES extends Form implements Runnable
      * Same steps as the NEWS buttons, but with its own BackgroundColor value and the EPAPER label. Its Again
      * twin must stay identical.
      */
-    static Object configureEpaperButton() throws Throwable {
+    static Object configureButton4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProp, button4BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button4Name, widthProp, fillParentValue, numericType);
@@ -3045,7 +3045,7 @@ public class PHILIPPINES extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(button4Name, textProp, "EPAPER", textType);
     }
 
-    static Object configureEpaperButtonAgain() throws Throwable {
+    static Object configureButton4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProp, button4BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button4Name, widthProp, fillParentValue, numericType);
@@ -3062,11 +3062,11 @@ public class PHILIPPINES extends Form implements Runnable
         return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://epaper.sunstar.com.ph"), button4OpenArgTypes);
     }
 
-    static Object setNamedWidth() throws Throwable {
+    static Object setLabel7Height() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label7Component, heightProp, label7HeightValue, numericType);
     }
 
-    static Object setNamedWidthAgain() throws Throwable {
+    static Object setLabel7HeightAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label7Component, heightProp, label7HeightValue, numericType);
     }
 
@@ -3106,19 +3106,19 @@ public class PHILIPPINES extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(textBox4Component, textColorProp, textBox4TextColorValue, numericType);
     }
 
-    static Object setComponentWidth() throws Throwable {
+    static Object setLabel8Height() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label8Component, heightProp, label8HeightValue, numericType);
     }
 
-    static Object setComponentWidthAgain() throws Throwable {
+    static Object setLabel8HeightAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label8Component, heightProp, label8HeightValue, numericType);
     }
 
-    static Object setComponentTopOther() throws Throwable {
+    static Object setHorizontalArrangement14Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthProp, fillParentValue, numericType);
     }
 
-    static Object setComponentTopOtherAgain() throws Throwable {
+    static Object setHorizontalArrangement14WidthAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthProp, fillParentValue, numericType);
     }
 
@@ -3126,7 +3126,7 @@ public class PHILIPPINES extends Form implements Runnable
      * The second NEWS button. It shares its shape and width with the first and differs only in
      * its BackgroundColor value.
      */
-    static Object configureNewsButtonTwo() throws Throwable {
+    static Object configureButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Component, backgroundColorProp, button5BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button5Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button5Component, widthProp, fillParentValue, numericType);
@@ -3134,7 +3134,7 @@ public class PHILIPPINES extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(button5Component, textProp, "NEWS", textType);
     }
 
-    static Object configureNewsButtonTwoAgain() throws Throwable {
+    static Object configureButton5Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Component, backgroundColorProp, button5BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button5Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button5Component, widthProp, fillParentValue, numericType);
@@ -3156,15 +3156,15 @@ public class PHILIPPINES extends Form implements Runnable
      * Like the other Width setter that has its own value, this one does not follow changes to
      * fillParentValue.
      */
-    static Object setComponentTopThree() throws Throwable {
+    static Object setLabel9Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label9Component, widthProp, label9WidthValue, numericType);
     }
 
-    static Object setComponentTopThreeAgain() throws Throwable {
+    static Object setLabel9WidthAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label9Component, widthProp, label9WidthValue, numericType);
     }
 
-    static Object configureEpaperButtonTwo() throws Throwable {
+    static Object configureButton6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Component, backgroundColorProp, button6BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button6Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button6Component, widthProp, fillParentValue, numericType);
@@ -3172,7 +3172,7 @@ public class PHILIPPINES extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(button6Component, textProp, "EPAPER", textType);
     }
 
-    static Object configureEpaperButtonTwoAgain() throws Throwable {
+    static Object configureButton6Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Component, backgroundColorProp, button6BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button6Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button6Component, widthProp, fillParentValue, numericType);
@@ -3191,11 +3191,11 @@ public class PHILIPPINES extends Form implements Runnable
                 button6OpenArgTypes);
     }
 
-    static Object setComponentWidthTwo() throws Throwable {
+    static Object setLabel10Height() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label10Component, heightProp, label10HeightValue, numericType);
     }
 
-    static Object setComponentWidthTwoAgain() throws Throwable {
+    static Object setLabel10HeightAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label10Component, heightProp, label10HeightValue, numericType);
     }
 
@@ -3245,18 +3245,18 @@ public class PHILIPPINES extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(label11Component, textProp, " ", textType);
     }
 
-    static Object setComponentTopFour() throws Throwable {
+    static Object setHorizontalArrangement13Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProp, fillParentValue, numericType);
     }
 
-    static Object setComponentTopFourAgain() throws Throwable {
+    static Object setHorizontalArrangement13WidthAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProp, fillParentValue, numericType);
     }
 
     /**
      * The third NEWS button. Only its BackgroundColor value separates it from the other two NEWS buttons.
      */
-    static Object configureNewsButtonThree() throws Throwable {
+    static Object configureButton7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Component, backgroundColorProp, button7BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button7Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button7Component, widthProp, fillParentValue, numericType);
@@ -3264,7 +3264,7 @@ public class PHILIPPINES extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(button7Component, textProp, "NEWS", textType);
     }
 
-    static Object configureNewsButtonThreeAgain() throws Throwable {
+    static Object configureButton7Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Component, backgroundColorProp, button7BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button7Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button7Component, widthProp, fillParentValue, numericType);
@@ -3286,17 +3286,17 @@ public class PHILIPPINES extends Form implements Runnable
      * Uses its own Width value, not the shared fillParentValue. The Again twin below sets the same value, so
      * the order in which they run does not matter.
      */
-    static Object setComponentTopFive() throws Throwable {
+    static Object setLabel12Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label12Component, widthProp, label12WidthValue, numericType);
     }
 
-    static Object setComponentTopFiveAgain() throws Throwable {
+    static Object setLabel12WidthAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label12Component, widthProp, label12WidthValue, numericType);
     }
 
-  // Method epaperButtonOneInitAgain
-  static Object epaperButtonOneInitAgain() throws Throwable {
-    // This sets the same properties to the same values as epaperButtonOneInit. Edit both together,
+  // Method button8InitAgain
+  static Object button8InitAgain() throws Throwable {
+    // This sets the same properties to the same values as button8Init. Edit both together,
     // or the button's look will depend on which of the two ran last.
     runtime.setAndCoerceProperty$Ex(button8Component, backgroundColorProp, button8BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button8Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
@@ -3319,8 +3319,8 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.filipinoexpress.com"), button8OpenArgTypes);  // open
   }
 
-  // Method epaperButtonOneInit
-  static Object epaperButtonOneInit() throws Throwable {
+  // Method button8Init
+  static Object button8Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Component, backgroundColorProp, button8BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button8Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
     runtime.setAndCoerceProperty$Ex(button8Component, widthProp, fillParentValue, numericType);  // width
@@ -3328,15 +3328,15 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button8Component, textProp, "EPAPER", textType);  // text
   }
 
-  // Method spacerLabelOneInit
-  static Object spacerLabelOneInit() throws Throwable {
+  // Method label13Init
+  static Object label13Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13Component, heightProp, label13HeightValue, numericType);  // height
       // The text is a single space. Only the height set above differs between the spacer labels.
       return runtime.setAndCoerceProperty$Ex(label13Component, textProp, " ", textType);  // text
   }
 
-  // Method spacerLabelOneInitAgain
-  static Object spacerLabelOneInitAgain() throws Throwable {
+  // Method label13InitAgain
+  static Object label13InitAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13Component, heightProp, label13HeightValue, numericType);  // height
     return runtime.setAndCoerceProperty$Ex(label13Component, textProp, " ", textType);  // text
   }
@@ -3381,33 +3381,33 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(manilaTimesTextBox, textColorProp, manilaTextColorValue, numericType);  // text color
   }
 
-  // Method spacerLabelTwoInit
-  static Object spacerLabelTwoInit() throws Throwable {
+  // Method label14Init
+  static Object label14Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label14Component, heightProp, label14HeightValue, numericType);  // height
       return runtime.setAndCoerceProperty$Ex(label14Component, textProp, " ", textType);  // text
   }
 
-  // Method spacerLabelTwoInitAgain
-  static Object spacerLabelTwoInitAgain() throws Throwable {
+  // Method label14InitAgain
+  static Object label14InitAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label14Component, heightProp, label14HeightValue, numericType);  // height
     return runtime.setAndCoerceProperty$Ex(label14Component, textProp, " ", textType);  // text
   }
 
-  // Method topLabelOneInit
-  static Object topLabelOneInit() throws Throwable {
+  // Method horizontalArrangement12Init
+  static Object horizontalArrangement12Init() throws Throwable {
     // fillParentValue is shared by every width and height setting that uses it in this form. Changing it resizes all of
     // those components at once.
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProp, fillParentValue, numericType);  // width
   }
 
-  // Method topLabelOneInitAgain
-  static Object topLabelOneInitAgain() throws Throwable {
-    // This repeats topLabelOneInit. Both return the result of the single width set.
+  // Method horizontalArrangement12InitAgain
+  static Object horizontalArrangement12InitAgain() throws Throwable {
+    // This repeats horizontalArrangement12Init. Both return the result of the single width set.
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProp, fillParentValue, numericType);  // width
   }
 
-  // Method newsButtonOneInit
-  static Object newsButtonOneInit() throws Throwable {
+  // Method button9Init
+  static Object button9Init() throws Throwable {
     // Each NEWS and EPAPER button has its own background color constant. Only width and shape are shared
     // between them.
     runtime.setAndCoerceProperty$Ex(button9Component, backgroundColorProp, button9BackgroundColorValue, numericType);  // background color
@@ -3417,9 +3417,9 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button9Component, textProp, "NEWS", textType);  // text
   }
 
-  // Method newsButtonOneInitAgain
-  static Object newsButtonOneInitAgain() throws Throwable {
-    // This matches newsButtonOneInit exactly. Change both or neither.
+  // Method button9InitAgain
+  static Object button9InitAgain() throws Throwable {
+    // This matches button9Init exactly. Change both or neither.
     runtime.setAndCoerceProperty$Ex(button9Component, backgroundColorProp, button9BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button9Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
     runtime.setAndCoerceProperty$Ex(button9Component, widthProp, fillParentValue, numericType);  // width
@@ -3435,22 +3435,22 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.manilatimes.net/news/"), button9OpenArgTypes);  // open
   }
 
-  // Method spacerLabelThreeInit
-  static Object spacerLabelThreeInit() throws Throwable {
+  // Method label15Init
+  static Object label15Init() throws Throwable {
     // This spacer takes a width, label15WidthValue, while the other spacer labels take a height.
     runtime.setAndCoerceProperty$Ex(label15Component, widthProp, label15WidthValue, numericType);  // width
       return runtime.setAndCoerceProperty$Ex(label15Component, textProp, " ", textType);  // text
   }
 
-  // Method spacerLabelThreeInitAgain
-  static Object spacerLabelThreeInitAgain() throws Throwable {
-    // This repeats spacerLabelThreeInit, so both width and text must match it.
+  // Method label15InitAgain
+  static Object label15InitAgain() throws Throwable {
+    // This repeats label15Init, so both width and text must match it.
     runtime.setAndCoerceProperty$Ex(label15Component, widthProp, label15WidthValue, numericType);  // width
     return runtime.setAndCoerceProperty$Ex(label15Component, textProp, " ", textType);  // text
   }
 
-  // Method epaperButtonTwoInit
-  static Object epaperButtonTwoInit() throws Throwable {
+  // Method button10Init
+  static Object button10Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button10Component, backgroundColorProp, button10BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button10Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
     runtime.setAndCoerceProperty$Ex(button10Component, widthProp, fillParentValue, numericType);  // width
@@ -3458,9 +3458,9 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button10Component, textProp, "EPAPER", textType);  // text
   }
 
-  // Method epaperButtonTwoInitAgain
-  static Object epaperButtonTwoInitAgain() throws Throwable {
-    // This must stay identical to epaperButtonTwoInit.
+  // Method button10InitAgain
+  static Object button10InitAgain() throws Throwable {
+    // This must stay identical to button10Init.
     runtime.setAndCoerceProperty$Ex(button10Component, backgroundColorProp, button10BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button10Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
     runtime.setAndCoerceProperty$Ex(button10Component, widthProp, fillParentValue, numericType);  // width
@@ -3476,14 +3476,14 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("http://www.manilatimes.net/news/"), button10OpenArgTypes);  // open
   }
 
-  // Method spacerLabelFourInit
-  static Object spacerLabelFourInit() throws Throwable {
+  // Method label16Init
+  static Object label16Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Component, heightProp, label16HeightValue, numericType);  // height
       return runtime.setAndCoerceProperty$Ex(label16Component, textProp, " ", textType);  // text
   }
 
-  // Method spacerLabelFourInitAgain
-  static Object spacerLabelFourInitAgain() throws Throwable {
+  // Method label16InitAgain
+  static Object label16InitAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Component, heightProp, label16HeightValue, numericType);  // height
     return runtime.setAndCoerceProperty$Ex(label16Component, textProp, " ", textType);  // text
   }
@@ -3523,31 +3523,31 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(philippineStarTextBox, textColorProp, philippineTextColorValue, numericType);  // text color
   }
 
-  // Method spacerLabelFiveInit
-  static Object spacerLabelFiveInit() throws Throwable {
+  // Method label17Init
+  static Object label17Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label17Component, heightProp, label17HeightValue, numericType);  // height
       return runtime.setAndCoerceProperty$Ex(label17Component, textProp, " ", textType);  // text
   }
 
-  // Method spacerLabelFiveInitAgain
-  static Object spacerLabelFiveInitAgain() throws Throwable {
+  // Method label17InitAgain
+  static Object label17InitAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label17Component, heightProp, label17HeightValue, numericType);  // height
     return runtime.setAndCoerceProperty$Ex(label17Component, textProp, " ", textType);  // text
   }
 
-  // Method topLabelTwoInit
-  static Object topLabelTwoInit() throws Throwable {
+  // Method horizontalArrangement11Init
+  static Object horizontalArrangement11Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProp, fillParentValue, numericType);  // width
   }
 
-  // Method topLabelTwoInitAgain
-  static Object topLabelTwoInitAgain() throws Throwable {
-    // This repeats topLabelTwoInit with the same fillParentValue.
+  // Method horizontalArrangement11InitAgain
+  static Object horizontalArrangement11InitAgain() throws Throwable {
+    // This repeats horizontalArrangement11Init with the same fillParentValue.
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProp, fillParentValue, numericType);  // width
   }
 
-  // Method newsButtonTwoInit
-  static Object newsButtonTwoInit() throws Throwable {
+  // Method button11Init
+  static Object button11Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Component, backgroundColorProp, button11BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button11Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
     runtime.setAndCoerceProperty$Ex(button11Component, widthProp, fillParentValue, numericType);  // width
@@ -3555,9 +3555,9 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button11Component, textProp, "NEWS", textType);  // text
   }
 
-  // Method newsButtonTwoInitAgain
-  static Object newsButtonTwoInitAgain() throws Throwable {
-    // This must stay identical to newsButtonTwoInit.
+  // Method button11InitAgain
+  static Object button11InitAgain() throws Throwable {
+    // This must stay identical to button11Init.
     runtime.setAndCoerceProperty$Ex(button11Component, backgroundColorProp, button11BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button11Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
     runtime.setAndCoerceProperty$Ex(button11Component, widthProp, fillParentValue, numericType);  // width
@@ -3574,20 +3574,20 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://www.philstar.com"), button11OpenArgTypes);  // open
   }
 
-  // Method topLabelThreeInit
-  static Object topLabelThreeInit() throws Throwable {
+  // Method label18Init
+  static Object label18Init() throws Throwable {
     // This label takes its own width, label18WidthValue, while the arrangements use fillParentValue.
     return runtime.setAndCoerceProperty$Ex(label18Component, widthProp, label18WidthValue, numericType);  // width
   }
 
-  // Method topLabelThreeInitAgain
-  static Object topLabelThreeInitAgain() throws Throwable {
-    // This repeats topLabelThreeInit with the same label18WidthValue.
+  // Method label18InitAgain
+  static Object label18InitAgain() throws Throwable {
+    // This repeats label18Init with the same label18WidthValue.
     return runtime.setAndCoerceProperty$Ex(label18Component, widthProp, label18WidthValue, numericType);  // width
   }
 
-  // Method epaperButtonThreeInit
-  static Object epaperButtonThreeInit() throws Throwable {
+  // Method button12Init
+  static Object button12Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button12Component, backgroundColorProp, button12BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button12Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
     runtime.setAndCoerceProperty$Ex(button12Component, widthProp, fillParentValue, numericType);  // width
@@ -3595,9 +3595,9 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(button12Component, textProp, "EPAPER", textType);  // text
   }
 
-  // Method epaperButtonThreeInitAgain
-  static Object epaperButtonThreeInitAgain() throws Throwable {
-    // This must stay identical to epaperButtonThreeInit.
+  // Method button12InitAgain
+  static Object button12InitAgain() throws Throwable {
+    // This must stay identical to button12Init.
     runtime.setAndCoerceProperty$Ex(button12Component, backgroundColorProp, button12BackgroundColorValue, numericType);  // background color
     runtime.setAndCoerceProperty$Ex(button12Component, fontBoldProp, Boolean.TRUE, booleanType);  // font bold
     runtime.setAndCoerceProperty$Ex(button12Component, widthProp, fillParentValue, numericType);  // width
@@ -3615,15 +3615,15 @@ public class PHILIPPINES extends Form implements Runnable
     return runtime.callComponentMethod(webViewerComponent, openMethod, LList.list1("https://subscriber.pagesuite-professional.co.uk/subscribe.aspx?source=4&eid=eb43892e-2bc2-441e-a9c1-6e9578e2ed8f"), button12OpenArgTypes);  // open
   }
 
-  // Method spacerLabelSixInit
-  static Object spacerLabelSixInit() throws Throwable {
+  // Method label19Init
+  static Object label19Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label19Component, heightProp, label19HeightValue, numericType);  // height
       return runtime.setAndCoerceProperty$Ex(label19Component, textProp, " ", textType);  // text
   }
 
-  // Method spacerLabelSixInitAgain
-  static Object spacerLabelSixInitAgain() throws Throwable {
-    // This repeats spacerLabelSixInit, so both height and text must match it.
+  // Method label19InitAgain
+  static Object label19InitAgain() throws Throwable {
+    // This repeats label19Init, so both height and text must match it.
     runtime.setAndCoerceProperty$Ex(label19Component, heightProp, label19HeightValue, numericType);  // height
     return runtime.setAndCoerceProperty$Ex(label19Component, textProp, " ", textType);  // text
   }
@@ -3677,26 +3677,26 @@ public class PHILIPPINES extends Form implements Runnable
      * This setter and the one below both write label20HeightValue to label20Component. Running
      * either one, or both, gives the same result.
      */
-    static Object setLabelWidthOne() throws Throwable {
+    static Object setLabel20Height() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label20Component, heightProp, label20HeightValue, numericType);
     }
 
-    static Object setLabelWidthTwo() throws Throwable {
+    static Object setLabel20HeightAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label20Component, heightProp, label20HeightValue, numericType);
     }
 
     /**
      * This setter and the next both place horizontalArrangement10Name at fillParentValue.
      */
-    static Object setLabelTopOne() throws Throwable {
+    static Object setHorizontalArrangement10Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProp, fillParentValue, numericType);
     }
 
-    static Object setLabelTopTwo() throws Throwable {
+    static Object setHorizontalArrangement10WidthAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProp, fillParentValue, numericType);
     }
 
-    static Object setNewsBoxProperties() throws Throwable {
+    static Object setButton13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Component, backgroundColorProp, button13BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button13Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button13Component, widthProp, fillParentValue, numericType);
@@ -3705,10 +3705,10 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * Sets the same properties in the same order as setNewsBoxProperties. Edits must be made to
+     * Sets the same properties in the same order as setButton13Properties. Edits must be made to
      * both, or the two routines will leave button13Component in different states.
      */
-    static Object setNewsBoxPropertiesAlt() throws Throwable {
+    static Object setButton13PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Component, backgroundColorProp, button13BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button13Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button13Component, widthProp, fillParentValue, numericType);
@@ -3739,15 +3739,15 @@ public class PHILIPPINES extends Form implements Runnable
      * This setter and the next both place label21Component at label21WidthValue rather than at the
      * shared fillParentValue.
      */
-    static Object setLabelTopThree() throws Throwable {
+    static Object setLabel21Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label21Component, widthProp, label21WidthValue, numericType);
     }
 
-    static Object setLabelTopFour() throws Throwable {
+    static Object setLabel21WidthAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label21Component, widthProp, label21WidthValue, numericType);
     }
 
-    static Object setEpaperBoxProperties() throws Throwable {
+    static Object setButton14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Component, backgroundColorProp, button14BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button14Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button14Component, widthProp, fillParentValue, numericType);
@@ -3756,9 +3756,9 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * Matches setEpaperBoxProperties call for call, so keep the two identical.
+     * Matches setButton14Properties call for call, so keep the two identical.
      */
-    static Object setEpaperBoxPropertiesAlt() throws Throwable {
+    static Object setButton14PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Component, backgroundColorProp, button14BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button14Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button14Component, widthProp, fillParentValue, numericType);
@@ -3778,15 +3778,15 @@ public class PHILIPPINES extends Form implements Runnable
      * The height is set before the text. The text is a single space, so the label takes up room
      * without showing anything visible.
      */
-    static Object setSpaceTextWidth() throws Throwable {
+    static Object setLabel22Height() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label22Component, heightProp, label22HeightValue, numericType);
         return runtime.setAndCoerceProperty$Ex(label22Component, textProp, " ", textType);
     }
 
     /**
-     * Identical to setSpaceTextWidth.
+     * Identical to setLabel22Height.
      */
-    static Object setSpaceTextWidthAlt() throws Throwable {
+    static Object setLabel22HeightAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label22Component, heightProp, label22HeightValue, numericType);
         return runtime.setAndCoerceProperty$Ex(label22Component, textProp, " ", textType);
     }
@@ -3825,23 +3825,23 @@ public class PHILIPPINES extends Form implements Runnable
     /**
      * This setter and the next both write label24HeightValue to label24Component.
      */
-    static Object setLabelWidthThree() throws Throwable {
+    static Object setLabel24Height() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label24Component, heightProp, label24HeightValue, numericType);
     }
 
-    static Object setLabelWidthFour() throws Throwable {
+    static Object setLabel24HeightAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label24Component, heightProp, label24HeightValue, numericType);
     }
 
-    static Object setLabelTopFive() throws Throwable {
+    static Object setHorizontalArrangement9Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProp, fillParentValue, numericType);
     }
 
-    static Object setLabelTopSix() throws Throwable {
+    static Object setHorizontalArrangement9WidthAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProp, fillParentValue, numericType);
     }
 
-    static Object setNewsBoxPropertiesTwo() throws Throwable {
+    static Object setButton15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Component, backgroundColorProp, button15BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button15Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button15Component, widthProp, fillParentValue, numericType);
@@ -3850,9 +3850,9 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * Matches setNewsBoxPropertiesTwo call for call, so keep the two identical.
+     * Matches setButton15Properties call for call, so keep the two identical.
      */
-    static Object setNewsBoxPropertiesTwoAlt() throws Throwable {
+    static Object setButton15PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Component, backgroundColorProp, button15BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button15Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button15Component, widthProp, fillParentValue, numericType);
@@ -3871,15 +3871,15 @@ public class PHILIPPINES extends Form implements Runnable
     /**
      * This setter and the next use label23WidthValue.
      */
-    static Object setLabelTopSeven() throws Throwable {
+    static Object setLabel23Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label23Component, widthProp, label23WidthValue, numericType);
     }
 
-    static Object setLabelTopEight() throws Throwable {
+    static Object setLabel23WidthAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label23Component, widthProp, label23WidthValue, numericType);
     }
 
-    static Object setEpaperBoxPropertiesTwo() throws Throwable {
+    static Object setButton16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button16Component, backgroundColorProp, button16BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button16Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button16Component, widthProp, fillParentValue, numericType);
@@ -3888,9 +3888,9 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * Matches setEpaperBoxPropertiesTwo call for call, so keep the two identical.
+     * Matches setButton16Properties call for call, so keep the two identical.
      */
-    static Object setEpaperBoxPropertiesTwoAlt() throws Throwable {
+    static Object setButton16PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button16Component, backgroundColorProp, button16BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button16Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button16Component, widthProp, fillParentValue, numericType);
@@ -3908,11 +3908,11 @@ public class PHILIPPINES extends Form implements Runnable
     /**
      * This setter and the next both write label25HeightValue to label25Component.
      */
-    static Object setLabelWidthFive() throws Throwable {
+    static Object setLabel25Height() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label25Component, heightProp, label25HeightValue, numericType);
     }
 
-    static Object setLabelWidthSix() throws Throwable {
+    static Object setLabel25HeightAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label25Component, heightProp, label25HeightValue, numericType);
     }
 
@@ -3950,23 +3950,23 @@ public class PHILIPPINES extends Form implements Runnable
     /**
      * This setter and the next both write label26HeightValue to label26Component.
      */
-    static Object setLabelWidthSeven() throws Throwable {
+    static Object setLabel26Height() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label26Component, heightProp, label26HeightValue, numericType);
     }
 
-    static Object setLabelWidthEight() throws Throwable {
+    static Object setLabel26HeightAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label26Component, heightProp, label26HeightValue, numericType);
     }
 
-    static Object setLabelTopNine() throws Throwable {
+    static Object setHorizontalArrangement8Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProp, fillParentValue, numericType);
     }
 
-    static Object setLabelTopTen() throws Throwable {
+    static Object setHorizontalArrangement8WidthAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProp, fillParentValue, numericType);
     }
 
-    static Object setNewsBoxPropertiesThree() throws Throwable {
+    static Object setButton17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProp, button17BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button17Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button17Component, widthProp, fillParentValue, numericType);
@@ -3975,9 +3975,9 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     /**
-     * Matches setNewsBoxPropertiesThree call for call, so keep the two identical.
+     * Matches setButton17Properties call for call, so keep the two identical.
      */
-    static Object setNewsBoxPropertiesThreeAlt() throws Throwable {
+    static Object setButton17PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProp, button17BackgroundColorValue, numericType);
         runtime.setAndCoerceProperty$Ex(button17Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button17Component, widthProp, fillParentValue, numericType);
@@ -3995,11 +3995,11 @@ public class PHILIPPINES extends Form implements Runnable
     /**
      * This setter and the next use label31WidthValue.
      */
-    static Object setLabelTopEleven() throws Throwable {
+    static Object setLabel31Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label31Component, widthProp, label31WidthValue, numericType);
     }
 
-    static Object setLabelTopTwelve() throws Throwable {
+    static Object setLabel31WidthAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label31Component, widthProp, label31WidthValue, numericType);
     }
 
@@ -4007,7 +4007,7 @@ public class PHILIPPINES extends Form implements Runnable
      * Sets up button18Component with the same five properties as the other EPAPER buttons, ending with
      * the "EPAPER" text.
      */
-    static Object setEpaperBoxPropertiesThree() throws Throwable {
+    static Object setButton18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button18Component, backgroundColorProp, BUTTON18_BACKGROUND_COLOR, numericType);
         runtime.setAndCoerceProperty$Ex(button18Component, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button18Component, widthProp, fillParentValue, numericType);
@@ -4016,7 +4016,7 @@ public class PHILIPPINES extends Form implements Runnable
     }
 
     // Each component's designer properties are set by two identical initializers.
-    static Object setButton18Properties() throws Throwable {
+    static Object setButton18PropertiesAgain() throws Throwable {
         // Properties are written one at a time in this order. The method returns only what the
         // last write returned.
         runtime.setAndCoerceProperty$Ex(button18Component, backgroundColorProp, BUTTON18_BACKGROUND_COLOR, numericType);
@@ -4381,7 +4381,7 @@ public class PHILIPPINES extends Form implements Runnable
 	 * Each property is coerced to its named type as it is set. The value returned is that of the
 	 * last set, the text.
 	 */
-	static Object newsButton3Config()
+	static Object button23Config()
 			throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button23Component, backgroundColorProp, button23BackgroundColorValue,
 				numericType);
@@ -4396,9 +4396,9 @@ public class PHILIPPINES extends Form implements Runnable
 	}
 
 	/**
-	 * Sets the same properties, values and types as newsButton3Config.
+	 * Sets the same properties, values and types as button23Config.
 	 */
-	static Object newsButton3ConfigCopy()
+	static Object button23ConfigCopy()
 			throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button23Component, backgroundColorProp, button23BackgroundColorValue,
 				numericType);
@@ -4425,19 +4425,19 @@ public class PHILIPPINES extends Form implements Runnable
 				LList.list1("http://bworldonline.com"), BUTTON23_CLICK_ARG_TYPES);
 	}
 
-	static Object newsButton1TopSetup()
+	static Object label36WidthSetup()
 			throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label36Component, widthProp, label36WidthValue,
 				numericType);
 	}
 
-	static Object newsButton1TopSetupCopy()
+	static Object label36WidthSetupCopy()
 			throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label36Component, widthProp, label36WidthValue,
 				numericType);
 	}
 
-	static Object epaperButtonConfig()
+	static Object button24Config()
 			throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorProp, BUTTON24_BACKGROUND_COLOR,
 				numericType);
@@ -4452,9 +4452,9 @@ public class PHILIPPINES extends Form implements Runnable
 	}
 
 	/**
-	 * Sets the same properties, values and types as epaperButtonConfig.
+	 * Sets the same properties, values and types as button24Config.
 	 */
-	static Object epaperButtonConfigCopy()
+	static Object button24ConfigCopy()
 			throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorProp, BUTTON24_BACKGROUND_COLOR,
 				numericType);
@@ -4479,19 +4479,19 @@ public class PHILIPPINES extends Form implements Runnable
 				LList.list1("http://epaper.bworldonline.com"), BUTTON24_CLICK_ARG_TYPES);
 	}
 
-	static Object newsButton2FontSizeSetup()
+	static Object label37HeightSetup()
 			throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label37Component, heightProp,
 				label37HeightValue, numericType);
 	}
 
-	static Object newsButton2FontSizeSetupCopy()
+	static Object label37HeightSetupCopy()
 			throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label37Component, heightProp,
 				label37HeightValue, numericType);
 	}
 
-	static Object webViewerFontAndTop()
+	static Object webViewerHeightAndWidth()
 			throws Throwable {
 		runtime.setAndCoerceProperty$Ex(webViewerComponent, heightProp, fillParentValue,
 				numericType);
@@ -4499,7 +4499,7 @@ public class PHILIPPINES extends Form implements Runnable
 				numericType);
 	}
 
-	static Object webViewerFontAndTopCopy()
+	static Object webViewerHeightAndWidthCopy()
 			throws Throwable {
 		runtime.setAndCoerceProperty$Ex(webViewerComponent, heightProp, fillParentValue,
 				numericType);
@@ -4557,7 +4557,7 @@ public class PHILIPPINES extends Form implements Runnable
 		}
 	}
 
-	static Object button1Config()
+	static Object clock1Config()
 			throws Throwable {
 		runtime.setAndCoerceProperty$Ex(clock1Component, timerEnabledProp, 
 				Boolean.FALSE, booleanType);
@@ -4565,7 +4565,7 @@ public class PHILIPPINES extends Form implements Runnable
 				clock1TimerIntervalValue, numericType);
 	}
 
-	static Object button1ConfigCopy()
+	static Object clock1ConfigCopy()
 			throws Throwable {
 		runtime.setAndCoerceProperty$Ex(clock1Component, timerEnabledProp, 
 				Boolean.FALSE, booleanType);
