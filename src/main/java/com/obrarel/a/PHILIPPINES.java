@@ -4731,8 +4731,7 @@ public class PHILIPPINES extends Form implements Runnable
 				Object proc = lookupHandler(componentName, eventName);
 				try {
 					/* Ignore result of applying closure */
-					Scheme.apply.apply2(proc, LList.makeList(args, ((int)
-							0)));
+					Scheme.apply.apply2(proc, LList.makeList(args, 0));
 					return true;
 				} catch (Throwable ex) {
 					androidLogForm(ex.getMessage());
@@ -4774,7 +4773,7 @@ public class PHILIPPINES extends Form implements Runnable
 	@Override
 	public void $define() {
 		try {
-			Language.setDefaults(((Scheme) Scheme.getInstance()));
+			Language.setDefaults(Scheme.getInstance());
 			try {
 				// run() fills the pending lists that the steps below consume. An Exception here is
 				// logged and shown, but registration and creation still proceed with whatever was
@@ -4881,8 +4880,7 @@ public class PHILIPPINES extends Form implements Runnable
 	public static SimpleSymbol symbolAppend(Object[] symbols)
 			throws Throwable
 	{
-		Object rest = LList.makeList(symbols, ((int)
-				0));
+		Object rest = LList.makeList(symbols, 0);
 		LList names = LList.Empty;
 		while (rest != LList.Empty) {
 			Pair pair = (Pair) rest;
