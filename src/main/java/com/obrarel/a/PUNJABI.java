@@ -657,7 +657,7 @@ public class PUNJABI extends Form implements Runnable {
   static final FString labelClassName201;
   static final FString textBoxClassName200;
   static final IntNum ajitTextBoxTextColor;
-  static final SimpleSymbol extraProperty;
+  static final SimpleSymbol underlineColorProperty;
   static final IntNum ajitTextBoxBackground;
   static final IntNum ajitTextBoxSize;
   static final IntNum ajitTextBoxHeight;
@@ -751,7 +751,7 @@ public class PUNJABI extends Form implements Runnable {
   static final PairWithPosition openUrlLocation;
   static final SimpleSymbol openUrlMethod;
   static final FString buttonClassName108;
-  static final SimpleSymbol typefaceProperty;
+  static final SimpleSymbol shapeProperty;
   static final IntNum newsButtonBackgroundColor;
   static final SimpleSymbol newsButtonSymbol;
   static final FString buttonClassName104;
@@ -784,20 +784,20 @@ public class PUNJABI extends Form implements Runnable {
   static final FString labelClassName77;
   static final FString textBoxClassName76;
   static final IntNum textBox1TextColor;
-  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol textColorProperty;
   static final SimpleSymbol alignmentProperty;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol hintTextProperty;
   static final IntNum textBox1Height;
   /**
-   * Shared by every text box's width property and by every button's typeface property.
+   * Shared by every text box's FontTypeface property and by every button's Shape property.
    */
   static final IntNum textBoxWidthValue;
-  static final SimpleSymbol textBoxWidthProperty;
+  static final SimpleSymbol fontTypefaceProperty;
   static final IntNum textBoxHeightValue;
-  static final SimpleSymbol textBoxHeightProperty;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol multiLineProperty;
   static final IntNum textBox1BackgroundColor;
   static final SimpleSymbol textBox1Symbol;
   static final FString textBoxClassName61;
@@ -815,18 +815,18 @@ public class PUNJABI extends Form implements Runnable {
   static final FString labelClassName49;
   static final FString horizontalArrangementClassName48;
   static final IntNum contentArrangementHeight;
-  static final SimpleSymbol sizeProperty;
+  static final SimpleSymbol heightProperty;
   static final IntNum itemValue;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol contentArrangementSymbol;
   static final FString horizontalArrangementClassName42;
   static final FString thunkableAdMobBannerClassName41;
-  static final SimpleSymbol testingProperty;
+  static final SimpleSymbol testModeProperty;
   static final SimpleSymbol adUnitIdProperty;
   static final FString thunkableAdMobBannerClassName38;
   static final FString horizontalArrangementClassName37;
   static final IntNum defaultNumber;
-  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol widthProperty;
   static final FString horizontalArrangementClassName34;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol punjabiBackPressedSymbol;
@@ -843,13 +843,13 @@ public class PUNJABI extends Form implements Runnable {
     static final SimpleSymbol player1Symbol;
   static final SimpleSymbol loadAdMethod;
   static final SimpleSymbol adView1Symbol;
-    static final SimpleSymbol usesLocationProperty;
+    static final SimpleSymbol timerEnabledProperty;
     static final SimpleSymbol notifier1Symbol;
   static final SimpleSymbol layout2Symbol;
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol layout1Symbol;
   static final IntNum versionCodeValue;
-  static final SimpleSymbol versionCodeProperty;
+  static final SimpleSymbol titleBarColorProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol sizingProperty;
   /**
@@ -857,9 +857,9 @@ public class PUNJABI extends Form implements Runnable {
    * with strings and booleanType with Boolean flags.
    */
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol screenFlagProperty;
+  static final SimpleSymbol scrollableProperty;
   static final IntNum screenBackgroundColor;
-  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol appNameProperty;
     static final SimpleSymbol initializerSymbol;
     static final SimpleSymbol messageMethodSymbol;
@@ -1486,7 +1486,7 @@ public class PUNJABI extends Form implements Runnable {
             // The single UnderlineColor symbol, interned once here in the TextBox5 group. Its
             // place in the block matters only in that it must come before any later reader in this
             // initializer.
-            extraProperty = (SimpleSymbol) new SimpleSymbol("UnderlineColor").readResolve();
+            underlineColorProperty = (SimpleSymbol) new SimpleSymbol("UnderlineColor").readResolve();
             int[] colorArray34 = new int[2];
             colorArray34[0] = -1499549;
             ajitTextBoxBackground = IntNum.make(colorArray34);
@@ -1619,7 +1619,7 @@ public class PUNJABI extends Form implements Runnable {
             buttonClassName108 = new FString("com.google.appinventor.components.runtime.Button");
             // Property symbols are interned once each. Every component that uses a property refers
             // to this same object.
-            typefaceProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             int[] colorArray45 = new int[2];
             colorArray45[0] = -16537100;
             newsButtonBackgroundColor = IntNum.make(colorArray45);
@@ -1666,9 +1666,9 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray50 = new int[2];
             colorArray50[0] = -1499549;
             textBox1TextColor = IntNum.make(colorArray50);
-            // The property symbols from here to multiLineProperty are created once, after all the
+            // The property symbols from here to enabledProperty are created once, after all the
             // per-component values above.
-            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             alignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             hintTextProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
@@ -1676,12 +1676,12 @@ public class PUNJABI extends Form implements Runnable {
             textBox1Height = IntNum.make(-1015);
             // Small positive constant, passed as a plain int.
             textBoxWidthValue = IntNum.make(3);
-            textBoxWidthProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             // Passed as a plain int like the other small positive constants.
             textBoxHeightValue = IntNum.make(25);
-            textBoxHeightProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            enabledProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            multiLineProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             int[] colorArray51 = new int[2];
             colorArray51[0] = -16537100;
             textBox1BackgroundColor = IntNum.make(colorArray51);
@@ -1710,7 +1710,7 @@ public class PUNJABI extends Form implements Runnable {
             horizontalArrangementClassName48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -1004 is built once, next to the Height symbol.
             contentArrangementHeight = IntNum.make(-1004);
-            sizeProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             itemValue = IntNum.make(1);
             alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             contentArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
@@ -1718,13 +1718,13 @@ public class PUNJABI extends Form implements Runnable {
             // Another unchecked class name string. The banner class and the interstitial class at
             // the top must both keep their exact names.
             thunkableAdMobBannerClassName41 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            testingProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            testModeProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             thunkableAdMobBannerClassName38 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             horizontalArrangementClassName37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -2 is small and negative, so it is passed as a plain int with no word array.
             defaultNumber = IntNum.make(-2);
-            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangementClassName34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The bare event name. The next line joins it with the screen name PUNJABI, which must
             // also equal the screenSymbol text at the end of the block.
@@ -1763,7 +1763,7 @@ public class PUNJABI extends Form implements Runnable {
             player1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             adView1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            usesLocationProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             // Must match the part before '$' in "Clock1$Timer".
             notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             layout2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
@@ -1773,19 +1773,19 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray54 = new int[2];
             colorArray54[0] = -65281;
             versionCodeValue = IntNum.make(colorArray54);
-            versionCodeProperty = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+            titleBarColorProperty = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             // A type symbol like numberType and textType, though no list in this block is built
             // from it.
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            screenFlagProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             // Same low word as the earlier -7617718 array, giving 4287349578 again, but as its own
             // array and its own IntNum.
             int[] colorArray55 = new int[2];
             colorArray55[0] = -7617718;
             screenBackgroundColor = IntNum.make(colorArray55);
-            heightProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // The asterisks are part of the interned name and must be kept for the name to match.
             initializerSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -1841,11 +1841,11 @@ public class PUNJABI extends Form implements Runnable {
     // The REPL branch lists the same properties as `screenSettings`.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "newpaper", textType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, heightProperty, screenBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, screenFlagProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, screenBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, sizingProperty, "Responsive", textType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "EPAPERWORLD", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, versionCodeProperty,
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleBarColorProperty,
           versionCodeValue, numberType), $result);
     } else {
       addToFormDoAfterCreation(new Promise(handler2));
@@ -2478,15 +2478,15 @@ public class PUNJABI extends Form implements Runnable {
    */
   static Object screenSettings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "newpaper", textType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, heightProperty, screenBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, screenFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, screenBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableProperty, Boolean.TRUE, booleanType);
     // "Responsive" is passed as text, not as a number, and is coerced on assignment like every
     // other property.
     runtime.setAndCoerceProperty$Ex(screenSymbol, sizingProperty, "Responsive", textType);
     // The title shown on the screen differs from the app name set above. Change each one
     // separately.
     runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "EPAPERWORLD", textType);
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, versionCodeProperty, versionCodeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleBarColorProperty, versionCodeValue, numberType);
   }
 
   /**
@@ -2499,7 +2499,7 @@ public class PUNJABI extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(layout2Symbol, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(notifier1Symbol, usesLocationProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, timerEnabledProperty, Boolean.TRUE, booleanType);
     // Both ad views request an ad at startup. A back press from the menu reloads only adView2.
     runtime.callComponentMethod(adView1Symbol, loadAdMethod, LList.Empty, LList.Empty);
     runtime.callComponentMethod(player1Symbol, loadAdMethod, LList.Empty, LList.Empty);
@@ -2540,11 +2540,11 @@ public class PUNJABI extends Form implements Runnable {
    * may be the one applied.
    */
   static Object layout2Settings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(layout2Symbol, fontSizeProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(layout2Symbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object layout2SettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(layout2Symbol, fontSizeProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(layout2Symbol, widthProperty, defaultNumber, numberType);
   }
 
   /**
@@ -2553,81 +2553,81 @@ public class PUNJABI extends Form implements Runnable {
    */
   static Object adSettings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adView1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
-    return runtime.setAndCoerceProperty$Ex(adView1Symbol, testingProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adView1Symbol, testModeProperty, Boolean.FALSE, booleanType);
   }
 
   static Object adSettingsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adView1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
-    return runtime.setAndCoerceProperty$Ex(adView1Symbol, testingProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(adView1Symbol, testModeProperty, Boolean.FALSE, booleanType);
   }
 
   static Object contentArrangementSettings() throws Throwable {
     // itemValue is also the text alignment of the three text boxes, so changing it moves both
     // the arrangement and the text.
     runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, alignHorizontalProperty, itemValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, sizeProperty, contentArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, heightProperty, contentArrangementHeight, numberType);
     // defaultNumber sets widths and heights on many components here. Changing it resizes all of
     // them together.
-    return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, fontSizeProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object contentArrangementSettingsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, alignHorizontalProperty, itemValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, sizeProperty, contentArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, heightProperty, contentArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object label3Settings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorProperty, label3BackgroundColor, numberType);
     // label3 uses the shared value for height, not width, unlike most components here.
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, sizeProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, defaultNumber, numberType);
   }
 
   static Object label3SettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3BackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, sizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorProperty, label3BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, defaultNumber, numberType);
   }
 
   static Object layout1Settings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, heightProperty, layout1BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, sizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, backgroundColorProperty, layout1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, heightProperty, defaultNumber, numberType);
     // layout1 has its own width value but shares the common height, which is the reverse of the
     // text boxes.
-    return runtime.setAndCoerceProperty$Ex(layout1Symbol, fontSizeProperty, layout1Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(layout1Symbol, widthProperty, layout1Width, numberType);
   }
 
   static Object layout1SettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, heightProperty, layout1BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, sizeProperty, defaultNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(layout1Symbol, fontSizeProperty, layout1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, backgroundColorProperty, layout1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(layout1Symbol, heightProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(layout1Symbol, widthProperty, layout1Width, numberType);
   }
 
   static Object label4Settings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, sizeProperty, label4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label4Height, numberType);
   }
 
   static Object label4SettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, sizeProperty, label4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label4Height, numberType);
   }
 
   static Object textBox1Settings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBox1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox1BackgroundColor, numberType);
     // Disabled, so the box only displays its fixed text and the user cannot edit it. textBox2 and
     // textBox15 follow the same rule.
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, multiLineProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     // Font size and typeface values are shared by all three text boxes.
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, sizeProperty, textBox1Height, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBox1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProperty, defaultNumber, numberType);
     // The hint text is set but never seen while the Text property is non-empty and the box is
     // disabled.
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintTextProperty, "Hint for TextBox1", textType);
     // Fixed caption for this box. Nothing in the handlers reads or changes it.
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, "INDIA", textType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox1TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorProperty, textBox1TextColor, numberType);
   }
 
   /**
@@ -2635,131 +2635,131 @@ public class PUNJABI extends Form implements Runnable {
    * runs.
    */
   static Object textBox1SettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBox1BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, multiLineProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, sizeProperty, textBox1Height, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBox1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintTextProperty, "Hint for TextBox1", textType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, "INDIA", textType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox1TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorProperty, textBox1TextColor, numberType);
   }
 
   static Object label5Settings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, sizeProperty, label5Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label5Height, numberType);
   }
 
   static Object label5SettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, sizeProperty, label5Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label5Height, numberType);
   }
 
   static Object textBox2Settings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, textBox2BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, multiLineProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, sizeProperty, textBox2Height, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, textBox2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, textBox2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintTextProperty, "Hint for TextBox2", textType);
     // Only the caption, hint, height and colors differ from textBox1. All other values are shared
     // constants.
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, textProperty, "PUNJABI", textType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, textBox2TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, textColorProperty, textBox2TextColor, numberType);
   }
 
   static Object textBox2SettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, textBox2BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, multiLineProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, sizeProperty, textBox2Height, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, textBox2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, textBox2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintTextProperty, "Hint for TextBox2", textType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, textProperty, "PUNJABI", textType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, textBox2TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, textColorProperty, textBox2TextColor, numberType);
   }
 
   static Object label6Settings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, sizeProperty, label6Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightProperty, label6Height, numberType);
   }
 
   static Object label6SettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, sizeProperty, label6Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightProperty, label6Height, numberType);
   }
 
   static Object textBox15Settings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, heightProperty, textBox15BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, multiLineProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, sizeProperty, textBox15Height, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, backgroundColorProperty, textBox15BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, heightProperty, textBox15Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, widthProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, hintTextProperty, "Hint for TextBox15", textType);
     // Caption for the first newspaper entry. Button1 and Button2 open the sites that go with it.
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, textProperty, "(1)PUNJABI TRIBUNE", textType);
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox15Symbol, backgroundColorProperty, textBox15TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox15Symbol, textColorProperty, textBox15TextColor, numberType);
   }
 
   static Object textBox15SettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, heightProperty, textBox15BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, multiLineProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, sizeProperty, textBox15Height, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, backgroundColorProperty, textBox15BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, heightProperty, textBox15Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, widthProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, hintTextProperty, "Hint for TextBox15", textType);
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, textProperty, "(1)PUNJABI TRIBUNE", textType);
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox15Symbol, backgroundColorProperty, textBox15TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox15Symbol, textColorProperty, textBox15TextColor, numberType);
   }
 
   static Object label7Settings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, sizeProperty, label7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightProperty, label7Height, numberType);
   }
 
   static Object label7SettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, sizeProperty, label7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightProperty, label7Height, numberType);
   }
 
   /**
    * newsLabel only gets a width. It has no text or height set here.
    */
   static Object newsLabelSettings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(newsLabelSymbol, fontSizeProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(newsLabelSymbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object newsLabelSettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(newsLabelSymbol, fontSizeProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(newsLabelSymbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object newsButtonSettings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, heightProperty, newsButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, backgroundColorProperty, newsButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, widthProperty, defaultNumber, numberType);
     // The button's shape is set from textBoxWidthValue, the same constant used for text box
     // typefaces. Changing that constant also changes this button's shape and the EPAPER button's
     // shape.
-    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, shapeProperty, textBoxWidthValue, numberType);
     // Button1$Click is the handler for the button labelled here. The NEWS and EPAPER buttons do
     // not have separate handler names.
     return runtime.setAndCoerceProperty$Ex(newsButtonSymbol, textProperty, "NEWS", textType);
   }
 
   static Object newsButtonSettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, heightProperty, newsButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, backgroundColorProperty, newsButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(newsButtonSymbol, textProperty, "NEWS", textType);
   }
 
@@ -2777,28 +2777,28 @@ public class PUNJABI extends Form implements Runnable {
 
   static Object epaperLabelSettings() throws Throwable {
     // The epaper label uses its own width constant, not the shared size.
-    return runtime.setAndCoerceProperty$Ex(epaperLabelSymbol, fontSizeProperty, epaperLabelWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(epaperLabelSymbol, widthProperty, epaperLabelWidth, numberType);
   }
 
   static Object epaperLabelSettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(epaperLabelSymbol, fontSizeProperty, epaperLabelWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(epaperLabelSymbol, widthProperty, epaperLabelWidth, numberType);
   }
 
   static Object epaperButtonSettings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, heightProperty, epaperButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, backgroundColorProperty, epaperButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, widthProperty, defaultNumber, numberType);
     // The shape again comes from textBoxWidthValue, so this button and the NEWS button always
     // change shape together.
-    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, textProperty, "EPAPER", textType);
   }
 
   static Object epaperButtonSettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, heightProperty, epaperButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, backgroundColorProperty, epaperButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, textProperty, "EPAPER", textType);
   }
 
@@ -2864,7 +2864,7 @@ public class PUNJABI extends Form implements Runnable {
    * passed must suit the property, as numberType does for sizes here.
    */
   static Object setupDeshSewakLeadComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deshSewakLeadComponent, sizeProperty, deshSewakLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(deshSewakLeadComponent, heightProperty, deshSewakLeadSize, numberType);
   }
 
   /**
@@ -2872,7 +2872,7 @@ public class PUNJABI extends Form implements Runnable {
    * running either one, or both in any order, leaves the same state.
    */
   static Object setupDeshSewakLeadComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deshSewakLeadComponent, sizeProperty, deshSewakLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(deshSewakLeadComponent, heightProperty, deshSewakLeadSize, numberType);
   }
 
   /**
@@ -2881,23 +2881,23 @@ public class PUNJABI extends Form implements Runnable {
    * returned.
    */
   static Object setupDeshSewakTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, heightProperty, deshSewakTextBoxHeight, numberType);
-    // Single-line text box. The enabled flag follows, set to true.
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, multiLineProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, backgroundColorProperty, deshSewakTextBoxHeight, numberType);
+    // Not enabled, so the box cannot be edited. The bold flag follows, set to true.
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
     // textBoxHeightValue and textBoxWidthValue are shared by all three text boxes, so editing
     // either one resizes every text box together.
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textBoxHeightProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textBoxWidthProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, sizeProperty, deshSewakTextBoxSize, numberType);
-    // defaultNumber is the font size for every text box, link row and button set in this class.
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, heightProperty, deshSewakTextBoxSize, numberType);
+    // defaultNumber is the width for every text box, link row and button set in this class.
     // Editing it changes all of them.
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, widthProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(deshSewakTextBox, hintTextProperty, "Hint for TextBox3", textType);
     runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textProperty, "(2)DESH SEWAK", textType);
     // itemValue is the alignment for all three text boxes.
     runtime.setAndCoerceProperty$Ex(deshSewakTextBox, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(deshSewakTextBox, backgroundColorProperty, deshSewakTextBoxBackground, numberType);
+    return runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textColorProperty, deshSewakTextBoxBackground, numberType);
   }
 
   /**
@@ -2905,52 +2905,52 @@ public class PUNJABI extends Form implements Runnable {
    * the other too, or the second call made will decide the final state.
    */
   static Object setupDeshSewakTextBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, heightProperty, deshSewakTextBoxHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, multiLineProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textBoxHeightProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textBoxWidthProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, sizeProperty, deshSewakTextBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, backgroundColorProperty, deshSewakTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, heightProperty, deshSewakTextBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, widthProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(deshSewakTextBox, hintTextProperty, "Hint for TextBox3", textType);
     runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textProperty, "(2)DESH SEWAK", textType);
     runtime.setAndCoerceProperty$Ex(deshSewakTextBox, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(deshSewakTextBox, backgroundColorProperty, deshSewakTextBoxBackground, numberType);
+    return runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textColorProperty, deshSewakTextBoxBackground, numberType);
   }
 
   /**
-   * Sets only the size property, from deshSewakTrailSize.
+   * Sets only the height property, from deshSewakTrailSize.
    */
   static Object setupDeshSewakTrailComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deshSewakTrailComponent, sizeProperty, deshSewakTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(deshSewakTrailComponent, heightProperty, deshSewakTrailSize, numberType);
   }
 
   static Object setupDeshSewakTrailComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deshSewakTrailComponent, sizeProperty, deshSewakTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(deshSewakTrailComponent, heightProperty, deshSewakTrailSize, numberType);
   }
 
   /**
-   * Only the font size is set, and it uses the shared defaultNumber.
+   * Only the width is set, and it uses the shared defaultNumber.
    */
   static Object setupDeshSewakLinksComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deshSewakLinksComponent, fontSizeProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(deshSewakLinksComponent, widthProperty, defaultNumber, numberType);
   }
 
   static Object setupDeshSewakLinksComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deshSewakLinksComponent, fontSizeProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(deshSewakLinksComponent, widthProperty, defaultNumber, numberType);
   }
 
   /**
-   * Button setup. It sets height, enabled, font size, typeface and label text, and returns the
+   * Button setup. It sets background color, bold, width, shape and label text, and returns the
    * result of setting the label.
    */
   static Object setupDeshSewakNewsComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, heightProperty, deshSewakNewsHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, fontSizeProperty, defaultNumber, numberType);
-    // The typeface is set from textBoxWidthValue, the same constant the text boxes use for their
-    // width property. Changing that constant changes both.
-    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, backgroundColorProperty, deshSewakNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, widthProperty, defaultNumber, numberType);
+    // The shape is set from textBoxWidthValue, the same constant the text boxes use for their
+    // typeface property. Changing that constant changes both.
+    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, textProperty, "NEWS", textType);
   }
 
@@ -2958,34 +2958,34 @@ public class PUNJABI extends Form implements Runnable {
    * Same properties and constants as setupDeshSewakNewsComponent.
    */
   static Object setupDeshSewakNewsComponentAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, heightProperty, deshSewakNewsHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, backgroundColorProperty, deshSewakNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, textProperty, "NEWS", textType);
   }
 
   /**
-   * The only font size here that does not come from defaultNumber. It uses
+   * The only width here that does not come from defaultNumber. It uses
    * deshSewakLinkGapFontSize.
    */
   static Object setupDeshSewakLinkGapComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deshSewakLinkGapComponent, fontSizeProperty, deshSewakLinkGapFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(deshSewakLinkGapComponent, widthProperty, deshSewakLinkGapFontSize, numberType);
   }
 
   static Object setupDeshSewakLinkGapComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deshSewakLinkGapComponent, fontSizeProperty, deshSewakLinkGapFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(deshSewakLinkGapComponent, widthProperty, deshSewakLinkGapFontSize, numberType);
   }
 
   /**
-   * Same pattern as the news button: shared font size and typeface constants, with its own height
-   * and label text.
+   * Same pattern as the news button: shared width and shape constants, with its own background
+   * color and label text.
    */
   static Object setupDeshSewakEpaperComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, heightProperty, deshSewakEpaperHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, backgroundColorProperty, deshSewakEpaperHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, textProperty, "EPAPER", textType);
   }
 
@@ -2993,109 +2993,109 @@ public class PUNJABI extends Form implements Runnable {
    * Same properties and constants as setupDeshSewakEpaperComponent.
    */
   static Object setupDeshSewakEpaperComponentAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, heightProperty, deshSewakEpaperHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, backgroundColorProperty, deshSewakEpaperHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, textProperty, "EPAPER", textType);
   }
 
   /**
-   * Same shape as the first group's lead setup, but with this group's own size constant.
+   * Same shape as the first group's lead setup, but with this group's own height constant.
    */
   static Object setupPunjabiJagranLeadComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranLeadComponent, sizeProperty, punjabiJagranLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranLeadComponent, heightProperty, punjabiJagranLeadSize, numberType);
   }
 
   static Object setupPunjabiJagranLeadComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranLeadComponent, sizeProperty, punjabiJagranLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranLeadComponent, heightProperty, punjabiJagranLeadSize, numberType);
   }
 
   /**
-   * Same sequence as setupDeshSewakTextBox. Only the height, size, background, hint and label come
-   * from this group's own values.
+   * Same sequence as setupDeshSewakTextBox. Only the background color, height, text color, hint
+   * and label come from this group's own values.
    */
   static Object setupPunjabiJagranTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, heightProperty, punjabiJagranTextBoxHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, multiLineProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textBoxHeightProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textBoxWidthProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, sizeProperty, punjabiJagranTextBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, backgroundColorProperty, punjabiJagranTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, heightProperty, punjabiJagranTextBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, widthProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, hintTextProperty, "Hint for TextBox4", textType);
     runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textProperty, "(3)PUNJABI JAGRAN", textType);
     runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, backgroundColorProperty, punjabiJagranTextBoxBackground, numberType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textColorProperty, punjabiJagranTextBoxBackground, numberType);
   }
 
   /**
    * Mirrors setupPunjabiJagranTextBox. Keep the two in step.
    */
   static Object setupPunjabiJagranTextBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, heightProperty, punjabiJagranTextBoxHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, multiLineProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textBoxHeightProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textBoxWidthProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, sizeProperty, punjabiJagranTextBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, backgroundColorProperty, punjabiJagranTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, heightProperty, punjabiJagranTextBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, widthProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, hintTextProperty, "Hint for TextBox4", textType);
     runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textProperty, "(3)PUNJABI JAGRAN", textType);
     runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, backgroundColorProperty, punjabiJagranTextBoxBackground, numberType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textColorProperty, punjabiJagranTextBoxBackground, numberType);
   }
 
   /**
-   * Sets only the size property, from punjabiJagranTrailSize.
+   * Sets only the height property, from punjabiJagranTrailSize.
    */
   static Object setupPunjabiJagranTrailComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranTrailComponent, sizeProperty, punjabiJagranTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranTrailComponent, heightProperty, punjabiJagranTrailSize, numberType);
   }
 
   static Object setupPunjabiJagranTrailComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranTrailComponent, sizeProperty, punjabiJagranTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranTrailComponent, heightProperty, punjabiJagranTrailSize, numberType);
   }
 
   /**
-   * Font size from the shared defaultNumber.
+   * Width from the shared defaultNumber.
    */
   static Object setupPunjabiJagranLinksComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranLinksComponent, fontSizeProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranLinksComponent, widthProperty, defaultNumber, numberType);
   }
 
   static Object setupPunjabiJagranLinksComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranLinksComponent, fontSizeProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranLinksComponent, widthProperty, defaultNumber, numberType);
   }
 
   /**
-   * Same pattern as the other news buttons, with this group's height constant.
+   * Same pattern as the other news buttons, with this group's background color constant.
    */
   static Object setupPunjabiJagranNewsComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, heightProperty, punjabiJagranNewsHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, backgroundColorProperty, punjabiJagranNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, textProperty, "NEWS", textType);
   }
 
   static Object setupPunjabiJagranNewsComponentAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, heightProperty, punjabiJagranNewsHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, backgroundColorProperty, punjabiJagranNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, textProperty, "NEWS", textType);
   }
 
   /**
-   * Uses this group's own link-gap font size, not defaultNumber.
+   * Uses this group's own link-gap width, not defaultNumber.
    */
   static Object setupPunjabiJagranLinkGapComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranLinkGapComponent, fontSizeProperty, punjabiJagranLinkGapFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranLinkGapComponent, widthProperty, punjabiJagranLinkGapFontSize, numberType);
   }
 
   static Object setupPunjabiJagranLinkGapComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranLinkGapComponent, fontSizeProperty, punjabiJagranLinkGapFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(punjabiJagranLinkGapComponent, widthProperty, punjabiJagranLinkGapFontSize, numberType);
   }
 
   /**
@@ -3103,101 +3103,101 @@ public class PUNJABI extends Form implements Runnable {
    * the method returns.
    */
   static Object setupPunjabiJagranEpaperComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, heightProperty, punjabiJagranEpaperHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, backgroundColorProperty, punjabiJagranEpaperHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, textProperty, "EPAPER", textType);
   }
 
   static Object setupPunjabiJagranEpaperComponentAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, heightProperty, punjabiJagranEpaperHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, backgroundColorProperty, punjabiJagranEpaperHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, textProperty, "EPAPER", textType);
   }
 
   /**
-   * Size from ajitLeadSize.
+   * Height from ajitLeadSize.
    */
   static Object setupAjitLeadComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ajitLeadComponent, sizeProperty, ajitLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(ajitLeadComponent, heightProperty, ajitLeadSize, numberType);
   }
 
   static Object setupAjitLeadComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ajitLeadComponent, sizeProperty, ajitLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(ajitLeadComponent, heightProperty, ajitLeadSize, numberType);
   }
 
   /**
-   * This text box gets one property the other two do not: the text colour is set after the
-   * background.
+   * This text box gets one property the other two do not: the underline colour is set after the
+   * text colour.
    */
   static Object setupAjitTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, heightProperty, ajitTextBoxHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, multiLineProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, textBoxHeightProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, textBoxWidthProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, sizeProperty, ajitTextBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, backgroundColorProperty, ajitTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, heightProperty, ajitTextBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, widthProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(ajitTextBox, hintTextProperty, "Hint for TextBox5", textType);
     runtime.setAndCoerceProperty$Ex(ajitTextBox, textProperty, "(4)AJIT JALANDHAR", textType);
     runtime.setAndCoerceProperty$Ex(ajitTextBox, alignmentProperty, itemValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, backgroundColorProperty, ajitTextBoxBackground, numberType);
-    // The value returned is the result of setting the text colour, not the background.
-    return runtime.setAndCoerceProperty$Ex(ajitTextBox, extraProperty, ajitTextBoxTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, textColorProperty, ajitTextBoxBackground, numberType);
+    // The value returned is the result of setting the underline colour, not the text colour.
+    return runtime.setAndCoerceProperty$Ex(ajitTextBox, underlineColorProperty, ajitTextBoxTextColor, numberType);
   }
 
   /**
-   * Mirrors setupAjitTextBox, including the extra text colour step.
+   * Mirrors setupAjitTextBox, including the extra underline colour step.
    */
   static Object setupAjitTextBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, heightProperty, ajitTextBoxHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, multiLineProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, textBoxHeightProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, textBoxWidthProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, sizeProperty, ajitTextBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, backgroundColorProperty, ajitTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, heightProperty, ajitTextBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, widthProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(ajitTextBox, hintTextProperty, "Hint for TextBox5", textType);
     runtime.setAndCoerceProperty$Ex(ajitTextBox, textProperty, "(4)AJIT JALANDHAR", textType);
     runtime.setAndCoerceProperty$Ex(ajitTextBox, alignmentProperty, itemValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, backgroundColorProperty, ajitTextBoxBackground, numberType);
-    return runtime.setAndCoerceProperty$Ex(ajitTextBox, extraProperty, ajitTextBoxTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitTextBox, textColorProperty, ajitTextBoxBackground, numberType);
+    return runtime.setAndCoerceProperty$Ex(ajitTextBox, underlineColorProperty, ajitTextBoxTextColor, numberType);
   }
 
   /**
-   * Sets only the size property, from ajitTrailSize.
+   * Sets only the height property, from ajitTrailSize.
    */
   static Object setupAjitTrailComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ajitTrailComponent, sizeProperty, ajitTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(ajitTrailComponent, heightProperty, ajitTrailSize, numberType);
   }
 
   static Object setupAjitTrailComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ajitTrailComponent, sizeProperty, ajitTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(ajitTrailComponent, heightProperty, ajitTrailSize, numberType);
   }
 
   /**
-   * Font size from the shared defaultNumber.
+   * Width from the shared defaultNumber.
    */
   static Object setupAjitLinksComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ajitLinksComponent, fontSizeProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(ajitLinksComponent, widthProperty, defaultNumber, numberType);
   }
 
   static Object setupAjitLinksComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ajitLinksComponent, fontSizeProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(ajitLinksComponent, widthProperty, defaultNumber, numberType);
   }
 
   /**
-   * Same pattern as the other news buttons, with ajitNewsHeight as the height. The shared font
-   * size and typeface constants apply here as well.
+   * Same pattern as the other news buttons, with ajitNewsHeight as the background color. The
+   * shared width and shape constants apply here as well.
    */
   static Object setupAjitNewsComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, heightProperty, ajitNewsHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, backgroundColorProperty, ajitNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(ajitNewsComponent, textProperty, "NEWS", textType);
   }
 
@@ -3210,15 +3210,15 @@ public class PUNJABI extends Form implements Runnable {
   // Each apply/reapply pair sets the same component properties.
   static Object reapplyNewsPanel1Properties() throws Throwable
   {
-    // NEWS panels 1 to 3 all set the same five properties in the same order. Only the height
-    // constant differs between them, so a change to one panel usually belongs in all three.
-    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, heightProperty, ajitNewsHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, fontSizeProperty, defaultNumber, numberType);
-    // typefaceProperty takes textBoxWidthValue, the same constant every text box uses for its
-    // width. Editing that constant changes both the typeface here and the width of TextBox6, 7 and
-    // 8.
-    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, typefaceProperty, textBoxWidthValue, numberType);
+    // NEWS panels 1 to 3 all set the same five properties in the same order. Only the background
+    // color constant differs between them, so a change to one panel usually belongs in all three.
+    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, backgroundColorProperty, ajitNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, widthProperty, defaultNumber, numberType);
+    // shapeProperty takes textBoxWidthValue, the same constant every text box uses for its
+    // typeface. Editing that constant changes both the shape here and the typeface of TextBox6, 7
+    // and 8.
+    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, shapeProperty, textBoxWidthValue, numberType);
     // Only the result of the last property set is returned. The results of the earlier calls are
     // discarded, so the order decides what the caller receives.
     return runtime.setAndCoerceProperty$Ex(ajitNewsComponent, textProperty, "NEWS", textType);
@@ -3246,38 +3246,38 @@ public class PUNJABI extends Form implements Runnable {
   }
 
   /**
-   * Font panels 1, 3 and 5 each use their own size constant. Panels 2 and 4 use the shared
+   * Font panels 1, 3 and 5 each use their own width constant. Panels 2 and 4 use the shared
    * defaultNumber.
    */
   static Object applyFontPanel1Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel1Symbol, fontSizeProperty, fontPanel1SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fontPanel1Symbol, widthProperty, fontPanel1SizeValue, numberType);
   }
 
   static Object reapplyFontPanel1Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel1Symbol, fontSizeProperty, fontPanel1SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fontPanel1Symbol, widthProperty, fontPanel1SizeValue, numberType);
   }
 
   /**
    * The EPAPER panels follow the same five-step sequence as the NEWS panels, including the shared
-   * textBoxWidthValue for typeface. Only the height constant and the text differ.
+   * textBoxWidthValue for shape. Only the background color constant and the text differ.
    */
   static Object applyEpaperPanel1Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, heightProperty, epaperPanel1HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, backgroundColorProperty, epaperPanel1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, textProperty, "EPAPER", textType);
   }
 
   static Object reapplyEpaperPanel1Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, heightProperty, epaperPanel1HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, backgroundColorProperty, epaperPanel1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, textProperty, "EPAPER", textType);
   }
 
@@ -3291,101 +3291,101 @@ public class PUNJABI extends Form implements Runnable {
   }
 
   /**
-   * Size panels each set only sizeProperty, from their own constant. The apply and reapply
+   * Size panels each set only heightProperty, from their own constant. The apply and reapply
    * versions are identical, so editing one without the other makes the two paths disagree.
    */
   static Object applySizePanel1Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel1Symbol, sizeProperty, sizePanel1SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sizePanel1Symbol, heightProperty, sizePanel1SizeValue, numberType);
   }
 
   static Object reapplySizePanel1Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel1Symbol, sizeProperty, sizePanel1SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sizePanel1Symbol, heightProperty, sizePanel1SizeValue, numberType);
   }
 
   /**
-   * Sets eleven properties on TextBox6. Height, size and background color come from constants
+   * Sets eleven properties on TextBox6. Both colors and the height come from constants
    * specific to this box. textBoxHeightValue, textBoxWidthValue, defaultNumber and itemValue are
    * shared with TextBox7 and TextBox8, so changing one of those changes all three boxes.
    */
   static Object applyTextBox6Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, heightProperty, textBox6HeightValue, numberType);
-    // multiLine is turned off before the text is set. The label shown is a single line.
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, multiLineProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    // The shared text-box height and width are set before the box-specific size, and the size
-    // before the font size.
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, sizeProperty, textBox6SizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, backgroundColorProperty, textBox6HeightValue, numberType);
+    // Enabled is turned off before the text is set, so the box cannot be edited.
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    // The shared font size and typeface are set before the box-specific height, and the height
+    // before the width.
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, heightProperty, textBox6SizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, widthProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(textBox6Symbol, hintTextProperty, "Hint for TextBox6", textType);
     // The leading number in parentheses is part of the displayed text. It is a literal, not a
     // computed value, so reordering the boxes does not renumber them.
     runtime.setAndCoerceProperty$Ex(textBox6Symbol, textProperty, "(5)JAG BANI", textType);
     // Alignment uses the shared itemValue constant, the same value for all three text boxes.
     runtime.setAndCoerceProperty$Ex(textBox6Symbol, alignmentProperty, itemValue, numberType);
-    // Background color is the last step and its result is what the method returns.
-    return runtime.setAndCoerceProperty$Ex(textBox6Symbol, backgroundColorProperty,
+    // Text color is the last step and its result is what the method returns.
+    return runtime.setAndCoerceProperty$Ex(textBox6Symbol, textColorProperty,
                                            textBox6BackgroundColorValue, numberType);
   }
 
   static Object reapplyTextBox6Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, heightProperty, textBox6HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, multiLineProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, sizeProperty, textBox6SizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, backgroundColorProperty, textBox6HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, heightProperty, textBox6SizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, widthProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(textBox6Symbol, hintTextProperty, "Hint for TextBox6", textType);
     runtime.setAndCoerceProperty$Ex(textBox6Symbol, textProperty, "(5)JAG BANI", textType);
     runtime.setAndCoerceProperty$Ex(textBox6Symbol, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox6Symbol, backgroundColorProperty,
+    return runtime.setAndCoerceProperty$Ex(textBox6Symbol, textColorProperty,
                                            textBox6BackgroundColorValue, numberType);
   }
 
   static Object applySizePanel2Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel2Symbol, sizeProperty, sizePanel2SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sizePanel2Symbol, heightProperty, sizePanel2SizeValue, numberType);
   }
 
   static Object reapplySizePanel2Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel2Symbol, sizeProperty, sizePanel2SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sizePanel2Symbol, heightProperty, sizePanel2SizeValue, numberType);
   }
 
   static Object applyFontPanel2Properties() throws Throwable
   {
     // Unlike font panels 1, 3 and 5, this panel uses defaultNumber, the same constant every panel
-    // and text box uses for fontSizeProperty. Changing defaultNumber changes this panel along with
+    // and text box uses for widthProperty. Changing defaultNumber changes this panel along with
     // them.
-    return runtime.setAndCoerceProperty$Ex(fontPanel2Symbol, fontSizeProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(fontPanel2Symbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object reapplyFontPanel2Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel2Symbol, fontSizeProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(fontPanel2Symbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object applyNewsPanel2Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, heightProperty, newsPanel2HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, backgroundColorProperty, newsPanel2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, textProperty, "NEWS", textType);
   }
 
   static Object reapplyNewsPanel2Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, heightProperty, newsPanel2HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, backgroundColorProperty, newsPanel2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, textProperty, "NEWS", textType);
   }
 
@@ -3403,29 +3403,29 @@ public class PUNJABI extends Form implements Runnable {
 
   static Object applyFontPanel3Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel3Symbol, fontSizeProperty, fontPanel3SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fontPanel3Symbol, widthProperty, fontPanel3SizeValue, numberType);
   }
 
   static Object reapplyFontPanel3Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel3Symbol, fontSizeProperty, fontPanel3SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fontPanel3Symbol, widthProperty, fontPanel3SizeValue, numberType);
   }
 
   static Object applyEpaperPanel2Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, heightProperty, epaperPanel2HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, backgroundColorProperty, epaperPanel2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, textProperty, "EPAPER", textType);
   }
 
   static Object reapplyEpaperPanel2Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, heightProperty, epaperPanel2HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, backgroundColorProperty, epaperPanel2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, textProperty, "EPAPER", textType);
   }
 
@@ -3440,58 +3440,58 @@ public class PUNJABI extends Form implements Runnable {
 
   static Object applySizePanel3Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel3Symbol, sizeProperty, sizePanel3SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sizePanel3Symbol, heightProperty, sizePanel3SizeValue, numberType);
   }
 
   static Object reapplySizePanel3Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel3Symbol, sizeProperty, sizePanel3SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sizePanel3Symbol, heightProperty, sizePanel3SizeValue, numberType);
   }
 
   /**
-   * TextBox7 repeats the TextBox6 sequence with its own height, size and background constants and
-   * its own hint and text strings.
+   * TextBox7 repeats the TextBox6 sequence with its own background color, height and text color
+   * constants and its own hint and text strings.
    */
   static Object applyTextBox7Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, heightProperty, textBox7HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, multiLineProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, sizeProperty, textBox7SizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, backgroundColorProperty, textBox7HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, heightProperty, textBox7SizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, widthProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(textBox7Symbol, hintTextProperty, "Hint for TextBox7", textType);
     runtime.setAndCoerceProperty$Ex(textBox7Symbol, textProperty, "(6)PUNJABI DAILY", textType);
     runtime.setAndCoerceProperty$Ex(textBox7Symbol, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox7Symbol, backgroundColorProperty,
+    return runtime.setAndCoerceProperty$Ex(textBox7Symbol, textColorProperty,
                                            textBox7BackgroundColorValue, numberType);
   }
 
   static Object reapplyTextBox7Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, heightProperty, textBox7HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, multiLineProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, sizeProperty, textBox7SizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, backgroundColorProperty, textBox7HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, heightProperty, textBox7SizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, widthProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(textBox7Symbol, hintTextProperty, "Hint for TextBox7", textType);
     runtime.setAndCoerceProperty$Ex(textBox7Symbol, textProperty, "(6)PUNJABI DAILY", textType);
     runtime.setAndCoerceProperty$Ex(textBox7Symbol, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox7Symbol, backgroundColorProperty,
+    return runtime.setAndCoerceProperty$Ex(textBox7Symbol, textColorProperty,
                                            textBox7BackgroundColorValue, numberType);
   }
 
   static Object applySizePanel4Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel4Symbol, sizeProperty, sizePanel4SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sizePanel4Symbol, heightProperty, sizePanel4SizeValue, numberType);
   }
 
   static Object reapplySizePanel4Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel4Symbol, sizeProperty, sizePanel4SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sizePanel4Symbol, heightProperty, sizePanel4SizeValue, numberType);
   }
 
   /**
@@ -3499,29 +3499,29 @@ public class PUNJABI extends Form implements Runnable {
    */
   static Object applyFontPanel4Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel4Symbol, fontSizeProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(fontPanel4Symbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object reapplyFontPanel4Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel4Symbol, fontSizeProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(fontPanel4Symbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object applyNewsPanel3Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, heightProperty, newsPanel3HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, backgroundColorProperty, newsPanel3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, textProperty, "NEWS", textType);
   }
 
   static Object reapplyNewsPanel3Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, heightProperty, newsPanel3HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, backgroundColorProperty, newsPanel3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, textProperty, "NEWS", textType);
   }
 
@@ -3536,29 +3536,29 @@ public class PUNJABI extends Form implements Runnable {
 
   static Object applyFontPanel5Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel5Symbol, fontSizeProperty, fontPanel5SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fontPanel5Symbol, widthProperty, fontPanel5SizeValue, numberType);
   }
 
   static Object reapplyFontPanel5Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel5Symbol, fontSizeProperty, fontPanel5SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(fontPanel5Symbol, widthProperty, fontPanel5SizeValue, numberType);
   }
 
   static Object applyEpaperPanel3Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, heightProperty, epaperPanel3HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, backgroundColorProperty, epaperPanel3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, textProperty, "EPAPER", textType);
   }
 
   static Object reapplyEpaperPanel3Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, heightProperty, epaperPanel3HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, fontSizeProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, typefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, backgroundColorProperty, epaperPanel3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, shapeProperty, textBoxWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, textProperty, "EPAPER", textType);
   }
 
@@ -3576,57 +3576,57 @@ public class PUNJABI extends Form implements Runnable {
 
   static Object applySizePanel5Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel5Symbol, sizeProperty, sizePanel5SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sizePanel5Symbol, heightProperty, sizePanel5SizeValue, numberType);
   }
 
   static Object reapplySizePanel5Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel5Symbol, sizeProperty, sizePanel5SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sizePanel5Symbol, heightProperty, sizePanel5SizeValue, numberType);
   }
 
   /**
    * TextBox8 repeats the TextBox6 and TextBox7 sequence and then sets one more property,
-   * extraProperty. Because of that, this method returns the result of setting extraProperty, not
-   * the background color.
+   * underlineColorProperty. Because of that, this method returns the result of setting
+   * underlineColorProperty, not the text color.
    */
   static Object applyTextBox8Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox8Symbol, heightProperty, textBox8HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox8Symbol, multiLineProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox8Symbol, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox8Symbol, textBoxHeightProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox8Symbol, textBoxWidthProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox8Symbol, sizeProperty, textBox8SizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontSizeProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, backgroundColorProperty, textBox8HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, heightProperty, textBox8SizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, widthProperty, defaultNumber, numberType);
     runtime.setAndCoerceProperty$Ex(textBox8Symbol, hintTextProperty, "Hint for TextBox8", textType);
     runtime.setAndCoerceProperty$Ex(textBox8Symbol, textProperty, "(7)ROZANA SPOKESMAN", textType);
     runtime.setAndCoerceProperty$Ex(textBox8Symbol, alignmentProperty, itemValue, numberType);
-    // Unlike TextBox6 and TextBox7, the background color result is discarded here because another
+    // Unlike TextBox6 and TextBox7, the text color result is discarded here because another
     // set follows.
-    runtime.setAndCoerceProperty$Ex(textBox8Symbol, backgroundColorProperty,
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, textColorProperty,
                                     textBox8BackgroundColorValue, numberType);
-    // extraProperty and extraValue are used only by TextBox8 among the methods shown.
-    return runtime.setAndCoerceProperty$Ex(textBox8Symbol, extraProperty, extraValue, numberType);
+    // underlineColorProperty and extraValue are used only by TextBox8 among the methods shown.
+    return runtime.setAndCoerceProperty$Ex(textBox8Symbol, underlineColorProperty, extraValue, numberType);
   }
 
     /**
      * Properties are set in the order written, and only the last setter's result is returned.
      */
     static Object initNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button23Symbol, heightProperty, newsButtonWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button23Symbol, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button23Symbol, fontSizeProperty, defaultNumber,
+        runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorProperty, newsButtonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, widthProperty, defaultNumber,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(button23Symbol, typefaceProperty, textBoxWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, shapeProperty, textBoxWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(button23Symbol, textProperty, "NEWS", textType);
     }
 
     static Object initNewsButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button23Symbol, heightProperty, newsButtonWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button23Symbol, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button23Symbol, fontSizeProperty, defaultNumber,
+        runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorProperty, newsButtonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, widthProperty, defaultNumber,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(button23Symbol, typefaceProperty, textBoxWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, shapeProperty, textBoxWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(button23Symbol, textProperty, "NEWS", textType);
     }
 
@@ -3641,30 +3641,30 @@ public class PUNJABI extends Form implements Runnable {
     }
 
     static Object initFontSizeTarget() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fontSizeTargetSymbol, fontSizeProperty,
+        return runtime.setAndCoerceProperty$Ex(fontSizeTargetSymbol, widthProperty,
                 fontSizeTargetValue, numberType);
     }
 
     static Object initFontSizeTargetCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fontSizeTargetSymbol, fontSizeProperty,
+        return runtime.setAndCoerceProperty$Ex(fontSizeTargetSymbol, widthProperty,
                 fontSizeTargetValue, numberType);
     }
 
     static Object initEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button24Symbol, heightProperty, epaperButtonWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeProperty, defaultNumber,
+        runtime.setAndCoerceProperty$Ex(button24Symbol, backgroundColorProperty, epaperButtonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, widthProperty, defaultNumber,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, typefaceProperty, textBoxWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, shapeProperty, textBoxWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(button24Symbol, textProperty, "EPAPER", textType);
     }
 
     static Object initEpaperButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button24Symbol, heightProperty, epaperButtonWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeProperty, defaultNumber,
+        runtime.setAndCoerceProperty$Ex(button24Symbol, backgroundColorProperty, epaperButtonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, widthProperty, defaultNumber,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, typefaceProperty, textBoxWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, shapeProperty, textBoxWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(button24Symbol, textProperty, "EPAPER", textType);
     }
 
@@ -3680,49 +3680,49 @@ public class PUNJABI extends Form implements Runnable {
     }
 
     static Object initSizeComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sizeComponentSymbol, sizeProperty, sizeComponentValue,
+        return runtime.setAndCoerceProperty$Ex(sizeComponentSymbol, heightProperty, sizeComponentValue,
                 numberType);
     }
 
     static Object initSizeComponentCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sizeComponentSymbol, sizeProperty, sizeComponentValue,
+        return runtime.setAndCoerceProperty$Ex(sizeComponentSymbol, heightProperty, sizeComponentValue,
                 numberType);
     }
 
     static Object initWeb1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(web1Symbol, sizeProperty, defaultNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(web1Symbol, fontSizeProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(web1Symbol, heightProperty, defaultNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(web1Symbol, widthProperty, defaultNumber, numberType);
     }
 
     static Object initWeb1Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(web1Symbol, sizeProperty, defaultNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(web1Symbol, fontSizeProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(web1Symbol, heightProperty, defaultNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(web1Symbol, widthProperty, defaultNumber, numberType);
     }
 
     /**
-     * usesLocation is set before the button size.
+     * TimerEnabled is set before the timer interval.
      */
     static Object initNotifier1() throws Throwable {
         runtime
-                .setAndCoerceProperty$Ex(notifier1Symbol, usesLocationProperty, Boolean.FALSE, booleanType);
+                .setAndCoerceProperty$Ex(notifier1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(notifier1Symbol, timerIntervalSymbol, buttonSizeValue, numberType);
     }
 
     static Object initNotifier1Copy() throws Throwable {
         runtime
-                .setAndCoerceProperty$Ex(notifier1Symbol, usesLocationProperty, Boolean.FALSE, booleanType);
+                .setAndCoerceProperty$Ex(notifier1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(notifier1Symbol, timerIntervalSymbol, buttonSizeValue, numberType);
     }
 
     /**
      * Each tick repeats the same loadAdMethod call on both adView1 and player1 and sets
-     * usesLocation back to false.
+     * TimerEnabled back to false.
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(adView1Symbol, loadAdMethod, LList.Empty, LList.Empty);
         runtime
-                .setAndCoerceProperty$Ex(notifier1Symbol, usesLocationProperty, Boolean.FALSE, booleanType);
+                .setAndCoerceProperty$Ex(notifier1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(player1Symbol, loadAdMethod, LList.Empty, LList.Empty);
     }
 
@@ -3769,16 +3769,17 @@ public class PUNJABI extends Form implements Runnable {
     }
 
     static Object initPlayer1() throws Throwable {
-        // The unit id is set before testing is turned off.
+        // The unit id is set before test mode is turned off.
+
         runtime.setAndCoerceProperty$Ex(player1Symbol, adUnitIdProperty,
                 "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", textType);
-        return runtime.setAndCoerceProperty$Ex(player1Symbol, testingProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(player1Symbol, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initPlayer1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player1Symbol, adUnitIdProperty,
                 "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", textType);
-        return runtime.setAndCoerceProperty$Ex(player1Symbol, testingProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(player1Symbol, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     public void androidLogForm(Object message) {
