@@ -349,7 +349,7 @@ public class PUNJABI extends Form implements Runnable {
    * same number can fail ==, so compare values through the library's comparison methods instead.
    */
     static final IntNum sizeComponentValue;
-    static final SimpleSymbol sizeComponentSymbol;
+    static final SimpleSymbol label40Symbol;
     static final FString labelClassName491;
     static final SimpleSymbol button24ClickSymbol;
     /**
@@ -368,7 +368,7 @@ public class PUNJABI extends Form implements Runnable {
     static final FString buttonClassName485;
     static final FString labelClassName484;
     static final IntNum fontSizeTargetValue;
-    static final SimpleSymbol fontSizeTargetSymbol;
+    static final SimpleSymbol label16Symbol;
     static final FString labelClassName481;
     static final SimpleSymbol button23ClickSymbol;
   /**
@@ -564,30 +564,30 @@ public class PUNJABI extends Form implements Runnable {
   static final FString textBoxClassName294;
   static final FString labelClassName293;
   static final IntNum sizePanel5SizeValue;
-  static final SimpleSymbol sizePanel5Symbol;
+  static final SimpleSymbol label28Symbol;
   static final FString labelClassName290;
   static final SimpleSymbol button12ClickSymbol;
   static final PairWithPosition button12Location;
   static final FString buttonClassName287;
   static final IntNum epaperPanel3HeightValue;
-  static final SimpleSymbol epaperPanel3Symbol;
+  static final SimpleSymbol button12Symbol;
   static final FString buttonClassName284;
   static final FString labelClassName283;
   static final IntNum fontPanel5SizeValue;
-  static final SimpleSymbol fontPanel5Symbol;
+  static final SimpleSymbol label10Symbol;
   static final FString labelClassName280;
   static final SimpleSymbol button11ClickSymbol;
   static final PairWithPosition button11Location;
   static final FString buttonClassName277;
   static final IntNum newsPanel3HeightValue;
-  static final SimpleSymbol newsPanel3Symbol;
+  static final SimpleSymbol button11Symbol;
   static final FString buttonClassName274;
   static final FString horizontalArrangementClassName273;
-  static final SimpleSymbol fontPanel4Symbol;
+  static final SimpleSymbol horizontalArrangement9Symbol;
   static final FString horizontalArrangementClassName271;
   static final FString labelClassName270;
   static final IntNum sizePanel4SizeValue;
-  static final SimpleSymbol sizePanel4Symbol;
+  static final SimpleSymbol label26Symbol;
   static final FString labelClassName267;
   static final FString textBoxClassName266;
   static final IntNum textBox7BackgroundColorValue;
@@ -597,30 +597,30 @@ public class PUNJABI extends Form implements Runnable {
   static final FString textBoxClassName261;
   static final FString labelClassName260;
   static final IntNum sizePanel3SizeValue;
-  static final SimpleSymbol sizePanel3Symbol;
+  static final SimpleSymbol label27Symbol;
   static final FString labelClassName257;
   static final SimpleSymbol button10ClickSymbol;
   static final PairWithPosition button10Location;
   static final FString buttonClassName254;
   static final IntNum epaperPanel2HeightValue;
-  static final SimpleSymbol epaperPanel2Symbol;
+  static final SimpleSymbol button10Symbol;
   static final FString buttonClassName251;
   static final FString labelClassName250;
   static final IntNum fontPanel3SizeValue;
-  static final SimpleSymbol fontPanel3Symbol;
+  static final SimpleSymbol label9Symbol;
   static final FString labelClassName247;
   static final SimpleSymbol button9ClickSymbol;
   static final PairWithPosition button9Location;
   static final FString buttonClassName244;
   static final IntNum newsPanel2HeightValue;
-  static final SimpleSymbol newsPanel2Symbol;
+  static final SimpleSymbol button9Symbol;
   static final FString buttonClassName241;
   static final FString horizontalArrangementClassName240;
-  static final SimpleSymbol fontPanel2Symbol;
+  static final SimpleSymbol horizontalArrangement10Symbol;
   static final FString horizontalArrangementClassName238;
   static final FString labelClassName237;
   static final IntNum sizePanel2SizeValue;
-  static final SimpleSymbol sizePanel2Symbol;
+  static final SimpleSymbol label25Symbol;
   static final FString labelClassName234;
   static final FString textBoxClassName233;
   static final IntNum textBox6BackgroundColorValue;
@@ -630,30 +630,30 @@ public class PUNJABI extends Form implements Runnable {
   static final FString textBoxClassName228;
   static final FString labelClassName227;
   static final IntNum sizePanel1SizeValue;
-  static final SimpleSymbol sizePanel1Symbol;
+  static final SimpleSymbol label24Symbol;
   static final FString labelClassName224;
   static final SimpleSymbol button8ClickSymbol;
   static final PairWithPosition button8Location;
   static final FString buttonClassName221;
   static final IntNum epaperPanel1HeightValue;
-  static final SimpleSymbol epaperPanel1Symbol;
+  static final SimpleSymbol button8Symbol;
   static final FString buttonClassName218;
   static final FString labelClassName217;
   static final IntNum fontPanel1SizeValue;
-  static final SimpleSymbol fontPanel1Symbol;
+  static final SimpleSymbol label8Symbol;
   static final FString labelClassName214;
   static final SimpleSymbol button7ClickSymbol;
   static final PairWithPosition button7Location;
   static final FString buttonClassName211;
   static final IntNum ajitNewsHeight;
-  static final SimpleSymbol ajitNewsComponent;
+  static final SimpleSymbol button7Symbol;
   static final FString buttonClassName208;
   static final FString horizontalArrangementClassName207;
-  static final SimpleSymbol ajitLinksComponent;
+  static final SimpleSymbol horizontalArrangement11Symbol;
   static final FString horizontalArrangementClassName205;
   static final FString labelClassName204;
   static final IntNum ajitTrailSize;
-  static final SimpleSymbol ajitTrailComponent;
+  static final SimpleSymbol label23Symbol;
   static final FString labelClassName201;
   static final FString textBoxClassName200;
   static final IntNum ajitTextBoxTextColor;
@@ -661,11 +661,11 @@ public class PUNJABI extends Form implements Runnable {
   static final IntNum ajitTextBoxBackground;
   static final IntNum ajitTextBoxSize;
   static final IntNum ajitTextBoxHeight;
-  static final SimpleSymbol ajitTextBox;
+  static final SimpleSymbol textBox5Symbol;
   static final FString textBoxClassName193;
   static final FString labelClassName192;
   static final IntNum ajitLeadSize;
-  static final SimpleSymbol ajitLeadComponent;
+  static final SimpleSymbol label22Symbol;
   static final FString labelClassName189;
   static final SimpleSymbol button6ClickSymbol;
   /**
@@ -674,77 +674,77 @@ public class PUNJABI extends Form implements Runnable {
   static final PairWithPosition punjabiJagranEpaperUrlArgTypes;
   static final FString buttonClassName186;
   static final IntNum punjabiJagranEpaperHeight;
-  static final SimpleSymbol punjabiJagranEpaperComponent;
+  static final SimpleSymbol button6Symbol;
   static final FString buttonClassName183;
   static final FString labelClassName182;
   static final IntNum punjabiJagranLinkGapFontSize;
-  static final SimpleSymbol punjabiJagranLinkGapComponent;
+  static final SimpleSymbol label7Symbol;
   static final FString labelClassName179;
   static final SimpleSymbol button5ClickSymbol;
   static final PairWithPosition punjabiJagranNewsUrlArgTypes;
   static final FString buttonClassName176;
   static final IntNum punjabiJagranNewsHeight;
-  static final SimpleSymbol punjabiJagranNewsComponent;
+  static final SimpleSymbol button5Symbol;
   static final FString buttonClassName173;
   static final FString horizontalArrangementClassName172;
-  static final SimpleSymbol punjabiJagranLinksComponent;
+  static final SimpleSymbol horizontalArrangement12Symbol;
   static final FString horizontalArrangementClassName170;
   static final FString labelClassName169;
   static final IntNum punjabiJagranTrailSize;
-  static final SimpleSymbol punjabiJagranTrailComponent;
+  static final SimpleSymbol label21Symbol;
   static final FString labelClassName166;
   static final FString textBoxClassName165;
   static final IntNum punjabiJagranTextBoxBackground;
   static final IntNum punjabiJagranTextBoxSize;
   static final IntNum punjabiJagranTextBoxHeight;
-  static final SimpleSymbol punjabiJagranTextBox;
+  static final SimpleSymbol textBox4Symbol;
   static final FString textBoxClassName160;
   static final FString labelClassName159;
   static final IntNum punjabiJagranLeadSize;
-  static final SimpleSymbol punjabiJagranLeadComponent;
+  static final SimpleSymbol label20Symbol;
   static final FString labelClassName156;
   static final SimpleSymbol button4ClickSymbol;
   static final PairWithPosition deshSewakEpaperUrlArgTypes;
   static final FString buttonClassName153;
   static final IntNum deshSewakEpaperHeight;
-  static final SimpleSymbol deshSewakEpaperComponent;
+  static final SimpleSymbol button4Symbol;
   static final FString buttonClassName150;
   static final FString labelClassName149;
   static final IntNum deshSewakLinkGapFontSize;
-  static final SimpleSymbol deshSewakLinkGapComponent;
+  static final SimpleSymbol label6Symbol;
   static final FString labelClassName146;
   static final SimpleSymbol button27ClickSymbol;
   static final PairWithPosition deshSewakNewsUrlArgTypes;
   static final FString buttonClassName143;
   static final IntNum deshSewakNewsHeight;
-  static final SimpleSymbol deshSewakNewsComponent;
+  static final SimpleSymbol button27Symbol;
   static final FString buttonClassName140;
   static final FString horizontalArrangementClassName139;
-  static final SimpleSymbol deshSewakLinksComponent;
+  static final SimpleSymbol horizontalArrangement13Symbol;
   static final FString horizontalArrangementClassName137;
   static final FString labelClassName136;
   static final IntNum deshSewakTrailSize;
-  static final SimpleSymbol deshSewakTrailComponent;
+  static final SimpleSymbol label19Symbol;
   static final FString labelClassName133;
   static final FString textBoxClassName132;
   static final IntNum deshSewakTextBoxBackground;
   static final IntNum deshSewakTextBoxSize;
   static final IntNum deshSewakTextBoxHeight;
-  static final SimpleSymbol deshSewakTextBox;
+  static final SimpleSymbol textBox3Symbol;
   static final FString textBoxClassName127;
   static final FString labelClassName126;
   static final IntNum deshSewakLeadSize;
-  static final SimpleSymbol deshSewakLeadComponent;
+  static final SimpleSymbol label18Symbol;
   static final FString labelClassName123;
   static final SimpleSymbol button2ClickSymbol;
   static final PairWithPosition openEpaperLocation;
   static final FString buttonClassName120;
   static final IntNum epaperButtonBackgroundColor;
-  static final SimpleSymbol epaperButtonSymbol;
+  static final SimpleSymbol button2Symbol;
   static final FString buttonClassName117;
   static final FString labelClassName116;
   static final IntNum epaperLabelWidth;
-  static final SimpleSymbol epaperLabelSymbol;
+  static final SimpleSymbol label5Symbol;
   static final FString labelClassName113;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button1ClickSymbol;
@@ -753,14 +753,14 @@ public class PUNJABI extends Form implements Runnable {
   static final FString buttonClassName108;
   static final SimpleSymbol shapeProperty;
   static final IntNum newsButtonBackgroundColor;
-  static final SimpleSymbol newsButtonSymbol;
+  static final SimpleSymbol button1Symbol;
   static final FString buttonClassName104;
   static final FString horizontalArrangementClassName103;
-  static final SimpleSymbol newsLabelSymbol;
+  static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangementClassName101;
   static final FString labelClassName100;
   static final IntNum label7Height;
-  static final SimpleSymbol label7Symbol;
+  static final SimpleSymbol label4Symbol;
   static final FString labelClassName97;
   static final FString textBoxClassName96;
   static final IntNum textBox15TextColor;
@@ -770,7 +770,7 @@ public class PUNJABI extends Form implements Runnable {
   static final FString textBoxClassName91;
   static final FString labelClassName90;
   static final IntNum label6Height;
-  static final SimpleSymbol label6Symbol;
+  static final SimpleSymbol label3Symbol;
   static final FString labelClassName87;
   static final FString textBoxClassName86;
   static final IntNum textBox2TextColor;
@@ -780,7 +780,7 @@ public class PUNJABI extends Form implements Runnable {
   static final FString textBoxClassName81;
   static final FString labelClassName80;
   static final IntNum label5Height;
-  static final SimpleSymbol label5Symbol;
+  static final SimpleSymbol label2Symbol;
   static final FString labelClassName77;
   static final FString textBoxClassName76;
   static final IntNum textBox1TextColor;
@@ -803,7 +803,7 @@ public class PUNJABI extends Form implements Runnable {
   static final FString textBoxClassName61;
   static final FString labelClassName60;
   static final IntNum label4Height;
-  static final SimpleSymbol label4Symbol;
+  static final SimpleSymbol label1Symbol;
   static final FString labelClassName57;
   static final FString verticalScrollArrangementClassName56;
   static final IntNum layout1Width;
@@ -811,14 +811,14 @@ public class PUNJABI extends Form implements Runnable {
   static final FString verticalScrollArrangementClassName53;
   static final FString labelClassName52;
   static final IntNum label3BackgroundColor;
-  static final SimpleSymbol label3Symbol;
+  static final SimpleSymbol label41Symbol;
   static final FString labelClassName49;
   static final FString horizontalArrangementClassName48;
   static final IntNum contentArrangementHeight;
   static final SimpleSymbol heightProperty;
   static final IntNum itemValue;
   static final SimpleSymbol alignHorizontalProperty;
-  static final SimpleSymbol contentArrangementSymbol;
+  static final SimpleSymbol horizontalArrangement15Symbol;
   static final FString horizontalArrangementClassName42;
   static final FString thunkableAdMobBannerClassName41;
   static final SimpleSymbol testModeProperty;
@@ -837,17 +837,17 @@ public class PUNJABI extends Form implements Runnable {
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol punjabiInitializeSymbol;
   static final SimpleSymbol componentType;
-  static final SimpleSymbol web1Symbol;
+  static final SimpleSymbol webViewer1Symbol;
   static final SimpleSymbol webViewerProperty;
-  static final SimpleSymbol linkedComponentSymbol;
-    static final SimpleSymbol player1Symbol;
+  static final SimpleSymbol extendedWebViewer1Symbol;
+    static final SimpleSymbol adMobInterstitial1Symbol;
   static final SimpleSymbol loadAdMethod;
-  static final SimpleSymbol adView1Symbol;
+  static final SimpleSymbol adMobBanner1Symbol;
     static final SimpleSymbol timerEnabledProperty;
-    static final SimpleSymbol notifier1Symbol;
-  static final SimpleSymbol layout2Symbol;
+    static final SimpleSymbol clock1Symbol;
+  static final SimpleSymbol horizontalArrangement14Symbol;
   static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol layout1Symbol;
+  static final SimpleSymbol verticalScrollArrange1Symbol;
   static final IntNum versionCodeValue;
   static final SimpleSymbol titleBarColorProperty;
   static final SimpleSymbol titleProperty;
@@ -1037,7 +1037,7 @@ public class PUNJABI extends Form implements Runnable {
             extendedWebViewerClassName504 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             extendedWebViewerClassName503 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             // The bare event name, paired on the next line with the Clock1 component name. The
-            // component symbol itself is made further down as notifier1Symbol.
+            // component symbol itself is made further down as clock1Symbol.
             timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             // The part before '$' must equal the Clock1 symbol and the part after must equal
             // Timer.
@@ -1055,7 +1055,7 @@ public class PUNJABI extends Form implements Runnable {
             sizeComponentValue = IntNum.make(-1005);
             // Component symbol names are case-sensitive. "Label40" and "label40" would intern to
             // different symbols.
-            sizeComponentSymbol = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
+            label40Symbol = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
             labelClassName491 = new FString("com.google.appinventor.components.runtime.Label");
             // The part before '$' must equal the Button24 symbol made a few lines down, and the
             // part after must equal the shared Click symbol made near the end of the block.
@@ -1083,7 +1083,7 @@ public class PUNJABI extends Form implements Runnable {
             // Unlike -1005, this value appears once per button pair, on the LabelN label between
             // the two buttons.
             fontSizeTargetValue = IntNum.make(-1020);
-            fontSizeTargetSymbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
             labelClassName481 = new FString("com.google.appinventor.components.runtime.Label");
             // Same rule as Button24$Click: the name before '$' must match the Button23 symbol
             // below.
@@ -1358,7 +1358,7 @@ public class PUNJABI extends Form implements Runnable {
             textBoxClassName294 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName293 = new FString("com.google.appinventor.components.runtime.Label");
             sizePanel5SizeValue = IntNum.make(-1005);
-            sizePanel5Symbol = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+            label28Symbol = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
             labelClassName290 = new FString("com.google.appinventor.components.runtime.Label");
             button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             button12Location = PairWithPosition.make(textType, LList.Empty,
@@ -1368,11 +1368,11 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray24 = new int[2];
             colorArray24[0] = -16537100;
             epaperPanel3HeightValue = IntNum.make(colorArray24);
-            epaperPanel3Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             buttonClassName284 = new FString("com.google.appinventor.components.runtime.Button");
             labelClassName283 = new FString("com.google.appinventor.components.runtime.Label");
             fontPanel5SizeValue = IntNum.make(-1020);
-            fontPanel5Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             labelClassName280 = new FString("com.google.appinventor.components.runtime.Label");
             button11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
             button11Location = PairWithPosition.make(textType, LList.Empty,
@@ -1382,14 +1382,14 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray25 = new int[2];
             colorArray25[0] = -16537100;
             newsPanel3HeightValue = IntNum.make(colorArray25);
-            newsPanel3Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             buttonClassName274 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName273 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            fontPanel4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             horizontalArrangementClassName271 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassName270 = new FString("com.google.appinventor.components.runtime.Label");
             sizePanel4SizeValue = IntNum.make(-1005);
-            sizePanel4Symbol = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+            label26Symbol = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
             labelClassName267 = new FString("com.google.appinventor.components.runtime.Label");
             textBoxClassName266 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] colorArray26 = new int[2];
@@ -1403,7 +1403,7 @@ public class PUNJABI extends Form implements Runnable {
             textBoxClassName261 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName260 = new FString("com.google.appinventor.components.runtime.Label");
             sizePanel3SizeValue = IntNum.make(-1005);
-            sizePanel3Symbol = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
+            label27Symbol = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
             labelClassName257 = new FString("com.google.appinventor.components.runtime.Label");
             button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             button10Location = PairWithPosition.make(textType, LList.Empty,
@@ -1413,11 +1413,11 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray28 = new int[2];
             colorArray28[0] = -16537100;
             epaperPanel2HeightValue = IntNum.make(colorArray28);
-            epaperPanel2Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             buttonClassName251 = new FString("com.google.appinventor.components.runtime.Button");
             labelClassName250 = new FString("com.google.appinventor.components.runtime.Label");
             fontPanel3SizeValue = IntNum.make(-1020);
-            fontPanel3Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             labelClassName247 = new FString("com.google.appinventor.components.runtime.Label");
             button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             button9Location = PairWithPosition.make(textType, LList.Empty,
@@ -1427,14 +1427,14 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray29 = new int[2];
             colorArray29[0] = -16537100;
             newsPanel2HeightValue = IntNum.make(colorArray29);
-            newsPanel2Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             buttonClassName241 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName240 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            fontPanel2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+            horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
             horizontalArrangementClassName238 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassName237 = new FString("com.google.appinventor.components.runtime.Label");
             sizePanel2SizeValue = IntNum.make(-1005);
-            sizePanel2Symbol = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+            label25Symbol = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
             labelClassName234 = new FString("com.google.appinventor.components.runtime.Label");
             textBoxClassName233 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] colorArray30 = new int[2];
@@ -1448,7 +1448,7 @@ public class PUNJABI extends Form implements Runnable {
             textBoxClassName228 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName227 = new FString("com.google.appinventor.components.runtime.Label");
             sizePanel1SizeValue = IntNum.make(-1005);
-            sizePanel1Symbol = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+            label24Symbol = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
             labelClassName224 = new FString("com.google.appinventor.components.runtime.Label");
             button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
             button8Location = PairWithPosition.make(textType, LList.Empty,
@@ -1458,11 +1458,11 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray32 = new int[2];
             colorArray32[0] = -16537100;
             epaperPanel1HeightValue = IntNum.make(colorArray32);
-            epaperPanel1Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             buttonClassName218 = new FString("com.google.appinventor.components.runtime.Button");
             labelClassName217 = new FString("com.google.appinventor.components.runtime.Label");
             fontPanel1SizeValue = IntNum.make(-1020);
-            fontPanel1Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             labelClassName214 = new FString("com.google.appinventor.components.runtime.Label");
             button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             button7Location = PairWithPosition.make(textType, LList.Empty,
@@ -1472,14 +1472,14 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray33 = new int[2];
             colorArray33[0] = -16537100;
             ajitNewsHeight = IntNum.make(colorArray33);
-            ajitNewsComponent = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             buttonClassName208 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName207 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            ajitLinksComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+            horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
             horizontalArrangementClassName205 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassName204 = new FString("com.google.appinventor.components.runtime.Label");
             ajitTrailSize = IntNum.make(-1005);
-            ajitTrailComponent = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+            label23Symbol = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
             labelClassName201 = new FString("com.google.appinventor.components.runtime.Label");
             textBoxClassName200 = new FString("com.google.appinventor.components.runtime.TextBox");
             ajitTextBoxTextColor = IntNum.make(16777215);
@@ -1494,11 +1494,11 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray35 = new int[2];
             colorArray35[0] = -16537100;
             ajitTextBoxHeight = IntNum.make(colorArray35);
-            ajitTextBox = (SimpleSymbol) new SimpleSymbol("TextBox5").readResolve();
+            textBox5Symbol = (SimpleSymbol) new SimpleSymbol("TextBox5").readResolve();
             textBoxClassName193 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName192 = new FString("com.google.appinventor.components.runtime.Label");
             ajitLeadSize = IntNum.make(-1005);
-            ajitLeadComponent = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+            label22Symbol = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
             labelClassName189 = new FString("com.google.appinventor.components.runtime.Label");
             button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
             punjabiJagranEpaperUrlArgTypes = PairWithPosition.make(textType, LList.Empty,
@@ -1508,11 +1508,11 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray36 = new int[2];
             colorArray36[0] = -16537100;
             punjabiJagranEpaperHeight = IntNum.make(colorArray36);
-            punjabiJagranEpaperComponent = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             buttonClassName183 = new FString("com.google.appinventor.components.runtime.Button");
             labelClassName182 = new FString("com.google.appinventor.components.runtime.Label");
             punjabiJagranLinkGapFontSize = IntNum.make(-1020);
-            punjabiJagranLinkGapComponent = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             labelClassName179 = new FString("com.google.appinventor.components.runtime.Label");
             button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             punjabiJagranNewsUrlArgTypes = PairWithPosition.make(textType, LList.Empty,
@@ -1522,14 +1522,14 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray37 = new int[2];
             colorArray37[0] = -16537100;
             punjabiJagranNewsHeight = IntNum.make(colorArray37);
-            punjabiJagranNewsComponent = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             buttonClassName173 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            punjabiJagranLinksComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
             horizontalArrangementClassName170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassName169 = new FString("com.google.appinventor.components.runtime.Label");
             punjabiJagranTrailSize = IntNum.make(-1005);
-            punjabiJagranTrailComponent = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+            label21Symbol = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
             labelClassName166 = new FString("com.google.appinventor.components.runtime.Label");
             textBoxClassName165 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] colorArray38 = new int[2];
@@ -1539,11 +1539,11 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray39 = new int[2];
             colorArray39[0] = -16537100;
             punjabiJagranTextBoxHeight = IntNum.make(colorArray39);
-            punjabiJagranTextBox = (SimpleSymbol) new SimpleSymbol("TextBox4").readResolve();
+            textBox4Symbol = (SimpleSymbol) new SimpleSymbol("TextBox4").readResolve();
             textBoxClassName160 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName159 = new FString("com.google.appinventor.components.runtime.Label");
             punjabiJagranLeadSize = IntNum.make(-1005);
-            punjabiJagranLeadComponent = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+            label20Symbol = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
             labelClassName156 = new FString("com.google.appinventor.components.runtime.Label");
             button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             deshSewakEpaperUrlArgTypes = PairWithPosition.make(textType, LList.Empty,
@@ -1553,11 +1553,11 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray40 = new int[2];
             colorArray40[0] = -16537100;
             deshSewakEpaperHeight = IntNum.make(colorArray40);
-            deshSewakEpaperComponent = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             buttonClassName150 = new FString("com.google.appinventor.components.runtime.Button");
             labelClassName149 = new FString("com.google.appinventor.components.runtime.Label");
             deshSewakLinkGapFontSize = IntNum.make(-1020);
-            deshSewakLinkGapComponent = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             labelClassName146 = new FString("com.google.appinventor.components.runtime.Label");
             button27ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button27$Click").readResolve();
             deshSewakNewsUrlArgTypes = PairWithPosition.make(textType, LList.Empty,
@@ -1567,14 +1567,14 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray41 = new int[2];
             colorArray41[0] = -16537100;
             deshSewakNewsHeight = IntNum.make(colorArray41);
-            deshSewakNewsComponent = (SimpleSymbol) new SimpleSymbol("Button27").readResolve();
+            button27Symbol = (SimpleSymbol) new SimpleSymbol("Button27").readResolve();
             buttonClassName140 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            deshSewakLinksComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+            horizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
             horizontalArrangementClassName137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassName136 = new FString("com.google.appinventor.components.runtime.Label");
             deshSewakTrailSize = IntNum.make(-1005);
-            deshSewakTrailComponent = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+            label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
             labelClassName133 = new FString("com.google.appinventor.components.runtime.Label");
             textBoxClassName132 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] colorArray42 = new int[2];
@@ -1584,11 +1584,11 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray43 = new int[2];
             colorArray43[0] = -16537100;
             deshSewakTextBoxHeight = IntNum.make(colorArray43);
-            deshSewakTextBox = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
+            textBox3Symbol = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
             textBoxClassName127 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName126 = new FString("com.google.appinventor.components.runtime.Label");
             deshSewakLeadSize = IntNum.make(-1005);
-            deshSewakLeadComponent = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+            label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
             labelClassName123 = new FString("com.google.appinventor.components.runtime.Label");
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             openEpaperLocation = PairWithPosition.make(textType, LList.Empty,
@@ -1598,11 +1598,11 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray44 = new int[2];
             colorArray44[0] = -16537100;
             epaperButtonBackgroundColor = IntNum.make(colorArray44);
-            epaperButtonSymbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             buttonClassName117 = new FString("com.google.appinventor.components.runtime.Button");
             labelClassName116 = new FString("com.google.appinventor.components.runtime.Label");
             epaperLabelWidth = IntNum.make(-1020);
-            epaperLabelSymbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             labelClassName113 = new FString("com.google.appinventor.components.runtime.Label");
             // One "Click" symbol serves as the event half of every ButtonN$Click name built above
             // and below it.
@@ -1623,14 +1623,14 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray45 = new int[2];
             colorArray45[0] = -16537100;
             newsButtonBackgroundColor = IntNum.make(colorArray45);
-            newsButtonSymbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             buttonClassName104 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            newsLabelSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangementClassName101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassName100 = new FString("com.google.appinventor.components.runtime.Label");
             label7Height = IntNum.make(-1005);
-            label7Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             labelClassName97 = new FString("com.google.appinventor.components.runtime.Label");
             textBoxClassName96 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] colorArray46 = new int[2];
@@ -1646,7 +1646,7 @@ public class PUNJABI extends Form implements Runnable {
             textBoxClassName91 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName90 = new FString("com.google.appinventor.components.runtime.Label");
             label6Height = IntNum.make(-1005);
-            label6Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             labelClassName87 = new FString("com.google.appinventor.components.runtime.Label");
             textBoxClassName86 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] colorArray48 = new int[2];
@@ -1660,7 +1660,7 @@ public class PUNJABI extends Form implements Runnable {
             textBoxClassName81 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName80 = new FString("com.google.appinventor.components.runtime.Label");
             label5Height = IntNum.make(-1005);
-            label5Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             labelClassName77 = new FString("com.google.appinventor.components.runtime.Label");
             textBoxClassName76 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] colorArray50 = new int[2];
@@ -1689,7 +1689,7 @@ public class PUNJABI extends Form implements Runnable {
             textBoxClassName61 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName60 = new FString("com.google.appinventor.components.runtime.Label");
             label4Height = IntNum.make(-1005);
-            label4Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             labelClassName57 = new FString("com.google.appinventor.components.runtime.Label");
             verticalScrollArrangementClassName56 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             layout1Width = IntNum.make(-1090);
@@ -1705,7 +1705,7 @@ public class PUNJABI extends Form implements Runnable {
             int[] colorArray53 = new int[2];
             colorArray53[0] = -769226;
             label3BackgroundColor = IntNum.make(colorArray53);
-            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
+            label41Symbol = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
             labelClassName49 = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementClassName48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -1004 is built once, next to the Height symbol.
@@ -1713,7 +1713,7 @@ public class PUNJABI extends Form implements Runnable {
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             itemValue = IntNum.make(1);
             alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            contentArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+            horizontalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
             horizontalArrangementClassName42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Another unchecked class name string. The banner class and the interstitial class at
             // the top must both keep their exact names.
@@ -1756,19 +1756,19 @@ public class PUNJABI extends Form implements Runnable {
             // Component symbols keep their underscores, as in "Web_Viewer1" here and
             // "AdMob_Banner1" below. These must match the names used wherever the components are
             // looked up.
-            web1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
             webViewerProperty = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
             // Must match the part before '$' in "ExtendedWebViewer1$OnProgressChanged".
-            linkedComponentSymbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
-            player1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            extendedWebViewer1Symbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
+            adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            adView1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             // Must match the part before '$' in "Clock1$Timer".
-            notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            layout2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+            clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            horizontalArrangement14Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
             visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            layout1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+            verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             // Two-word array with -65281 in the low word, giving 4294967296 - 65281 = 4294902015.
             int[] colorArray54 = new int[2];
             colorArray54[0] = -65281;
@@ -1875,100 +1875,100 @@ public class PUNJABI extends Form implements Runnable {
     this.Horizontal_Arrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangementClassName34,
-          layout2Symbol, handler3), $result);
+          horizontalArrangement14Symbol, handler3), $result);
     } else {
-      addToComponents(screenSymbol, horizontalArrangementClassName37, layout2Symbol, handler4);
+      addToComponents(screenSymbol, horizontalArrangementClassName37, horizontalArrangement14Symbol, handler4);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout2Symbol, thunkableAdMobBannerClassName38,
-          adView1Symbol, handler5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, thunkableAdMobBannerClassName38,
+          adMobBanner1Symbol, handler5), $result);
     } else {
-      addToComponents(layout2Symbol, thunkableAdMobBannerClassName41, adView1Symbol, handler6);
+      addToComponents(horizontalArrangement14Symbol, thunkableAdMobBannerClassName41, adMobBanner1Symbol, handler6);
     }
     this.Horizontal_Arrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangementClassName42,
-          contentArrangementSymbol, handler7), $result);
+          horizontalArrangement15Symbol, handler7), $result);
     } else {
-      addToComponents(screenSymbol, horizontalArrangementClassName48, contentArrangementSymbol, handler8);
+      addToComponents(screenSymbol, horizontalArrangementClassName48, horizontalArrangement15Symbol, handler8);
     }
     this.Label41 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(contentArrangementSymbol, labelClassName49,
-          label3Symbol, handler9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Symbol, labelClassName49,
+          label41Symbol, handler9), $result);
     } else {
-      addToComponents(contentArrangementSymbol, labelClassName52, label3Symbol, handler10);
+      addToComponents(horizontalArrangement15Symbol, labelClassName52, label41Symbol, handler10);
     }
     this.Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, verticalScrollArrangementClassName53,
-          layout1Symbol, handler11), $result);
+          verticalScrollArrange1Symbol, handler11), $result);
     } else {
-      addToComponents(screenSymbol, verticalScrollArrangementClassName56, layout1Symbol, handler12);
+      addToComponents(screenSymbol, verticalScrollArrangementClassName56, verticalScrollArrange1Symbol, handler12);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName57,
-          label4Symbol, handler13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, labelClassName57,
+          label1Symbol, handler13), $result);
     } else {
-      addToComponents(layout1Symbol, labelClassName60, label4Symbol, handler14);
+      addToComponents(verticalScrollArrange1Symbol, labelClassName60, label1Symbol, handler14);
     }
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, textBoxClassName61,
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBoxClassName61,
           textBox1Symbol, handler15), $result);
     } else {
-      addToComponents(layout1Symbol, textBoxClassName76, textBox1Symbol, handler16);
+      addToComponents(verticalScrollArrange1Symbol, textBoxClassName76, textBox1Symbol, handler16);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName77,
-          label5Symbol, handler17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, labelClassName77,
+          label2Symbol, handler17), $result);
     } else {
-      addToComponents(layout1Symbol, labelClassName80, label5Symbol, handler18);
+      addToComponents(verticalScrollArrange1Symbol, labelClassName80, label2Symbol, handler18);
     }
     this.TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, textBoxClassName81,
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBoxClassName81,
           textBox2Symbol, handler19), $result);
     } else {
-      addToComponents(layout1Symbol, textBoxClassName86, textBox2Symbol, handler20);
+      addToComponents(verticalScrollArrange1Symbol, textBoxClassName86, textBox2Symbol, handler20);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName87,
-          label6Symbol, handler21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, labelClassName87,
+          label3Symbol, handler21), $result);
     } else {
-      addToComponents(layout1Symbol, labelClassName90, label6Symbol, handler22);
+      addToComponents(verticalScrollArrange1Symbol, labelClassName90, label3Symbol, handler22);
     }
     this.TextBox15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, textBoxClassName91,
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBoxClassName91,
           textBox15Symbol, handler23), $result);
     } else {
-      addToComponents(layout1Symbol, textBoxClassName96, textBox15Symbol, handler24);
+      addToComponents(verticalScrollArrange1Symbol, textBoxClassName96, textBox15Symbol, handler24);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName97,
-          label7Symbol, handler25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, labelClassName97,
+          label4Symbol, handler25), $result);
     } else {
-      addToComponents(layout1Symbol, labelClassName100, label7Symbol, handler26);
+      addToComponents(verticalScrollArrange1Symbol, labelClassName100, label4Symbol, handler26);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, horizontalArrangementClassName101,
-          newsLabelSymbol, handler27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangementClassName101,
+          horizontalArrangement1Symbol, handler27), $result);
     } else {
-      addToComponents(layout1Symbol, horizontalArrangementClassName103, newsLabelSymbol, handler28);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangementClassName103, horizontalArrangement1Symbol, handler28);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(newsLabelSymbol, buttonClassName104,
-          newsButtonSymbol, handler29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassName104,
+          button1Symbol, handler29), $result);
     } else {
-      addToComponents(newsLabelSymbol, buttonClassName108, newsButtonSymbol, handler30);
+      addToComponents(horizontalArrangement1Symbol, buttonClassName108, button1Symbol, handler30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -1979,21 +1979,21 @@ public class PUNJABI extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
           "Click");
     } else {
-      addToEvents(newsButtonSymbol, clickSymbol);
+      addToEvents(button1Symbol, clickSymbol);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(newsLabelSymbol, labelClassName113,
-          epaperLabelSymbol, handler31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassName113,
+          label5Symbol, handler31), $result);
     } else {
-      addToComponents(newsLabelSymbol, labelClassName116, epaperLabelSymbol, handler32);
+      addToComponents(horizontalArrangement1Symbol, labelClassName116, label5Symbol, handler32);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(newsLabelSymbol, buttonClassName117,
-          epaperButtonSymbol, handler33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassName117,
+          button2Symbol, handler33), $result);
     } else {
-      addToComponents(newsLabelSymbol, buttonClassName120, epaperButtonSymbol, handler34);
+      addToComponents(horizontalArrangement1Symbol, buttonClassName120, button2Symbol, handler34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -2004,42 +2004,42 @@ public class PUNJABI extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
           "Click");
     } else {
-      addToEvents(epaperButtonSymbol, clickSymbol);
+      addToEvents(button2Symbol, clickSymbol);
     }
     this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName123,
-          deshSewakLeadComponent, handler35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, labelClassName123,
+          label18Symbol, handler35), $result);
     } else {
-      addToComponents(layout1Symbol, labelClassName126, deshSewakLeadComponent, handler36);
+      addToComponents(verticalScrollArrange1Symbol, labelClassName126, label18Symbol, handler36);
     }
     this.TextBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, textBoxClassName127,
-          deshSewakTextBox, handler37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBoxClassName127,
+          textBox3Symbol, handler37), $result);
     } else {
-      addToComponents(layout1Symbol, textBoxClassName132, deshSewakTextBox, handler38);
+      addToComponents(verticalScrollArrange1Symbol, textBoxClassName132, textBox3Symbol, handler38);
     }
     this.Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName133,
-          deshSewakTrailComponent, handler39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, labelClassName133,
+          label19Symbol, handler39), $result);
     } else {
-      addToComponents(layout1Symbol, labelClassName136, deshSewakTrailComponent, handler40);
+      addToComponents(verticalScrollArrange1Symbol, labelClassName136, label19Symbol, handler40);
     }
     this.Horizontal_Arrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, horizontalArrangementClassName137,
-          deshSewakLinksComponent, handler41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangementClassName137,
+          horizontalArrangement13Symbol, handler41), $result);
     } else {
-      addToComponents(layout1Symbol, horizontalArrangementClassName139, deshSewakLinksComponent, handler42);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangementClassName139, horizontalArrangement13Symbol, handler42);
     }
     this.Button27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(deshSewakLinksComponent, buttonClassName140,
-          deshSewakNewsComponent, handler43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, buttonClassName140,
+          button27Symbol, handler43), $result);
     } else {
-      addToComponents(deshSewakLinksComponent, buttonClassName143, deshSewakNewsComponent, handler44);
+      addToComponents(horizontalArrangement13Symbol, buttonClassName143, button27Symbol, handler44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button27ClickSymbol, Button27$Click);
@@ -2050,21 +2050,21 @@ public class PUNJABI extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button27",
           "Click");
     } else {
-      addToEvents(deshSewakNewsComponent, clickSymbol);
+      addToEvents(button27Symbol, clickSymbol);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(deshSewakLinksComponent, labelClassName146,
-          deshSewakLinkGapComponent, handler45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, labelClassName146,
+          label6Symbol, handler45), $result);
     } else {
-      addToComponents(deshSewakLinksComponent, labelClassName149, deshSewakLinkGapComponent, handler46);
+      addToComponents(horizontalArrangement13Symbol, labelClassName149, label6Symbol, handler46);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(deshSewakLinksComponent, buttonClassName150,
-          deshSewakEpaperComponent, handler47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, buttonClassName150,
+          button4Symbol, handler47), $result);
     } else {
-      addToComponents(deshSewakLinksComponent, buttonClassName153, deshSewakEpaperComponent, handler48);
+      addToComponents(horizontalArrangement13Symbol, buttonClassName153, button4Symbol, handler48);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
@@ -2075,42 +2075,42 @@ public class PUNJABI extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
           "Click");
     } else {
-      addToEvents(deshSewakEpaperComponent, clickSymbol);
+      addToEvents(button4Symbol, clickSymbol);
     }
     this.Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName156,
-          punjabiJagranLeadComponent, handler49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, labelClassName156,
+          label20Symbol, handler49), $result);
     } else {
-      addToComponents(layout1Symbol, labelClassName159, punjabiJagranLeadComponent, handler50);
+      addToComponents(verticalScrollArrange1Symbol, labelClassName159, label20Symbol, handler50);
     }
     this.TextBox4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, textBoxClassName160,
-          punjabiJagranTextBox, handler51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBoxClassName160,
+          textBox4Symbol, handler51), $result);
     } else {
-      addToComponents(layout1Symbol, textBoxClassName165, punjabiJagranTextBox, handler52);
+      addToComponents(verticalScrollArrange1Symbol, textBoxClassName165, textBox4Symbol, handler52);
     }
     this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName166,
-          punjabiJagranTrailComponent, handler53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, labelClassName166,
+          label21Symbol, handler53), $result);
     } else {
-      addToComponents(layout1Symbol, labelClassName169, punjabiJagranTrailComponent, handler54);
+      addToComponents(verticalScrollArrange1Symbol, labelClassName169, label21Symbol, handler54);
     }
     this.Horizontal_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, horizontalArrangementClassName170,
-          punjabiJagranLinksComponent, handler55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangementClassName170,
+          horizontalArrangement12Symbol, handler55), $result);
     } else {
-      addToComponents(layout1Symbol, horizontalArrangementClassName172, punjabiJagranLinksComponent, handler56);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangementClassName172, horizontalArrangement12Symbol, handler56);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(punjabiJagranLinksComponent, buttonClassName173,
-          punjabiJagranNewsComponent, handler57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, buttonClassName173,
+          button5Symbol, handler57), $result);
     } else {
-      addToComponents(punjabiJagranLinksComponent, buttonClassName176, punjabiJagranNewsComponent, handler58);
+      addToComponents(horizontalArrangement12Symbol, buttonClassName176, button5Symbol, handler58);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
@@ -2121,21 +2121,21 @@ public class PUNJABI extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
           "Click");
     } else {
-      addToEvents(punjabiJagranNewsComponent, clickSymbol);
+      addToEvents(button5Symbol, clickSymbol);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(punjabiJagranLinksComponent, labelClassName179,
-          punjabiJagranLinkGapComponent, handler59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, labelClassName179,
+          label7Symbol, handler59), $result);
     } else {
-      addToComponents(punjabiJagranLinksComponent, labelClassName182, punjabiJagranLinkGapComponent, handler60);
+      addToComponents(horizontalArrangement12Symbol, labelClassName182, label7Symbol, handler60);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(punjabiJagranLinksComponent, buttonClassName183,
-          punjabiJagranEpaperComponent, handler61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, buttonClassName183,
+          button6Symbol, handler61), $result);
     } else {
-      addToComponents(punjabiJagranLinksComponent, buttonClassName186, punjabiJagranEpaperComponent, handler62);
+      addToComponents(horizontalArrangement12Symbol, buttonClassName186, button6Symbol, handler62);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
@@ -2146,42 +2146,42 @@ public class PUNJABI extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
           "Click");
     } else {
-      addToEvents(punjabiJagranEpaperComponent, clickSymbol);
+      addToEvents(button6Symbol, clickSymbol);
     }
     this.Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName189,
-          ajitLeadComponent, handler63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, labelClassName189,
+          label22Symbol, handler63), $result);
     } else {
-      addToComponents(layout1Symbol, labelClassName192, ajitLeadComponent, handler64);
+      addToComponents(verticalScrollArrange1Symbol, labelClassName192, label22Symbol, handler64);
     }
     this.TextBox5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, textBoxClassName193,
-          ajitTextBox, handler65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBoxClassName193,
+          textBox5Symbol, handler65), $result);
     } else {
-      addToComponents(layout1Symbol, textBoxClassName200, ajitTextBox, handler66);
+      addToComponents(verticalScrollArrange1Symbol, textBoxClassName200, textBox5Symbol, handler66);
     }
     this.Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName201,
-          ajitTrailComponent, handler67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, labelClassName201,
+          label23Symbol, handler67), $result);
     } else {
-      addToComponents(layout1Symbol, labelClassName204, ajitTrailComponent, handler68);
+      addToComponents(verticalScrollArrange1Symbol, labelClassName204, label23Symbol, handler68);
     }
     this.Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, horizontalArrangementClassName205,
-          ajitLinksComponent, handler69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangementClassName205,
+          horizontalArrangement11Symbol, handler69), $result);
     } else {
-      addToComponents(layout1Symbol, horizontalArrangementClassName207, ajitLinksComponent, handler70);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangementClassName207, horizontalArrangement11Symbol, handler70);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ajitLinksComponent, buttonClassName208,
-          ajitNewsComponent, handler71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, buttonClassName208,
+          button7Symbol, handler71), $result);
     } else {
-      addToComponents(ajitLinksComponent, buttonClassName211, ajitNewsComponent, handler72);
+      addToComponents(horizontalArrangement11Symbol, buttonClassName211, button7Symbol, handler72);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button7ClickSymbol, Button7$Click);
@@ -2192,21 +2192,21 @@ public class PUNJABI extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
           "Click");
     } else {
-      addToEvents(ajitNewsComponent, clickSymbol);
+      addToEvents(button7Symbol, clickSymbol);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ajitLinksComponent, labelClassName214,
-          fontPanel1Symbol, handler73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, labelClassName214,
+          label8Symbol, handler73), $result);
     } else {
-      addToComponents(ajitLinksComponent, labelClassName217, fontPanel1Symbol, handler74);
+      addToComponents(horizontalArrangement11Symbol, labelClassName217, label8Symbol, handler74);
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ajitLinksComponent, buttonClassName218,
-          epaperPanel1Symbol, handler75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, buttonClassName218,
+          button8Symbol, handler75), $result);
     } else {
-      addToComponents(ajitLinksComponent, buttonClassName221, epaperPanel1Symbol, handler76);
+      addToComponents(horizontalArrangement11Symbol, buttonClassName221, button8Symbol, handler76);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button8ClickSymbol, Button8$Click);
@@ -2217,42 +2217,42 @@ public class PUNJABI extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8",
           "Click");
     } else {
-      addToEvents(epaperPanel1Symbol, clickSymbol);
+      addToEvents(button8Symbol, clickSymbol);
     }
     this.Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName224,
-          sizePanel1Symbol, handler77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, labelClassName224,
+          label24Symbol, handler77), $result);
     } else {
-      addToComponents(layout1Symbol, labelClassName227, sizePanel1Symbol, handler78);
+      addToComponents(verticalScrollArrange1Symbol, labelClassName227, label24Symbol, handler78);
     }
     this.TextBox6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, textBoxClassName228,
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBoxClassName228,
           textBox6Symbol, handler79), $result);
     } else {
-      addToComponents(layout1Symbol, textBoxClassName233, textBox6Symbol, handler80);
+      addToComponents(verticalScrollArrange1Symbol, textBoxClassName233, textBox6Symbol, handler80);
     }
     this.Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName234,
-          sizePanel2Symbol, handler81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, labelClassName234,
+          label25Symbol, handler81), $result);
     } else {
-      addToComponents(layout1Symbol, labelClassName237, sizePanel2Symbol, handler82);
+      addToComponents(verticalScrollArrange1Symbol, labelClassName237, label25Symbol, handler82);
     }
     this.Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, horizontalArrangementClassName238,
-          fontPanel2Symbol, handler83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangementClassName238,
+          horizontalArrangement10Symbol, handler83), $result);
     } else {
-      addToComponents(layout1Symbol, horizontalArrangementClassName240, fontPanel2Symbol, handler84);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangementClassName240, horizontalArrangement10Symbol, handler84);
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fontPanel2Symbol, buttonClassName241,
-          newsPanel2Symbol, handler85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, buttonClassName241,
+          button9Symbol, handler85), $result);
     } else {
-      addToComponents(fontPanel2Symbol, buttonClassName244, newsPanel2Symbol, handler86);
+      addToComponents(horizontalArrangement10Symbol, buttonClassName244, button9Symbol, handler86);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button9ClickSymbol, Button9$Click);
@@ -2263,21 +2263,21 @@ public class PUNJABI extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
           "Click");
     } else {
-      addToEvents(newsPanel2Symbol, clickSymbol);
+      addToEvents(button9Symbol, clickSymbol);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fontPanel2Symbol, labelClassName247,
-          fontPanel3Symbol, handler87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, labelClassName247,
+          label9Symbol, handler87), $result);
     } else {
-      addToComponents(fontPanel2Symbol, labelClassName250, fontPanel3Symbol, handler88);
+      addToComponents(horizontalArrangement10Symbol, labelClassName250, label9Symbol, handler88);
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fontPanel2Symbol, buttonClassName251,
-          epaperPanel2Symbol, handler89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, buttonClassName251,
+          button10Symbol, handler89), $result);
     } else {
-      addToComponents(fontPanel2Symbol, buttonClassName254, epaperPanel2Symbol, handler90);
+      addToComponents(horizontalArrangement10Symbol, buttonClassName254, button10Symbol, handler90);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button10ClickSymbol, Button10$Click);
@@ -2288,42 +2288,42 @@ public class PUNJABI extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10",
           "Click");
     } else {
-      addToEvents(epaperPanel2Symbol, clickSymbol);
+      addToEvents(button10Symbol, clickSymbol);
     }
     this.Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName257,
-          sizePanel3Symbol, handler91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, labelClassName257,
+          label27Symbol, handler91), $result);
     } else {
-      addToComponents(layout1Symbol, labelClassName260, sizePanel3Symbol, handler92);
+      addToComponents(verticalScrollArrange1Symbol, labelClassName260, label27Symbol, handler92);
     }
     this.TextBox7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, textBoxClassName261,
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, textBoxClassName261,
           textBox7Symbol, handler93), $result);
     } else {
-      addToComponents(layout1Symbol, textBoxClassName266, textBox7Symbol, handler94);
+      addToComponents(verticalScrollArrange1Symbol, textBoxClassName266, textBox7Symbol, handler94);
     }
     this.Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName267,
-          sizePanel4Symbol, handler95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, labelClassName267,
+          label26Symbol, handler95), $result);
     } else {
-      addToComponents(layout1Symbol, labelClassName270, sizePanel4Symbol, handler96);
+      addToComponents(verticalScrollArrange1Symbol, labelClassName270, label26Symbol, handler96);
     }
     this.Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, horizontalArrangementClassName271,
-          fontPanel4Symbol, handler97), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangementClassName271,
+          horizontalArrangement9Symbol, handler97), $result);
     } else {
-      addToComponents(layout1Symbol, horizontalArrangementClassName273, fontPanel4Symbol, handler98);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangementClassName273, horizontalArrangement9Symbol, handler98);
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fontPanel4Symbol, buttonClassName274,
-          newsPanel3Symbol, handler99), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonClassName274,
+          button11Symbol, handler99), $result);
     } else {
-      addToComponents(fontPanel4Symbol, buttonClassName277, newsPanel3Symbol, handler100);
+      addToComponents(horizontalArrangement9Symbol, buttonClassName277, button11Symbol, handler100);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button11ClickSymbol, Button11$Click);
@@ -2334,21 +2334,21 @@ public class PUNJABI extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11",
           "Click");
     } else {
-      addToEvents(newsPanel3Symbol, clickSymbol);
+      addToEvents(button11Symbol, clickSymbol);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fontPanel4Symbol, labelClassName280,
-          fontPanel5Symbol, handler101), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, labelClassName280,
+          label10Symbol, handler101), $result);
     } else {
-      addToComponents(fontPanel4Symbol, labelClassName283, fontPanel5Symbol, handler102);
+      addToComponents(horizontalArrangement9Symbol, labelClassName283, label10Symbol, handler102);
     }
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fontPanel4Symbol, buttonClassName284,
-          epaperPanel3Symbol, handler103), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, buttonClassName284,
+          button12Symbol, handler103), $result);
     } else {
-      addToComponents(fontPanel4Symbol, buttonClassName287, epaperPanel3Symbol, handler104);
+      addToComponents(horizontalArrangement9Symbol, buttonClassName287, button12Symbol, handler104);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button12ClickSymbol, Button12$Click);
@@ -2359,14 +2359,14 @@ public class PUNJABI extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12",
           "Click");
     } else {
-      addToEvents(epaperPanel3Symbol, clickSymbol);
+      addToEvents(button12Symbol, clickSymbol);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, horizontalArrangementClassName472,
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangementClassName472,
           horizontalArrangement3Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(layout1Symbol, horizontalArrangementClassName474, horizontalArrangement3Symbol, Boolean.FALSE);
+      addToComponents(verticalScrollArrange1Symbol, horizontalArrangementClassName474, horizontalArrangement3Symbol, Boolean.FALSE);
     }
     this.Button23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2389,9 +2389,9 @@ public class PUNJABI extends Form implements Runnable {
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, labelClassName481,
-          fontSizeTargetSymbol, handler185), $result);
+          label16Symbol, handler185), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, labelClassName484, fontSizeTargetSymbol, handler186);
+      addToComponents(horizontalArrangement3Symbol, labelClassName484, label16Symbol, handler186);
     }
     this.Button24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2413,24 +2413,24 @@ public class PUNJABI extends Form implements Runnable {
     }
     this.Label40 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(layout1Symbol, labelClassName491,
-          sizeComponentSymbol, handler189), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, labelClassName491,
+          label40Symbol, handler189), $result);
     } else {
-      addToComponents(layout1Symbol, labelClassName494, sizeComponentSymbol, handler190);
+      addToComponents(verticalScrollArrange1Symbol, labelClassName494, label40Symbol, handler190);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, webViewerClassName495,
-          web1Symbol, handler191), $result);
+          webViewer1Symbol, handler191), $result);
     } else {
-      addToComponents(screenSymbol, webViewerClassName496, web1Symbol, handler192);
+      addToComponents(screenSymbol, webViewerClassName496, webViewer1Symbol, handler192);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, clockClassName497,
-          notifier1Symbol, handler193), $result);
+          clock1Symbol, handler193), $result);
     } else {
-      addToComponents(screenSymbol, clockClassName500, notifier1Symbol, handler194);
+      addToComponents(screenSymbol, clockClassName500, clock1Symbol, handler194);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -2441,14 +2441,14 @@ public class PUNJABI extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
           "Timer");
     } else {
-      addToEvents(notifier1Symbol, timerSymbol);
+      addToEvents(clock1Symbol, timerSymbol);
     }
     this.ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, extendedWebViewerClassName503,
-          linkedComponentSymbol, Boolean.FALSE), $result);
+          extendedWebViewer1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(screenSymbol, extendedWebViewerClassName504, linkedComponentSymbol, Boolean.FALSE);
+      addToComponents(screenSymbol, extendedWebViewerClassName504, extendedWebViewer1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(extendedWebViewer1OnProgressChangedSymbol,
@@ -2460,14 +2460,14 @@ public class PUNJABI extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ExtendedWebViewer1", "OnProgressChanged");
     } else {
-      addToEvents(linkedComponentSymbol, onProgressChangedSymbol);
+      addToEvents(extendedWebViewer1Symbol, onProgressChangedSymbol);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, thunkableAdMobInterstitialClassName511,
-          player1Symbol, handler195), $result);
+          adMobInterstitial1Symbol, handler195), $result);
     } else {
-      addToComponents(screenSymbol, thunkableAdMobInterstitialClassName512, player1Symbol, handler196);
+      addToComponents(screenSymbol, thunkableAdMobInterstitialClassName512, adMobInterstitial1Symbol, handler196);
     }
     runtime.initRuntime();
   }
@@ -2497,15 +2497,16 @@ public class PUNJABI extends Form implements Runnable {
     // Every handler starts with this call, so symbol lookups and property writes go to this form's
     // components.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(layout2Symbol, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(notifier1Symbol, timerEnabledProperty, Boolean.TRUE, booleanType);
-    // Both ad views request an ad at startup. A back press from the menu reloads only adView2.
-    runtime.callComponentMethod(adView1Symbol, loadAdMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(player1Symbol, loadAdMethod, LList.Empty, LList.Empty);
-    // web1 is looked up by symbol at this point, so it must already exist in the form environment
-    // when Initialize runs.
-    return runtime.setAndCoerceProperty$Ex(linkedComponentSymbol, webViewerProperty, runtime.lookupInCurrentFormEnvironment(web1Symbol), componentType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.TRUE, booleanType);
+    // Both ad views request an ad at startup. A back press from the menu reloads only
+    // AdMob_Interstitial1.
+    runtime.callComponentMethod(adMobBanner1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+    // Web_Viewer1 is looked up by symbol at this point, so it must already exist in the form
+    // environment when Initialize runs.
+    return runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerProperty, runtime.lookupInCurrentFormEnvironment(webViewer1Symbol), componentType);
   }
 
   // Goes back in the web view if possible; otherwise closes the screen when the menu
@@ -2515,22 +2516,22 @@ public class PUNJABI extends Form implements Runnable {
     Object result;
     // The YAIL truth test only checks identity with Boolean.FALSE. Any other result, including a
     // non-boolean one, takes the go-back branch.
-    if (runtime.callComponentMethod(web1Symbol, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      result = runtime.callComponentMethod(web1Symbol, goBackMethod, LList.Empty, LList.Empty);
+    if (runtime.callComponentMethod(webViewer1Symbol, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      result = runtime.callComponentMethod(webViewer1Symbol, goBackMethod, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(layout1Symbol, visibleProperty), Boolean.TRUE), equalityLocation, "=") != Boolean.FALSE) {
+        LList.list2(runtime.getProperty$1(verticalScrollArrange1Symbol, visibleProperty), Boolean.TRUE), equalityLocation, "=") != Boolean.FALSE) {
       // This reload is requested before the screen closes, so it runs on the way out rather than
       // on a later screen.
-      runtime.callComponentMethod(player1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
       // "india" is handed back as the close value to whatever screen opened this one. Changing it
       // changes what that screen receives.
       result = runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("india"), closeScreenLocation,
           "close screen with value");
     } else {
-      // This branch is reached only when the web view cannot go back and layout1 is hidden, which
-      // is the state Button1 and Button2 leave behind. Showing it again makes the next back press
-      // close the screen.
-      result = runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.TRUE, booleanType);
+      // This branch is reached only when the web view cannot go back and Vertical_Scroll_Arrange1
+      // is hidden, which is the state Button1 and Button2 leave behind. Showing it again makes the
+      // next back press close the screen.
+      result = runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.TRUE, booleanType);
     }
     return result;
   }
@@ -2540,74 +2541,74 @@ public class PUNJABI extends Form implements Runnable {
    * may be the one applied.
    */
   static Object layout2Settings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(layout2Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object layout2SettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(layout2Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthProperty, defaultNumber, numberType);
   }
 
   /**
-   * Sets properties on adView1 only, even though Initialize and BackPressed also load ads on
-   * adView2. The body matches adSettingsAlt.
+   * Sets properties on AdMob_Banner1 only, even though Initialize and BackPressed also load ads on
+   * AdMob_Interstitial1. The body matches adSettingsAlt.
    */
   static Object adSettings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adView1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
-    return runtime.setAndCoerceProperty$Ex(adView1Symbol, testModeProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, booleanType);
   }
 
   static Object adSettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adView1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
-    return runtime.setAndCoerceProperty$Ex(adView1Symbol, testModeProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, booleanType);
   }
 
   static Object contentArrangementSettings() throws Throwable {
     // itemValue is also the text alignment of the three text boxes, so changing it moves both
     // the arrangement and the text.
-    runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, alignHorizontalProperty, itemValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, heightProperty, contentArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignHorizontalProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, contentArrangementHeight, numberType);
     // defaultNumber sets widths and heights on many components here. Changing it resizes all of
     // them together.
-    return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object contentArrangementSettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, alignHorizontalProperty, itemValue, numberType);
-    runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, heightProperty, contentArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignHorizontalProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, contentArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object label3Settings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorProperty, label3BackgroundColor, numberType);
-    // label3 uses the shared value for height, not width, unlike most components here.
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(label41Symbol, backgroundColorProperty, label3BackgroundColor, numberType);
+    // Label41 uses the shared value for height, not width, unlike most components here.
+    return runtime.setAndCoerceProperty$Ex(label41Symbol, heightProperty, defaultNumber, numberType);
   }
 
   static Object label3SettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorProperty, label3BackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(label41Symbol, backgroundColorProperty, label3BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label41Symbol, heightProperty, defaultNumber, numberType);
   }
 
   static Object layout1Settings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, backgroundColorProperty, layout1BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, heightProperty, defaultNumber, numberType);
-    // layout1 has its own width value but shares the common height, which is the reverse of the
-    // text boxes.
-    return runtime.setAndCoerceProperty$Ex(layout1Symbol, widthProperty, layout1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorProperty, layout1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, defaultNumber, numberType);
+    // Vertical_Scroll_Arrange1 has its own width value but shares the common height, which is the
+    // reverse of the text boxes.
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, layout1Width, numberType);
   }
 
   static Object layout1SettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, backgroundColorProperty, layout1BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, heightProperty, defaultNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(layout1Symbol, widthProperty, layout1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorProperty, layout1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, layout1Width, numberType);
   }
 
   static Object label4Settings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label4Height, numberType);
   }
 
   static Object label4SettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label4Height, numberType);
   }
 
   static Object textBox1Settings() throws Throwable {
@@ -2649,11 +2650,11 @@ public class PUNJABI extends Form implements Runnable {
   }
 
   static Object label5Settings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label5Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label5Height, numberType);
   }
 
   static Object label5SettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, label5Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label5Height, numberType);
   }
 
   static Object textBox2Settings() throws Throwable {
@@ -2687,11 +2688,11 @@ public class PUNJABI extends Form implements Runnable {
   }
 
   static Object label6Settings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightProperty, label6Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label6Height, numberType);
   }
 
   static Object label6SettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightProperty, label6Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label6Height, numberType);
   }
 
   static Object textBox15Settings() throws Throwable {
@@ -2724,82 +2725,83 @@ public class PUNJABI extends Form implements Runnable {
   }
 
   static Object label7Settings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightProperty, label7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label7Height, numberType);
   }
 
   static Object label7SettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightProperty, label7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label7Height, numberType);
   }
 
   /**
-   * newsLabel only gets a width. It has no text or height set here.
+   * Horizontal_Arrangement1 only gets a width. It has no text or height set here.
    */
   static Object newsLabelSettings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(newsLabelSymbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object newsLabelSettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(newsLabelSymbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object newsButtonSettings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, backgroundColorProperty, newsButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, newsButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, defaultNumber, numberType);
     // The button's shape is set from textBoxWidthValue, the same constant used for text box
     // typefaces. Changing that constant also changes this button's shape and the EPAPER button's
     // shape.
-    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, textBoxWidthValue, numberType);
     // Button1$Click is the handler for the button labelled here. The NEWS and EPAPER buttons do
     // not have separate handler names.
-    return runtime.setAndCoerceProperty$Ex(newsButtonSymbol, textProperty, "NEWS", textType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "NEWS", textType);
   }
 
   static Object newsButtonSettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, backgroundColorProperty, newsButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(newsButtonSymbol, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(newsButtonSymbol, textProperty, "NEWS", textType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, newsButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "NEWS", textType);
   }
 
   /**
-   * Hiding layout1 before loading the page puts BackPressed into its "menu hidden" path. Once the
-   * web view cannot go back, the next back press restores the menu instead of closing the screen.
+   * Hiding Vertical_Scroll_Arrange1 before loading the page puts BackPressed into its "menu
+   * hidden" path. Once the web view cannot go back, the next back press restores the menu instead
+   * of closing the screen.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
-    // The URL is fixed, and web1 navigates in place. Its back stack is what BackPressed checks
-    // first.
-    return runtime.callComponentMethod(web1Symbol, openUrlMethod, LList.list1("http://punjabitribuneonline.com"), openUrlLocation);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    // The URL is fixed, and Web_Viewer1 navigates in place. Its back stack is what BackPressed
+    // checks first.
+    return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://punjabitribuneonline.com"), openUrlLocation);
   }
 
   static Object epaperLabelSettings() throws Throwable {
-    // The epaper label uses its own width constant, not the shared size.
-    return runtime.setAndCoerceProperty$Ex(epaperLabelSymbol, widthProperty, epaperLabelWidth, numberType);
+    // Label5 uses its own width constant, not the shared size.
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthProperty, epaperLabelWidth, numberType);
   }
 
   static Object epaperLabelSettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(epaperLabelSymbol, widthProperty, epaperLabelWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthProperty, epaperLabelWidth, numberType);
   }
 
   static Object epaperButtonSettings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, backgroundColorProperty, epaperButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, epaperButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, defaultNumber, numberType);
     // The shape again comes from textBoxWidthValue, so this button and the NEWS button always
     // change shape together.
-    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, textProperty, "EPAPER", textType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "EPAPER", textType);
   }
 
   static Object epaperButtonSettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, backgroundColorProperty, epaperButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(epaperButtonSymbol, textProperty, "EPAPER", textType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, epaperButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "EPAPER", textType);
   }
 
   /**
@@ -2808,8 +2810,8 @@ public class PUNJABI extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.callComponentMethod(web1Symbol, openUrlMethod, LList.list1("http://epaper.punjabitribuneonline.com"), openEpaperLocation);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://epaper.punjabitribuneonline.com"), openEpaperLocation);
   }
 
 // Screen with the property setup routines for its components and the click handlers
@@ -2824,11 +2826,11 @@ public class PUNJABI extends Form implements Runnable {
     runtime.setThisForm();
     // The layout is hidden before the page is opened. If opening the URL throws, the layout stays
     // hidden, because nothing here restores it.
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
     // The URL is wrapped in a one-element list, and the matching argument-type list is passed
     // alongside it, so the two must keep the same length. Each handler has its own type list, so
     // changing this call's arguments means changing deshSewakNewsUrlArgTypes too.
-    return runtime.callComponentMethod(web1Symbol, openUrlMethod, LList.list1("http://www.deshsewak.org/index.php"), deshSewakNewsUrlArgTypes);
+    return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://www.deshsewak.org/index.php"), deshSewakNewsUrlArgTypes);
   }
 
   /**
@@ -2837,8 +2839,8 @@ public class PUNJABI extends Form implements Runnable {
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.callComponentMethod(web1Symbol, openUrlMethod, LList.list1("http://www.deshsewak.org/e-paper.php"), deshSewakEpaperUrlArgTypes);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://www.deshsewak.org/e-paper.php"), deshSewakEpaperUrlArgTypes);
   }
 
   /**
@@ -2846,8 +2848,8 @@ public class PUNJABI extends Form implements Runnable {
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.callComponentMethod(web1Symbol, openUrlMethod, LList.list1("http://punjabi.jagran.com"), punjabiJagranNewsUrlArgTypes);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://punjabi.jagran.com"), punjabiJagranNewsUrlArgTypes);
   }
 
   /**
@@ -2855,8 +2857,8 @@ public class PUNJABI extends Form implements Runnable {
    */
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.callComponentMethod(web1Symbol, openUrlMethod, LList.list1("http://epaper.punjabijagran.com"), punjabiJagranEpaperUrlArgTypes);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://epaper.punjabijagran.com"), punjabiJagranEpaperUrlArgTypes);
   }
 
   /**
@@ -2864,7 +2866,7 @@ public class PUNJABI extends Form implements Runnable {
    * passed must suit the property, as numberType does for sizes here.
    */
   static Object setupDeshSewakLeadComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deshSewakLeadComponent, heightProperty, deshSewakLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, heightProperty, deshSewakLeadSize, numberType);
   }
 
   /**
@@ -2872,7 +2874,7 @@ public class PUNJABI extends Form implements Runnable {
    * running either one, or both in any order, leaves the same state.
    */
   static Object setupDeshSewakLeadComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deshSewakLeadComponent, heightProperty, deshSewakLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, heightProperty, deshSewakLeadSize, numberType);
   }
 
   /**
@@ -2881,23 +2883,23 @@ public class PUNJABI extends Form implements Runnable {
    * returned.
    */
   static Object setupDeshSewakTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, backgroundColorProperty, deshSewakTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, backgroundColorProperty, deshSewakTextBoxHeight, numberType);
     // Not enabled, so the box cannot be edited. The bold flag follows, set to true.
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     // textBoxHeightValue and textBoxWidthValue are shared by all three text boxes, so editing
     // either one resizes every text box together.
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, fontTypefaceProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, heightProperty, deshSewakTextBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, heightProperty, deshSewakTextBoxSize, numberType);
     // defaultNumber is the width for every text box, link row and button set in this class.
     // Editing it changes all of them.
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, hintTextProperty, "Hint for TextBox3", textType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textProperty, "(2)DESH SEWAK", textType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, hintTextProperty, "Hint for TextBox3", textType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, textProperty, "(2)DESH SEWAK", textType);
     // itemValue is the alignment for all three text boxes.
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textColorProperty, deshSewakTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, alignmentProperty, itemValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox3Symbol, textColorProperty, deshSewakTextBoxBackground, numberType);
   }
 
   /**
@@ -2905,39 +2907,39 @@ public class PUNJABI extends Form implements Runnable {
    * the other too, or the second call made will decide the final state.
    */
   static Object setupDeshSewakTextBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, backgroundColorProperty, deshSewakTextBoxHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, fontTypefaceProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, heightProperty, deshSewakTextBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, hintTextProperty, "Hint for TextBox3", textType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textProperty, "(2)DESH SEWAK", textType);
-    runtime.setAndCoerceProperty$Ex(deshSewakTextBox, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(deshSewakTextBox, textColorProperty, deshSewakTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, backgroundColorProperty, deshSewakTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, heightProperty, deshSewakTextBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, hintTextProperty, "Hint for TextBox3", textType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, textProperty, "(2)DESH SEWAK", textType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, alignmentProperty, itemValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox3Symbol, textColorProperty, deshSewakTextBoxBackground, numberType);
   }
 
   /**
    * Sets only the height property, from deshSewakTrailSize.
    */
   static Object setupDeshSewakTrailComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deshSewakTrailComponent, heightProperty, deshSewakTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, heightProperty, deshSewakTrailSize, numberType);
   }
 
   static Object setupDeshSewakTrailComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deshSewakTrailComponent, heightProperty, deshSewakTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, heightProperty, deshSewakTrailSize, numberType);
   }
 
   /**
    * Only the width is set, and it uses the shared defaultNumber.
    */
   static Object setupDeshSewakLinksComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deshSewakLinksComponent, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object setupDeshSewakLinksComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deshSewakLinksComponent, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthProperty, defaultNumber, numberType);
   }
 
   /**
@@ -2945,24 +2947,24 @@ public class PUNJABI extends Form implements Runnable {
    * result of setting the label.
    */
   static Object setupDeshSewakNewsComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, backgroundColorProperty, deshSewakNewsHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button27Symbol, backgroundColorProperty, deshSewakNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button27Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button27Symbol, widthProperty, defaultNumber, numberType);
     // The shape is set from textBoxWidthValue, the same constant the text boxes use for their
     // typeface property. Changing that constant changes both.
-    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, textProperty, "NEWS", textType);
+    runtime.setAndCoerceProperty$Ex(button27Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button27Symbol, textProperty, "NEWS", textType);
   }
 
   /**
    * Same properties and constants as setupDeshSewakNewsComponent.
    */
   static Object setupDeshSewakNewsComponentAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, backgroundColorProperty, deshSewakNewsHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(deshSewakNewsComponent, textProperty, "NEWS", textType);
+    runtime.setAndCoerceProperty$Ex(button27Symbol, backgroundColorProperty, deshSewakNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button27Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button27Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button27Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button27Symbol, textProperty, "NEWS", textType);
   }
 
   /**
@@ -2970,11 +2972,11 @@ public class PUNJABI extends Form implements Runnable {
    * deshSewakLinkGapFontSize.
    */
   static Object setupDeshSewakLinkGapComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deshSewakLinkGapComponent, widthProperty, deshSewakLinkGapFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, deshSewakLinkGapFontSize, numberType);
   }
 
   static Object setupDeshSewakLinkGapComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(deshSewakLinkGapComponent, widthProperty, deshSewakLinkGapFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, deshSewakLinkGapFontSize, numberType);
   }
 
   /**
@@ -2982,33 +2984,33 @@ public class PUNJABI extends Form implements Runnable {
    * color and label text.
    */
   static Object setupDeshSewakEpaperComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, backgroundColorProperty, deshSewakEpaperHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, textProperty, "EPAPER", textType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProperty, deshSewakEpaperHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "EPAPER", textType);
   }
 
   /**
    * Same properties and constants as setupDeshSewakEpaperComponent.
    */
   static Object setupDeshSewakEpaperComponentAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, backgroundColorProperty, deshSewakEpaperHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(deshSewakEpaperComponent, textProperty, "EPAPER", textType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProperty, deshSewakEpaperHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "EPAPER", textType);
   }
 
   /**
    * Same shape as the first group's lead setup, but with this group's own height constant.
    */
   static Object setupPunjabiJagranLeadComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranLeadComponent, heightProperty, punjabiJagranLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, heightProperty, punjabiJagranLeadSize, numberType);
   }
 
   static Object setupPunjabiJagranLeadComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranLeadComponent, heightProperty, punjabiJagranLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, heightProperty, punjabiJagranLeadSize, numberType);
   }
 
   /**
@@ -3016,86 +3018,86 @@ public class PUNJABI extends Form implements Runnable {
    * and label come from this group's own values.
    */
   static Object setupPunjabiJagranTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, backgroundColorProperty, punjabiJagranTextBoxHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, fontTypefaceProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, heightProperty, punjabiJagranTextBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, hintTextProperty, "Hint for TextBox4", textType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textProperty, "(3)PUNJABI JAGRAN", textType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textColorProperty, punjabiJagranTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, backgroundColorProperty, punjabiJagranTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, heightProperty, punjabiJagranTextBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, hintTextProperty, "Hint for TextBox4", textType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, textProperty, "(3)PUNJABI JAGRAN", textType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, alignmentProperty, itemValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox4Symbol, textColorProperty, punjabiJagranTextBoxBackground, numberType);
   }
 
   /**
    * Mirrors setupPunjabiJagranTextBox. Keep the two in step.
    */
   static Object setupPunjabiJagranTextBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, backgroundColorProperty, punjabiJagranTextBoxHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, fontTypefaceProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, heightProperty, punjabiJagranTextBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, hintTextProperty, "Hint for TextBox4", textType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textProperty, "(3)PUNJABI JAGRAN", textType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranTextBox, textColorProperty, punjabiJagranTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, backgroundColorProperty, punjabiJagranTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, heightProperty, punjabiJagranTextBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, hintTextProperty, "Hint for TextBox4", textType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, textProperty, "(3)PUNJABI JAGRAN", textType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, alignmentProperty, itemValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox4Symbol, textColorProperty, punjabiJagranTextBoxBackground, numberType);
   }
 
   /**
    * Sets only the height property, from punjabiJagranTrailSize.
    */
   static Object setupPunjabiJagranTrailComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranTrailComponent, heightProperty, punjabiJagranTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, heightProperty, punjabiJagranTrailSize, numberType);
   }
 
   static Object setupPunjabiJagranTrailComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranTrailComponent, heightProperty, punjabiJagranTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, heightProperty, punjabiJagranTrailSize, numberType);
   }
 
   /**
    * Width from the shared defaultNumber.
    */
   static Object setupPunjabiJagranLinksComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranLinksComponent, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object setupPunjabiJagranLinksComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranLinksComponent, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, defaultNumber, numberType);
   }
 
   /**
    * Same pattern as the other news buttons, with this group's background color constant.
    */
   static Object setupPunjabiJagranNewsComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, backgroundColorProperty, punjabiJagranNewsHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, textProperty, "NEWS", textType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProperty, punjabiJagranNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "NEWS", textType);
   }
 
   static Object setupPunjabiJagranNewsComponentAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, backgroundColorProperty, punjabiJagranNewsHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranNewsComponent, textProperty, "NEWS", textType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProperty, punjabiJagranNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "NEWS", textType);
   }
 
   /**
    * Uses this group's own link-gap width, not defaultNumber.
    */
   static Object setupPunjabiJagranLinkGapComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranLinkGapComponent, widthProperty, punjabiJagranLinkGapFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, punjabiJagranLinkGapFontSize, numberType);
   }
 
   static Object setupPunjabiJagranLinkGapComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranLinkGapComponent, widthProperty, punjabiJagranLinkGapFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, punjabiJagranLinkGapFontSize, numberType);
   }
 
   /**
@@ -3103,30 +3105,30 @@ public class PUNJABI extends Form implements Runnable {
    * the method returns.
    */
   static Object setupPunjabiJagranEpaperComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, backgroundColorProperty, punjabiJagranEpaperHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, textProperty, "EPAPER", textType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProperty, punjabiJagranEpaperHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "EPAPER", textType);
   }
 
   static Object setupPunjabiJagranEpaperComponentAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, backgroundColorProperty, punjabiJagranEpaperHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(punjabiJagranEpaperComponent, textProperty, "EPAPER", textType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProperty, punjabiJagranEpaperHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "EPAPER", textType);
   }
 
   /**
    * Height from ajitLeadSize.
    */
   static Object setupAjitLeadComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ajitLeadComponent, heightProperty, ajitLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, heightProperty, ajitLeadSize, numberType);
   }
 
   static Object setupAjitLeadComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ajitLeadComponent, heightProperty, ajitLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, heightProperty, ajitLeadSize, numberType);
   }
 
   /**
@@ -3134,59 +3136,59 @@ public class PUNJABI extends Form implements Runnable {
    * text colour.
    */
   static Object setupAjitTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, backgroundColorProperty, ajitTextBoxHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, fontTypefaceProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, heightProperty, ajitTextBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, hintTextProperty, "Hint for TextBox5", textType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, textProperty, "(4)AJIT JALANDHAR", textType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, alignmentProperty, itemValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, textColorProperty, ajitTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, backgroundColorProperty, ajitTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, heightProperty, ajitTextBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, hintTextProperty, "Hint for TextBox5", textType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, textProperty, "(4)AJIT JALANDHAR", textType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, alignmentProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, textColorProperty, ajitTextBoxBackground, numberType);
     // The value returned is the result of setting the underline colour, not the text colour.
-    return runtime.setAndCoerceProperty$Ex(ajitTextBox, underlineColorProperty, ajitTextBoxTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox5Symbol, underlineColorProperty, ajitTextBoxTextColor, numberType);
   }
 
   /**
    * Mirrors setupAjitTextBox, including the extra underline colour step.
    */
   static Object setupAjitTextBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, backgroundColorProperty, ajitTextBoxHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, fontTypefaceProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, heightProperty, ajitTextBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, hintTextProperty, "Hint for TextBox5", textType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, textProperty, "(4)AJIT JALANDHAR", textType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, alignmentProperty, itemValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitTextBox, textColorProperty, ajitTextBoxBackground, numberType);
-    return runtime.setAndCoerceProperty$Ex(ajitTextBox, underlineColorProperty, ajitTextBoxTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, backgroundColorProperty, ajitTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontSizeProperty, textBoxHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, heightProperty, ajitTextBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, hintTextProperty, "Hint for TextBox5", textType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, textProperty, "(4)AJIT JALANDHAR", textType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, alignmentProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, textColorProperty, ajitTextBoxBackground, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox5Symbol, underlineColorProperty, ajitTextBoxTextColor, numberType);
   }
 
   /**
    * Sets only the height property, from ajitTrailSize.
    */
   static Object setupAjitTrailComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ajitTrailComponent, heightProperty, ajitTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label23Symbol, heightProperty, ajitTrailSize, numberType);
   }
 
   static Object setupAjitTrailComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ajitTrailComponent, heightProperty, ajitTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label23Symbol, heightProperty, ajitTrailSize, numberType);
   }
 
   /**
    * Width from the shared defaultNumber.
    */
   static Object setupAjitLinksComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ajitLinksComponent, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object setupAjitLinksComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ajitLinksComponent, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, defaultNumber, numberType);
   }
 
   /**
@@ -3194,11 +3196,11 @@ public class PUNJABI extends Form implements Runnable {
    * shared width and shape constants apply here as well.
    */
   static Object setupAjitNewsComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, backgroundColorProperty, ajitNewsHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(ajitNewsComponent, textProperty, "NEWS", textType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProperty, ajitNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7Symbol, textProperty, "NEWS", textType);
   }
 
 /*
@@ -3210,98 +3212,100 @@ public class PUNJABI extends Form implements Runnable {
   // Each apply/reapply pair sets the same component properties.
   static Object reapplyNewsPanel1Properties() throws Throwable
   {
-    // NEWS panels 1 to 3 all set the same five properties in the same order. Only the background
-    // color constant differs between them, so a change to one panel usually belongs in all three.
-    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, backgroundColorProperty, ajitNewsHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, widthProperty, defaultNumber, numberType);
+    // The NEWS buttons 7, 9 and 11 all set the same five properties in the same order. Only the
+    // background color constant differs between them, so a change to one button usually belongs in
+    // all three.
+    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProperty, ajitNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, widthProperty, defaultNumber, numberType);
     // shapeProperty takes textBoxWidthValue, the same constant every text box uses for its
     // typeface. Editing that constant changes both the shape here and the typeface of TextBox6, 7
     // and 8.
-    runtime.setAndCoerceProperty$Ex(ajitNewsComponent, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, shapeProperty, textBoxWidthValue, numberType);
     // Only the result of the last property set is returned. The results of the earlier calls are
     // discarded, so the order decides what the caller receives.
-    return runtime.setAndCoerceProperty$Ex(ajitNewsComponent, textProperty, "NEWS", textType);
+    return runtime.setAndCoerceProperty$Ex(button7Symbol, textProperty, "NEWS", textType);
   }
 
   /**
-   * Hides layout1 and then loads a fixed address into web1. Buttons 8 to 12 follow the same
-   * pattern and differ only in the address and the position constant passed along.
+   * Hides Vertical_Scroll_Arrange1 and then loads a fixed address into Web_Viewer1. Buttons 8 to
+   * 12 follow the same pattern and differ only in the address and the position constant passed
+   * along.
    */
   public Object Button7$Click() throws Throwable
   {
     // Makes this form the current one for the runtime calls that follow, so it has to stay ahead
     // of them.
     runtime.setThisForm();
-    // layout1 is hidden before the page is requested. If the load call throws, the layout
-    // therefore stays hidden. Nothing shown here sets it visible again.
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    // Vertical_Scroll_Arrange1 is hidden before the page is requested. If the load call throws,
+    // the layout therefore stays hidden. Nothing shown here sets it visible again.
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
     // The address is wrapped in a one-element LList because callComponentMethod takes its
     // arguments as a list. button7Location is a PairWithPosition, so it carries a source position
     // for this call site. Each button has its own position constant and they are not
     // interchangeable.
-    return runtime.callComponentMethod(web1Symbol, openUrlMethod,
+    return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod,
                                        LList.list1("http://beta.ajitjalandhar.com"),
                                        button7Location);
   }
 
   /**
-   * Font panels 1, 3 and 5 each use their own width constant. Panels 2 and 4 use the shared
-   * defaultNumber.
+   * Label8, Label9 and Label10 each use their own width constant. Horizontal_Arrangement10 and
+   * Horizontal_Arrangement9 use the shared defaultNumber.
    */
   static Object applyFontPanel1Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel1Symbol, widthProperty, fontPanel1SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, fontPanel1SizeValue, numberType);
   }
 
   static Object reapplyFontPanel1Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel1Symbol, widthProperty, fontPanel1SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, fontPanel1SizeValue, numberType);
   }
 
   /**
-   * The EPAPER panels follow the same five-step sequence as the NEWS panels, including the shared
+   * The EPAPER buttons follow the same five-step sequence as the NEWS buttons, including the shared
    * textBoxWidthValue for shape. Only the background color constant and the text differ.
    */
   static Object applyEpaperPanel1Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, backgroundColorProperty, epaperPanel1HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, textProperty, "EPAPER", textType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProperty, epaperPanel1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8Symbol, textProperty, "EPAPER", textType);
   }
 
   static Object reapplyEpaperPanel1Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, backgroundColorProperty, epaperPanel1HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(epaperPanel1Symbol, textProperty, "EPAPER", textType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProperty, epaperPanel1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8Symbol, textProperty, "EPAPER", textType);
   }
 
   public Object Button8$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.callComponentMethod(web1Symbol, openUrlMethod,
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod,
                                        LList.list1("http://epaper.ajitjalandhar.com"),
                                        button8Location);
   }
 
   /**
-   * Size panels each set only heightProperty, from their own constant. The apply and reapply
+   * Label24 to Label28 each set only heightProperty, from their own constant. The apply and reapply
    * versions are identical, so editing one without the other makes the two paths disagree.
    */
   static Object applySizePanel1Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel1Symbol, heightProperty, sizePanel1SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label24Symbol, heightProperty, sizePanel1SizeValue, numberType);
   }
 
   static Object reapplySizePanel1Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel1Symbol, heightProperty, sizePanel1SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label24Symbol, heightProperty, sizePanel1SizeValue, numberType);
   }
 
   /**
@@ -3350,43 +3354,43 @@ public class PUNJABI extends Form implements Runnable {
 
   static Object applySizePanel2Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel2Symbol, heightProperty, sizePanel2SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, heightProperty, sizePanel2SizeValue, numberType);
   }
 
   static Object reapplySizePanel2Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel2Symbol, heightProperty, sizePanel2SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, heightProperty, sizePanel2SizeValue, numberType);
   }
 
   static Object applyFontPanel2Properties() throws Throwable
   {
-    // Unlike font panels 1, 3 and 5, this panel uses defaultNumber, the same constant every panel
-    // and text box uses for widthProperty. Changing defaultNumber changes this panel along with
-    // them.
-    return runtime.setAndCoerceProperty$Ex(fontPanel2Symbol, widthProperty, defaultNumber, numberType);
+    // Unlike Label8, Label9 and Label10, this arrangement uses defaultNumber, the same constant
+    // every arrangement and text box uses for widthProperty. Changing defaultNumber changes this
+    // arrangement along with them.
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object reapplyFontPanel2Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel2Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object applyNewsPanel2Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, backgroundColorProperty, newsPanel2HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, textProperty, "NEWS", textType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, newsPanel2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button9Symbol, textProperty, "NEWS", textType);
   }
 
   static Object reapplyNewsPanel2Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, backgroundColorProperty, newsPanel2HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(newsPanel2Symbol, textProperty, "NEWS", textType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, newsPanel2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button9Symbol, textProperty, "NEWS", textType);
   }
 
   /**
@@ -3395,57 +3399,57 @@ public class PUNJABI extends Form implements Runnable {
   public Object Button9$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.callComponentMethod(web1Symbol, openUrlMethod,
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod,
                                        LList.list1("http://jagbani.punjabkesari.in"),
                                        button9Location);
   }
 
   static Object applyFontPanel3Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel3Symbol, widthProperty, fontPanel3SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, fontPanel3SizeValue, numberType);
   }
 
   static Object reapplyFontPanel3Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel3Symbol, widthProperty, fontPanel3SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, fontPanel3SizeValue, numberType);
   }
 
   static Object applyEpaperPanel2Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, backgroundColorProperty, epaperPanel2HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, textProperty, "EPAPER", textType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, epaperPanel2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button10Symbol, textProperty, "EPAPER", textType);
   }
 
   static Object reapplyEpaperPanel2Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, backgroundColorProperty, epaperPanel2HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(epaperPanel2Symbol, textProperty, "EPAPER", textType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, epaperPanel2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button10Symbol, textProperty, "EPAPER", textType);
   }
 
   public Object Button10$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.callComponentMethod(web1Symbol, openUrlMethod,
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod,
                                        LList.list1("http://jagbani.epapr.in"),
                                        button10Location);
   }
 
   static Object applySizePanel3Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel3Symbol, heightProperty, sizePanel3SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, heightProperty, sizePanel3SizeValue, numberType);
   }
 
   static Object reapplySizePanel3Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel3Symbol, heightProperty, sizePanel3SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, heightProperty, sizePanel3SizeValue, numberType);
   }
 
   /**
@@ -3486,80 +3490,81 @@ public class PUNJABI extends Form implements Runnable {
 
   static Object applySizePanel4Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel4Symbol, heightProperty, sizePanel4SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightProperty, sizePanel4SizeValue, numberType);
   }
 
   static Object reapplySizePanel4Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel4Symbol, heightProperty, sizePanel4SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightProperty, sizePanel4SizeValue, numberType);
   }
 
   /**
-   * Like font panel 2, this panel takes defaultNumber rather than a dedicated constant.
+   * Like Horizontal_Arrangement10, this arrangement takes defaultNumber rather than a dedicated
+   * constant.
    */
   static Object applyFontPanel4Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel4Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object reapplyFontPanel4Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel4Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, defaultNumber, numberType);
   }
 
   static Object applyNewsPanel3Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, backgroundColorProperty, newsPanel3HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, textProperty, "NEWS", textType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, newsPanel3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button11Symbol, textProperty, "NEWS", textType);
   }
 
   static Object reapplyNewsPanel3Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, backgroundColorProperty, newsPanel3HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(newsPanel3Symbol, textProperty, "NEWS", textType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, newsPanel3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button11Symbol, textProperty, "NEWS", textType);
   }
 
   public Object Button11$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.callComponentMethod(web1Symbol, openUrlMethod,
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod,
                                        LList.list1("https://punjabidailyonline.com"),
                                        button11Location);
   }
 
   static Object applyFontPanel5Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel5Symbol, widthProperty, fontPanel5SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, fontPanel5SizeValue, numberType);
   }
 
   static Object reapplyFontPanel5Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(fontPanel5Symbol, widthProperty, fontPanel5SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, fontPanel5SizeValue, numberType);
   }
 
   static Object applyEpaperPanel3Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, backgroundColorProperty, epaperPanel3HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, textProperty, "EPAPER", textType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, epaperPanel3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "EPAPER", textType);
   }
 
   static Object reapplyEpaperPanel3Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, backgroundColorProperty, epaperPanel3HeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, shapeProperty, textBoxWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(epaperPanel3Symbol, textProperty, "EPAPER", textType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, epaperPanel3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, textBoxWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "EPAPER", textType);
   }
 
   /**
@@ -3568,20 +3573,20 @@ public class PUNJABI extends Form implements Runnable {
   public Object Button12$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.callComponentMethod(web1Symbol, openUrlMethod,
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod,
                                        LList.list1("http://punjabidailyonline.com/archives.php"),
                                        button12Location);
   }
 
   static Object applySizePanel5Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel5Symbol, heightProperty, sizePanel5SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label28Symbol, heightProperty, sizePanel5SizeValue, numberType);
   }
 
   static Object reapplySizePanel5Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(sizePanel5Symbol, heightProperty, sizePanel5SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label28Symbol, heightProperty, sizePanel5SizeValue, numberType);
   }
 
   /**
@@ -3631,22 +3636,23 @@ public class PUNJABI extends Form implements Runnable {
     }
 
     /**
-     * layout1 is hidden before the page loads, so web1 is the view that shows the page.
+     * Vertical_Scroll_Arrange1 is hidden before the page loads, so Web_Viewer1 is the view that
+     * shows the page.
      */
     public Object Button23$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.callComponentMethod(web1Symbol, openUrlMethod,
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod,
                 LList.list1("http://news.example"), button23ClickLocation);
     }
 
     static Object initFontSizeTarget() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fontSizeTargetSymbol, widthProperty,
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty,
                 fontSizeTargetValue, numberType);
     }
 
     static Object initFontSizeTargetCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fontSizeTargetSymbol, widthProperty,
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty,
                 fontSizeTargetValue, numberType);
     }
 
@@ -3673,30 +3679,30 @@ public class PUNJABI extends Form implements Runnable {
      */
     public Object Button24$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(layout1Symbol, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.callComponentMethod(web1Symbol, openUrlMethod,
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod,
                 LList.list1("https://www.readwhere.com/newspaper/daily-paper/Daily-Paper/744"),
                 button24ClickLocation);
     }
 
     static Object initSizeComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sizeComponentSymbol, heightProperty, sizeComponentValue,
+        return runtime.setAndCoerceProperty$Ex(label40Symbol, heightProperty, sizeComponentValue,
                 numberType);
     }
 
     static Object initSizeComponentCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sizeComponentSymbol, heightProperty, sizeComponentValue,
+        return runtime.setAndCoerceProperty$Ex(label40Symbol, heightProperty, sizeComponentValue,
                 numberType);
     }
 
     static Object initWeb1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(web1Symbol, heightProperty, defaultNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(web1Symbol, widthProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, defaultNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, defaultNumber, numberType);
     }
 
     static Object initWeb1Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(web1Symbol, heightProperty, defaultNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(web1Symbol, widthProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, defaultNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, defaultNumber, numberType);
     }
 
     /**
@@ -3704,26 +3710,26 @@ public class PUNJABI extends Form implements Runnable {
      */
     static Object initNotifier1() throws Throwable {
         runtime
-                .setAndCoerceProperty$Ex(notifier1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(notifier1Symbol, timerIntervalSymbol, buttonSizeValue, numberType);
+                .setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, buttonSizeValue, numberType);
     }
 
     static Object initNotifier1Copy() throws Throwable {
         runtime
-                .setAndCoerceProperty$Ex(notifier1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(notifier1Symbol, timerIntervalSymbol, buttonSizeValue, numberType);
+                .setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, buttonSizeValue, numberType);
     }
 
     /**
-     * Each tick repeats the same loadAdMethod call on both adView1 and player1 and sets
-     * TimerEnabled back to false.
+     * Each tick repeats the same loadAdMethod call on both AdMob_Banner1 and AdMob_Interstitial1
+     * and sets TimerEnabled back to false.
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(adView1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobBanner1Symbol, loadAdMethod, LList.Empty, LList.Empty);
         runtime
-                .setAndCoerceProperty$Ex(notifier1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
-        return runtime.callComponentMethod(player1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+                .setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3744,15 +3750,15 @@ public class PUNJABI extends Form implements Runnable {
                                                 " is not bound in the current context"), "Unbound Variable")
                                         : copy$Mnof$Mnprogress, thresholdValue), widthPercentLocation,
                         ">=") != Boolean.FALSE) {
-            // At or above thresholdValue both the list and label3 are hidden.
-            runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, visibleProperty, Boolean.FALSE, booleanType);
-            call$Mnyail$Mnprimitive = runtime.setAndCoerceProperty$Ex(label3Symbol, visibleProperty,
+            // At or above thresholdValue both Horizontal_Arrangement15 and Label41 are hidden.
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, visibleProperty, Boolean.FALSE, booleanType);
+            call$Mnyail$Mnprimitive = runtime.setAndCoerceProperty$Ex(label41Symbol, visibleProperty,
                     Boolean.FALSE, booleanType);
         } else {
-            // Below thresholdValue label3 is shown with the progress value as its text, and the
-            // list is shown again.
-            runtime.setAndCoerceProperty$Ex(label3Symbol, visibleProperty, Boolean.TRUE, booleanType);
-            SimpleSymbol targetComponent = label3Symbol;
+            // Below thresholdValue Label41 is shown with the progress value as its width percent,
+            // and Horizontal_Arrangement15 is shown again.
+            runtime.setAndCoerceProperty$Ex(label41Symbol, visibleProperty, Boolean.TRUE, booleanType);
+            SimpleSymbol targetComponent = label41Symbol;
             SimpleSymbol targetProperty = widthPercentSymbol;
             if (copy$Mnof$Mnprogress instanceof Package) {
                 copy$Mnof$Mnprogress = runtime.signalRuntimeError(
@@ -3762,7 +3768,7 @@ public class PUNJABI extends Form implements Runnable {
             }
             runtime.setAndCoerceProperty$Ex(targetComponent, targetProperty, copy$Mnof$Mnprogress,
                     numberType);
-            call$Mnyail$Mnprimitive = runtime.setAndCoerceProperty$Ex(contentArrangementSymbol, visibleProperty, Boolean.TRUE,
+            call$Mnyail$Mnprimitive = runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, visibleProperty, Boolean.TRUE,
                     booleanType);
         }
         return call$Mnyail$Mnprimitive;
@@ -3771,15 +3777,15 @@ public class PUNJABI extends Form implements Runnable {
     static Object initPlayer1() throws Throwable {
         // The unit id is set before test mode is turned off.
 
-        runtime.setAndCoerceProperty$Ex(player1Symbol, adUnitIdProperty,
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty,
                 "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", textType);
-        return runtime.setAndCoerceProperty$Ex(player1Symbol, testModeProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initPlayer1Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(player1Symbol, adUnitIdProperty,
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty,
                 "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", textType);
-        return runtime.setAndCoerceProperty$Ex(player1Symbol, testModeProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     public void androidLogForm(Object message) {
