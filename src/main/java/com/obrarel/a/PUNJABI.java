@@ -337,7 +337,7 @@ public class PUNJABI extends Form implements Runnable {
      * Set to 150000 in the static block. It sits between the Clock1 timer symbols and
      * timerIntervalSymbol.
      */
-    static final IntNum buttonSizeValue;
+    static final IntNum timerIntervalValue;
     static final SimpleSymbol timerIntervalSymbol;
     static final FString clockClassName497;
     static final FString webViewerClassName496;
@@ -348,7 +348,7 @@ public class PUNJABI extends Form implements Runnable {
    * == on these fields compares object identity, not numeric value. Two IntNum objects holding the
    * same number can fail ==, so compare values through the library's comparison methods instead.
    */
-    static final IntNum sizeComponentValue;
+    static final IntNum label40HeightValue;
     static final SimpleSymbol label40Symbol;
     static final FString labelClassName491;
     static final SimpleSymbol button24ClickSymbol;
@@ -363,11 +363,11 @@ public class PUNJABI extends Form implements Runnable {
      */
     static final PairWithPosition button24ClickLocation;
     static final FString buttonClassName488;
-    static final IntNum epaperButtonWidthValue;
+    static final IntNum button24BackgroundColorValue;
     static final SimpleSymbol button24Symbol;
     static final FString buttonClassName485;
     static final FString labelClassName484;
-    static final IntNum fontSizeTargetValue;
+    static final IntNum label16WidthValue;
     static final SimpleSymbol label16Symbol;
     static final FString labelClassName481;
     static final SimpleSymbol button23ClickSymbol;
@@ -378,7 +378,7 @@ public class PUNJABI extends Form implements Runnable {
    */
     static final PairWithPosition button23ClickLocation;
     static final FString buttonClassName478;
-    static final IntNum newsButtonWidthValue;
+    static final IntNum button23BackgroundColorValue;
     static final SimpleSymbol button23Symbol;
     static final FString buttonClassName475;
     static final FString horizontalArrangementClassName474;
@@ -556,115 +556,115 @@ public class PUNJABI extends Form implements Runnable {
   static final SimpleSymbol label29Symbol;
   static final FString labelClassName301;
   static final FString textBoxClassName300;
-  static final IntNum extraValue;
-  static final IntNum textBox8BackgroundColorValue;
-  static final IntNum textBox8SizeValue;
+  static final IntNum textBox8UnderlineColorValue;
+  static final IntNum textBox8TextColorValue;
   static final IntNum textBox8HeightValue;
+  static final IntNum textBox8BackgroundColorValue;
   static final SimpleSymbol textBox8Symbol;
   static final FString textBoxClassName294;
   static final FString labelClassName293;
-  static final IntNum sizePanel5SizeValue;
+  static final IntNum label28HeightValue;
   static final SimpleSymbol label28Symbol;
   static final FString labelClassName290;
   static final SimpleSymbol button12ClickSymbol;
   static final PairWithPosition button12Location;
   static final FString buttonClassName287;
-  static final IntNum epaperPanel3HeightValue;
+  static final IntNum button12BackgroundColorValue;
   static final SimpleSymbol button12Symbol;
   static final FString buttonClassName284;
   static final FString labelClassName283;
-  static final IntNum fontPanel5SizeValue;
+  static final IntNum label10WidthValue;
   static final SimpleSymbol label10Symbol;
   static final FString labelClassName280;
   static final SimpleSymbol button11ClickSymbol;
   static final PairWithPosition button11Location;
   static final FString buttonClassName277;
-  static final IntNum newsPanel3HeightValue;
+  static final IntNum button11BackgroundColorValue;
   static final SimpleSymbol button11Symbol;
   static final FString buttonClassName274;
   static final FString horizontalArrangementClassName273;
   static final SimpleSymbol horizontalArrangement9Symbol;
   static final FString horizontalArrangementClassName271;
   static final FString labelClassName270;
-  static final IntNum sizePanel4SizeValue;
+  static final IntNum label26HeightValue;
   static final SimpleSymbol label26Symbol;
   static final FString labelClassName267;
   static final FString textBoxClassName266;
-  static final IntNum textBox7BackgroundColorValue;
-  static final IntNum textBox7SizeValue;
+  static final IntNum textBox7TextColorValue;
   static final IntNum textBox7HeightValue;
+  static final IntNum textBox7BackgroundColorValue;
   static final SimpleSymbol textBox7Symbol;
   static final FString textBoxClassName261;
   static final FString labelClassName260;
-  static final IntNum sizePanel3SizeValue;
+  static final IntNum label27HeightValue;
   static final SimpleSymbol label27Symbol;
   static final FString labelClassName257;
   static final SimpleSymbol button10ClickSymbol;
   static final PairWithPosition button10Location;
   static final FString buttonClassName254;
-  static final IntNum epaperPanel2HeightValue;
+  static final IntNum button10BackgroundColorValue;
   static final SimpleSymbol button10Symbol;
   static final FString buttonClassName251;
   static final FString labelClassName250;
-  static final IntNum fontPanel3SizeValue;
+  static final IntNum label9WidthValue;
   static final SimpleSymbol label9Symbol;
   static final FString labelClassName247;
   static final SimpleSymbol button9ClickSymbol;
   static final PairWithPosition button9Location;
   static final FString buttonClassName244;
-  static final IntNum newsPanel2HeightValue;
+  static final IntNum button9BackgroundColorValue;
   static final SimpleSymbol button9Symbol;
   static final FString buttonClassName241;
   static final FString horizontalArrangementClassName240;
   static final SimpleSymbol horizontalArrangement10Symbol;
   static final FString horizontalArrangementClassName238;
   static final FString labelClassName237;
-  static final IntNum sizePanel2SizeValue;
+  static final IntNum label25HeightValue;
   static final SimpleSymbol label25Symbol;
   static final FString labelClassName234;
   static final FString textBoxClassName233;
-  static final IntNum textBox6BackgroundColorValue;
-  static final IntNum textBox6SizeValue;
+  static final IntNum textBox6TextColorValue;
   static final IntNum textBox6HeightValue;
+  static final IntNum textBox6BackgroundColorValue;
   static final SimpleSymbol textBox6Symbol;
   static final FString textBoxClassName228;
   static final FString labelClassName227;
-  static final IntNum sizePanel1SizeValue;
+  static final IntNum label24HeightValue;
   static final SimpleSymbol label24Symbol;
   static final FString labelClassName224;
   static final SimpleSymbol button8ClickSymbol;
   static final PairWithPosition button8Location;
   static final FString buttonClassName221;
-  static final IntNum epaperPanel1HeightValue;
+  static final IntNum button8BackgroundColorValue;
   static final SimpleSymbol button8Symbol;
   static final FString buttonClassName218;
   static final FString labelClassName217;
-  static final IntNum fontPanel1SizeValue;
+  static final IntNum label8WidthValue;
   static final SimpleSymbol label8Symbol;
   static final FString labelClassName214;
   static final SimpleSymbol button7ClickSymbol;
   static final PairWithPosition button7Location;
   static final FString buttonClassName211;
-  static final IntNum ajitNewsHeight;
+  static final IntNum button7BackgroundColor;
   static final SimpleSymbol button7Symbol;
   static final FString buttonClassName208;
   static final FString horizontalArrangementClassName207;
   static final SimpleSymbol horizontalArrangement11Symbol;
   static final FString horizontalArrangementClassName205;
   static final FString labelClassName204;
-  static final IntNum ajitTrailSize;
+  static final IntNum label23Height;
   static final SimpleSymbol label23Symbol;
   static final FString labelClassName201;
   static final FString textBoxClassName200;
-  static final IntNum ajitTextBoxTextColor;
+  static final IntNum textBox5UnderlineColor;
   static final SimpleSymbol underlineColorProperty;
-  static final IntNum ajitTextBoxBackground;
-  static final IntNum ajitTextBoxSize;
-  static final IntNum ajitTextBoxHeight;
+  static final IntNum textBox5TextColor;
+  static final IntNum textBox5Height;
+  static final IntNum textBox5BackgroundColor;
   static final SimpleSymbol textBox5Symbol;
   static final FString textBoxClassName193;
   static final FString labelClassName192;
-  static final IntNum ajitLeadSize;
+  static final IntNum label22Height;
   static final SimpleSymbol label22Symbol;
   static final FString labelClassName189;
   static final SimpleSymbol button6ClickSymbol;
@@ -673,77 +673,77 @@ public class PUNJABI extends Form implements Runnable {
    */
   static final PairWithPosition punjabiJagranEpaperUrlArgTypes;
   static final FString buttonClassName186;
-  static final IntNum punjabiJagranEpaperHeight;
+  static final IntNum button6BackgroundColor;
   static final SimpleSymbol button6Symbol;
   static final FString buttonClassName183;
   static final FString labelClassName182;
-  static final IntNum punjabiJagranLinkGapFontSize;
+  static final IntNum label7Width;
   static final SimpleSymbol label7Symbol;
   static final FString labelClassName179;
   static final SimpleSymbol button5ClickSymbol;
   static final PairWithPosition punjabiJagranNewsUrlArgTypes;
   static final FString buttonClassName176;
-  static final IntNum punjabiJagranNewsHeight;
+  static final IntNum button5BackgroundColor;
   static final SimpleSymbol button5Symbol;
   static final FString buttonClassName173;
   static final FString horizontalArrangementClassName172;
   static final SimpleSymbol horizontalArrangement12Symbol;
   static final FString horizontalArrangementClassName170;
   static final FString labelClassName169;
-  static final IntNum punjabiJagranTrailSize;
+  static final IntNum label21Height;
   static final SimpleSymbol label21Symbol;
   static final FString labelClassName166;
   static final FString textBoxClassName165;
-  static final IntNum punjabiJagranTextBoxBackground;
-  static final IntNum punjabiJagranTextBoxSize;
-  static final IntNum punjabiJagranTextBoxHeight;
+  static final IntNum textBox4TextColor;
+  static final IntNum textBox4Height;
+  static final IntNum textBox4BackgroundColor;
   static final SimpleSymbol textBox4Symbol;
   static final FString textBoxClassName160;
   static final FString labelClassName159;
-  static final IntNum punjabiJagranLeadSize;
+  static final IntNum label20Height;
   static final SimpleSymbol label20Symbol;
   static final FString labelClassName156;
   static final SimpleSymbol button4ClickSymbol;
   static final PairWithPosition deshSewakEpaperUrlArgTypes;
   static final FString buttonClassName153;
-  static final IntNum deshSewakEpaperHeight;
+  static final IntNum button4BackgroundColor;
   static final SimpleSymbol button4Symbol;
   static final FString buttonClassName150;
   static final FString labelClassName149;
-  static final IntNum deshSewakLinkGapFontSize;
+  static final IntNum label6Width;
   static final SimpleSymbol label6Symbol;
   static final FString labelClassName146;
   static final SimpleSymbol button27ClickSymbol;
   static final PairWithPosition deshSewakNewsUrlArgTypes;
   static final FString buttonClassName143;
-  static final IntNum deshSewakNewsHeight;
+  static final IntNum button27BackgroundColor;
   static final SimpleSymbol button27Symbol;
   static final FString buttonClassName140;
   static final FString horizontalArrangementClassName139;
   static final SimpleSymbol horizontalArrangement13Symbol;
   static final FString horizontalArrangementClassName137;
   static final FString labelClassName136;
-  static final IntNum deshSewakTrailSize;
+  static final IntNum label19Height;
   static final SimpleSymbol label19Symbol;
   static final FString labelClassName133;
   static final FString textBoxClassName132;
-  static final IntNum deshSewakTextBoxBackground;
-  static final IntNum deshSewakTextBoxSize;
-  static final IntNum deshSewakTextBoxHeight;
+  static final IntNum textBox3TextColor;
+  static final IntNum textBox3Height;
+  static final IntNum textBox3BackgroundColor;
   static final SimpleSymbol textBox3Symbol;
   static final FString textBoxClassName127;
   static final FString labelClassName126;
-  static final IntNum deshSewakLeadSize;
+  static final IntNum label18Height;
   static final SimpleSymbol label18Symbol;
   static final FString labelClassName123;
   static final SimpleSymbol button2ClickSymbol;
   static final PairWithPosition openEpaperLocation;
   static final FString buttonClassName120;
-  static final IntNum epaperButtonBackgroundColor;
+  static final IntNum button2BackgroundColor;
   static final SimpleSymbol button2Symbol;
   static final FString buttonClassName117;
   static final FString labelClassName116;
-  static final IntNum epaperLabelWidth;
+  static final IntNum label5Width;
   static final SimpleSymbol label5Symbol;
   static final FString labelClassName113;
   static final SimpleSymbol clickSymbol;
@@ -752,14 +752,14 @@ public class PUNJABI extends Form implements Runnable {
   static final SimpleSymbol openUrlMethod;
   static final FString buttonClassName108;
   static final SimpleSymbol shapeProperty;
-  static final IntNum newsButtonBackgroundColor;
+  static final IntNum button1BackgroundColor;
   static final SimpleSymbol button1Symbol;
   static final FString buttonClassName104;
   static final FString horizontalArrangementClassName103;
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangementClassName101;
   static final FString labelClassName100;
-  static final IntNum label7Height;
+  static final IntNum label4Height;
   static final SimpleSymbol label4Symbol;
   static final FString labelClassName97;
   static final FString textBoxClassName96;
@@ -769,7 +769,7 @@ public class PUNJABI extends Form implements Runnable {
   static final SimpleSymbol textBox15Symbol;
   static final FString textBoxClassName91;
   static final FString labelClassName90;
-  static final IntNum label6Height;
+  static final IntNum label3Height;
   static final SimpleSymbol label3Symbol;
   static final FString labelClassName87;
   static final FString textBoxClassName86;
@@ -779,7 +779,7 @@ public class PUNJABI extends Form implements Runnable {
   static final SimpleSymbol textBox2Symbol;
   static final FString textBoxClassName81;
   static final FString labelClassName80;
-  static final IntNum label5Height;
+  static final IntNum label2Height;
   static final SimpleSymbol label2Symbol;
   static final FString labelClassName77;
   static final FString textBoxClassName76;
@@ -792,9 +792,9 @@ public class PUNJABI extends Form implements Runnable {
   /**
    * Shared by every text box's FontTypeface property and by every button's Shape property.
    */
-  static final IntNum textBoxWidthValue;
+  static final IntNum fontTypefaceAndShapeValue;
   static final SimpleSymbol fontTypefaceProperty;
-  static final IntNum textBoxHeightValue;
+  static final IntNum fontSizeValue;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol enabledProperty;
@@ -802,21 +802,21 @@ public class PUNJABI extends Form implements Runnable {
   static final SimpleSymbol textBox1Symbol;
   static final FString textBoxClassName61;
   static final FString labelClassName60;
-  static final IntNum label4Height;
+  static final IntNum label1Height;
   static final SimpleSymbol label1Symbol;
   static final FString labelClassName57;
   static final FString verticalScrollArrangementClassName56;
-  static final IntNum layout1Width;
-  static final IntNum layout1BackgroundColor;
+  static final IntNum verticalScrollArrange1Width;
+  static final IntNum verticalScrollArrange1BackgroundColor;
   static final FString verticalScrollArrangementClassName53;
   static final FString labelClassName52;
-  static final IntNum label3BackgroundColor;
+  static final IntNum label41BackgroundColor;
   static final SimpleSymbol label41Symbol;
   static final FString labelClassName49;
   static final FString horizontalArrangementClassName48;
-  static final IntNum contentArrangementHeight;
+  static final IntNum horizontalArrangement15Height;
   static final SimpleSymbol heightProperty;
-  static final IntNum itemValue;
+  static final IntNum centerAlignmentValue;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol horizontalArrangement15Symbol;
   static final FString horizontalArrangementClassName42;
@@ -825,7 +825,7 @@ public class PUNJABI extends Form implements Runnable {
   static final SimpleSymbol adUnitIdProperty;
   static final FString thunkableAdMobBannerClassName38;
   static final FString horizontalArrangementClassName37;
-  static final IntNum defaultNumber;
+  static final IntNum fillParentSize;
   static final SimpleSymbol widthProperty;
   static final FString horizontalArrangementClassName34;
   static final SimpleSymbol backPressedSymbol;
@@ -848,7 +848,7 @@ public class PUNJABI extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement14Symbol;
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol verticalScrollArrange1Symbol;
-  static final IntNum versionCodeValue;
+  static final IntNum titleBarColorValue;
   static final SimpleSymbol titleBarColorProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol sizingProperty;
@@ -1044,7 +1044,7 @@ public class PUNJABI extends Form implements Runnable {
             clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             clockClassName500 = new FString("com.google.appinventor.components.runtime.Clock");
             // 150000 fits in an int, so IntNum.make takes it directly.
-            buttonSizeValue = IntNum.make(150000);
+            timerIntervalValue = IntNum.make(150000);
             timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             clockClassName497 = new FString("com.google.appinventor.components.runtime.Clock");
             webViewerClassName496 = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -1052,7 +1052,7 @@ public class PUNJABI extends Form implements Runnable {
             labelClassName494 = new FString("com.google.appinventor.components.runtime.Label");
             // -1005 also recurs for the LabelNN labels in every group below. It is rebuilt each
             // time rather than shared, so each field holds its own IntNum.
-            sizeComponentValue = IntNum.make(-1005);
+            label40HeightValue = IntNum.make(-1005);
             // Component symbol names are case-sensitive. "Label40" and "label40" would intern to
             // different symbols.
             label40Symbol = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
@@ -1076,13 +1076,13 @@ public class PUNJABI extends Form implements Runnable {
             colorArray[0] = -16537100;
             // The array is not touched after this call, so it makes no difference whether the
             // IntNum keeps the array or not.
-            epaperButtonWidthValue = IntNum.make(colorArray);
+            button24BackgroundColorValue = IntNum.make(colorArray);
             button24Symbol = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
             buttonClassName485 = new FString("com.google.appinventor.components.runtime.Button");
             labelClassName484 = new FString("com.google.appinventor.components.runtime.Label");
             // Unlike -1005, this value appears once per button pair, on the LabelN label between
             // the two buttons.
-            fontSizeTargetValue = IntNum.make(-1020);
+            label16WidthValue = IntNum.make(-1020);
             label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
             labelClassName481 = new FString("com.google.appinventor.components.runtime.Label");
             // Same rule as Button24$Click: the name before '$' must match the Button23 symbol
@@ -1096,7 +1096,7 @@ public class PUNJABI extends Form implements Runnable {
             // again 4278430196. It is a separate array and a separate IntNum.
             int[] colorArray1 = new int[2];
             colorArray1[0] = -16537100;
-            newsButtonWidthValue = IntNum.make(colorArray1);
+            button23BackgroundColorValue = IntNum.make(colorArray1);
             button23Symbol = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
             buttonClassName475 = new FString("com.google.appinventor.components.runtime.Button");
             // The class name string and the component symbol for each HorizontalArrangement group
@@ -1346,18 +1346,18 @@ public class PUNJABI extends Form implements Runnable {
             label29Symbol = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
             labelClassName301 = new FString("com.google.appinventor.components.runtime.Label");
             textBoxClassName300 = new FString("com.google.appinventor.components.runtime.TextBox");
-            extraValue = IntNum.make(16777215);
+            textBox8UnderlineColorValue = IntNum.make(16777215);
             int[] colorArray22 = new int[2];
             colorArray22[0] = -1499549;
-            textBox8BackgroundColorValue = IntNum.make(colorArray22);
-            textBox8SizeValue = IntNum.make(-1010);
+            textBox8TextColorValue = IntNum.make(colorArray22);
+            textBox8HeightValue = IntNum.make(-1010);
             int[] colorArray23 = new int[2];
             colorArray23[0] = -16537100;
-            textBox8HeightValue = IntNum.make(colorArray23);
+            textBox8BackgroundColorValue = IntNum.make(colorArray23);
             textBox8Symbol = (SimpleSymbol) new SimpleSymbol("TextBox8").readResolve();
             textBoxClassName294 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName293 = new FString("com.google.appinventor.components.runtime.Label");
-            sizePanel5SizeValue = IntNum.make(-1005);
+            label28HeightValue = IntNum.make(-1005);
             label28Symbol = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
             labelClassName290 = new FString("com.google.appinventor.components.runtime.Label");
             button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
@@ -1367,11 +1367,11 @@ public class PUNJABI extends Form implements Runnable {
             buttonClassName287 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorArray24 = new int[2];
             colorArray24[0] = -16537100;
-            epaperPanel3HeightValue = IntNum.make(colorArray24);
+            button12BackgroundColorValue = IntNum.make(colorArray24);
             button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             buttonClassName284 = new FString("com.google.appinventor.components.runtime.Button");
             labelClassName283 = new FString("com.google.appinventor.components.runtime.Label");
-            fontPanel5SizeValue = IntNum.make(-1020);
+            label10WidthValue = IntNum.make(-1020);
             label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             labelClassName280 = new FString("com.google.appinventor.components.runtime.Label");
             button11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
@@ -1381,28 +1381,28 @@ public class PUNJABI extends Form implements Runnable {
             buttonClassName277 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorArray25 = new int[2];
             colorArray25[0] = -16537100;
-            newsPanel3HeightValue = IntNum.make(colorArray25);
+            button11BackgroundColorValue = IntNum.make(colorArray25);
             button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             buttonClassName274 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName273 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             horizontalArrangementClassName271 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassName270 = new FString("com.google.appinventor.components.runtime.Label");
-            sizePanel4SizeValue = IntNum.make(-1005);
+            label26HeightValue = IntNum.make(-1005);
             label26Symbol = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
             labelClassName267 = new FString("com.google.appinventor.components.runtime.Label");
             textBoxClassName266 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] colorArray26 = new int[2];
             colorArray26[0] = -1499549;
-            textBox7BackgroundColorValue = IntNum.make(colorArray26);
-            textBox7SizeValue = IntNum.make(-1010);
+            textBox7TextColorValue = IntNum.make(colorArray26);
+            textBox7HeightValue = IntNum.make(-1010);
             int[] colorArray27 = new int[2];
             colorArray27[0] = -16537100;
-            textBox7HeightValue = IntNum.make(colorArray27);
+            textBox7BackgroundColorValue = IntNum.make(colorArray27);
             textBox7Symbol = (SimpleSymbol) new SimpleSymbol("TextBox7").readResolve();
             textBoxClassName261 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName260 = new FString("com.google.appinventor.components.runtime.Label");
-            sizePanel3SizeValue = IntNum.make(-1005);
+            label27HeightValue = IntNum.make(-1005);
             label27Symbol = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
             labelClassName257 = new FString("com.google.appinventor.components.runtime.Label");
             button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
@@ -1412,11 +1412,11 @@ public class PUNJABI extends Form implements Runnable {
             buttonClassName254 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorArray28 = new int[2];
             colorArray28[0] = -16537100;
-            epaperPanel2HeightValue = IntNum.make(colorArray28);
+            button10BackgroundColorValue = IntNum.make(colorArray28);
             button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             buttonClassName251 = new FString("com.google.appinventor.components.runtime.Button");
             labelClassName250 = new FString("com.google.appinventor.components.runtime.Label");
-            fontPanel3SizeValue = IntNum.make(-1020);
+            label9WidthValue = IntNum.make(-1020);
             label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             labelClassName247 = new FString("com.google.appinventor.components.runtime.Label");
             button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
@@ -1426,28 +1426,28 @@ public class PUNJABI extends Form implements Runnable {
             buttonClassName244 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorArray29 = new int[2];
             colorArray29[0] = -16537100;
-            newsPanel2HeightValue = IntNum.make(colorArray29);
+            button9BackgroundColorValue = IntNum.make(colorArray29);
             button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             buttonClassName241 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName240 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
             horizontalArrangementClassName238 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassName237 = new FString("com.google.appinventor.components.runtime.Label");
-            sizePanel2SizeValue = IntNum.make(-1005);
+            label25HeightValue = IntNum.make(-1005);
             label25Symbol = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
             labelClassName234 = new FString("com.google.appinventor.components.runtime.Label");
             textBoxClassName233 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] colorArray30 = new int[2];
             colorArray30[0] = -1499549;
-            textBox6BackgroundColorValue = IntNum.make(colorArray30);
-            textBox6SizeValue = IntNum.make(-1010);
+            textBox6TextColorValue = IntNum.make(colorArray30);
+            textBox6HeightValue = IntNum.make(-1010);
             int[] colorArray31 = new int[2];
             colorArray31[0] = -16537100;
-            textBox6HeightValue = IntNum.make(colorArray31);
+            textBox6BackgroundColorValue = IntNum.make(colorArray31);
             textBox6Symbol = (SimpleSymbol) new SimpleSymbol("TextBox6").readResolve();
             textBoxClassName228 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName227 = new FString("com.google.appinventor.components.runtime.Label");
-            sizePanel1SizeValue = IntNum.make(-1005);
+            label24HeightValue = IntNum.make(-1005);
             label24Symbol = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
             labelClassName224 = new FString("com.google.appinventor.components.runtime.Label");
             button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
@@ -1457,11 +1457,11 @@ public class PUNJABI extends Form implements Runnable {
             buttonClassName221 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorArray32 = new int[2];
             colorArray32[0] = -16537100;
-            epaperPanel1HeightValue = IntNum.make(colorArray32);
+            button8BackgroundColorValue = IntNum.make(colorArray32);
             button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             buttonClassName218 = new FString("com.google.appinventor.components.runtime.Button");
             labelClassName217 = new FString("com.google.appinventor.components.runtime.Label");
-            fontPanel1SizeValue = IntNum.make(-1020);
+            label8WidthValue = IntNum.make(-1020);
             label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             labelClassName214 = new FString("com.google.appinventor.components.runtime.Label");
             button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
@@ -1471,33 +1471,33 @@ public class PUNJABI extends Form implements Runnable {
             buttonClassName211 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorArray33 = new int[2];
             colorArray33[0] = -16537100;
-            ajitNewsHeight = IntNum.make(colorArray33);
+            button7BackgroundColor = IntNum.make(colorArray33);
             button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             buttonClassName208 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName207 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
             horizontalArrangementClassName205 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassName204 = new FString("com.google.appinventor.components.runtime.Label");
-            ajitTrailSize = IntNum.make(-1005);
+            label23Height = IntNum.make(-1005);
             label23Symbol = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
             labelClassName201 = new FString("com.google.appinventor.components.runtime.Label");
             textBoxClassName200 = new FString("com.google.appinventor.components.runtime.TextBox");
-            ajitTextBoxTextColor = IntNum.make(16777215);
+            textBox5UnderlineColor = IntNum.make(16777215);
             // The single UnderlineColor symbol, interned once here in the TextBox5 group. Its
             // place in the block matters only in that it must come before any later reader in this
             // initializer.
             underlineColorProperty = (SimpleSymbol) new SimpleSymbol("UnderlineColor").readResolve();
             int[] colorArray34 = new int[2];
             colorArray34[0] = -1499549;
-            ajitTextBoxBackground = IntNum.make(colorArray34);
-            ajitTextBoxSize = IntNum.make(-1010);
+            textBox5TextColor = IntNum.make(colorArray34);
+            textBox5Height = IntNum.make(-1010);
             int[] colorArray35 = new int[2];
             colorArray35[0] = -16537100;
-            ajitTextBoxHeight = IntNum.make(colorArray35);
+            textBox5BackgroundColor = IntNum.make(colorArray35);
             textBox5Symbol = (SimpleSymbol) new SimpleSymbol("TextBox5").readResolve();
             textBoxClassName193 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName192 = new FString("com.google.appinventor.components.runtime.Label");
-            ajitLeadSize = IntNum.make(-1005);
+            label22Height = IntNum.make(-1005);
             label22Symbol = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
             labelClassName189 = new FString("com.google.appinventor.components.runtime.Label");
             button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -1507,11 +1507,11 @@ public class PUNJABI extends Form implements Runnable {
             buttonClassName186 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorArray36 = new int[2];
             colorArray36[0] = -16537100;
-            punjabiJagranEpaperHeight = IntNum.make(colorArray36);
+            button6BackgroundColor = IntNum.make(colorArray36);
             button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             buttonClassName183 = new FString("com.google.appinventor.components.runtime.Button");
             labelClassName182 = new FString("com.google.appinventor.components.runtime.Label");
-            punjabiJagranLinkGapFontSize = IntNum.make(-1020);
+            label7Width = IntNum.make(-1020);
             label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             labelClassName179 = new FString("com.google.appinventor.components.runtime.Label");
             button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -1521,28 +1521,28 @@ public class PUNJABI extends Form implements Runnable {
             buttonClassName176 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorArray37 = new int[2];
             colorArray37[0] = -16537100;
-            punjabiJagranNewsHeight = IntNum.make(colorArray37);
+            button5BackgroundColor = IntNum.make(colorArray37);
             button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             buttonClassName173 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
             horizontalArrangementClassName170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassName169 = new FString("com.google.appinventor.components.runtime.Label");
-            punjabiJagranTrailSize = IntNum.make(-1005);
+            label21Height = IntNum.make(-1005);
             label21Symbol = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
             labelClassName166 = new FString("com.google.appinventor.components.runtime.Label");
             textBoxClassName165 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] colorArray38 = new int[2];
             colorArray38[0] = -1499549;
-            punjabiJagranTextBoxBackground = IntNum.make(colorArray38);
-            punjabiJagranTextBoxSize = IntNum.make(-1010);
+            textBox4TextColor = IntNum.make(colorArray38);
+            textBox4Height = IntNum.make(-1010);
             int[] colorArray39 = new int[2];
             colorArray39[0] = -16537100;
-            punjabiJagranTextBoxHeight = IntNum.make(colorArray39);
+            textBox4BackgroundColor = IntNum.make(colorArray39);
             textBox4Symbol = (SimpleSymbol) new SimpleSymbol("TextBox4").readResolve();
             textBoxClassName160 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName159 = new FString("com.google.appinventor.components.runtime.Label");
-            punjabiJagranLeadSize = IntNum.make(-1005);
+            label20Height = IntNum.make(-1005);
             label20Symbol = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
             labelClassName156 = new FString("com.google.appinventor.components.runtime.Label");
             button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -1552,11 +1552,11 @@ public class PUNJABI extends Form implements Runnable {
             buttonClassName153 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorArray40 = new int[2];
             colorArray40[0] = -16537100;
-            deshSewakEpaperHeight = IntNum.make(colorArray40);
+            button4BackgroundColor = IntNum.make(colorArray40);
             button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             buttonClassName150 = new FString("com.google.appinventor.components.runtime.Button");
             labelClassName149 = new FString("com.google.appinventor.components.runtime.Label");
-            deshSewakLinkGapFontSize = IntNum.make(-1020);
+            label6Width = IntNum.make(-1020);
             label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             labelClassName146 = new FString("com.google.appinventor.components.runtime.Label");
             button27ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button27$Click").readResolve();
@@ -1566,28 +1566,28 @@ public class PUNJABI extends Form implements Runnable {
             buttonClassName143 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorArray41 = new int[2];
             colorArray41[0] = -16537100;
-            deshSewakNewsHeight = IntNum.make(colorArray41);
+            button27BackgroundColor = IntNum.make(colorArray41);
             button27Symbol = (SimpleSymbol) new SimpleSymbol("Button27").readResolve();
             buttonClassName140 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
             horizontalArrangementClassName137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassName136 = new FString("com.google.appinventor.components.runtime.Label");
-            deshSewakTrailSize = IntNum.make(-1005);
+            label19Height = IntNum.make(-1005);
             label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
             labelClassName133 = new FString("com.google.appinventor.components.runtime.Label");
             textBoxClassName132 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] colorArray42 = new int[2];
             colorArray42[0] = -1499549;
-            deshSewakTextBoxBackground = IntNum.make(colorArray42);
-            deshSewakTextBoxSize = IntNum.make(-1010);
+            textBox3TextColor = IntNum.make(colorArray42);
+            textBox3Height = IntNum.make(-1010);
             int[] colorArray43 = new int[2];
             colorArray43[0] = -16537100;
-            deshSewakTextBoxHeight = IntNum.make(colorArray43);
+            textBox3BackgroundColor = IntNum.make(colorArray43);
             textBox3Symbol = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
             textBoxClassName127 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName126 = new FString("com.google.appinventor.components.runtime.Label");
-            deshSewakLeadSize = IntNum.make(-1005);
+            label18Height = IntNum.make(-1005);
             label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
             labelClassName123 = new FString("com.google.appinventor.components.runtime.Label");
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -1597,11 +1597,11 @@ public class PUNJABI extends Form implements Runnable {
             buttonClassName120 = new FString("com.google.appinventor.components.runtime.Button");
             int[] colorArray44 = new int[2];
             colorArray44[0] = -16537100;
-            epaperButtonBackgroundColor = IntNum.make(colorArray44);
+            button2BackgroundColor = IntNum.make(colorArray44);
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             buttonClassName117 = new FString("com.google.appinventor.components.runtime.Button");
             labelClassName116 = new FString("com.google.appinventor.components.runtime.Label");
-            epaperLabelWidth = IntNum.make(-1020);
+            label5Width = IntNum.make(-1020);
             label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             labelClassName113 = new FString("com.google.appinventor.components.runtime.Label");
             // One "Click" symbol serves as the event half of every ButtonN$Click name built above
@@ -1622,14 +1622,14 @@ public class PUNJABI extends Form implements Runnable {
             shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             int[] colorArray45 = new int[2];
             colorArray45[0] = -16537100;
-            newsButtonBackgroundColor = IntNum.make(colorArray45);
+            button1BackgroundColor = IntNum.make(colorArray45);
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             buttonClassName104 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangementClassName101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassName100 = new FString("com.google.appinventor.components.runtime.Label");
-            label7Height = IntNum.make(-1005);
+            label4Height = IntNum.make(-1005);
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             labelClassName97 = new FString("com.google.appinventor.components.runtime.Label");
             textBoxClassName96 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1645,7 +1645,7 @@ public class PUNJABI extends Form implements Runnable {
             textBox15Symbol = (SimpleSymbol) new SimpleSymbol("TextBox15").readResolve();
             textBoxClassName91 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName90 = new FString("com.google.appinventor.components.runtime.Label");
-            label6Height = IntNum.make(-1005);
+            label3Height = IntNum.make(-1005);
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             labelClassName87 = new FString("com.google.appinventor.components.runtime.Label");
             textBoxClassName86 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1659,7 +1659,7 @@ public class PUNJABI extends Form implements Runnable {
             textBox2Symbol = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
             textBoxClassName81 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName80 = new FString("com.google.appinventor.components.runtime.Label");
-            label5Height = IntNum.make(-1005);
+            label2Height = IntNum.make(-1005);
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             labelClassName77 = new FString("com.google.appinventor.components.runtime.Label");
             textBoxClassName76 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1675,10 +1675,10 @@ public class PUNJABI extends Form implements Runnable {
             // -1015 appears once in the block, unlike the repeated -1005, -1010 and -1020.
             textBox1Height = IntNum.make(-1015);
             // Small positive constant, passed as a plain int.
-            textBoxWidthValue = IntNum.make(3);
+            fontTypefaceAndShapeValue = IntNum.make(3);
             fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             // Passed as a plain int like the other small positive constants.
-            textBoxHeightValue = IntNum.make(25);
+            fontSizeValue = IntNum.make(25);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
@@ -1688,30 +1688,30 @@ public class PUNJABI extends Form implements Runnable {
             textBox1Symbol = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
             textBoxClassName61 = new FString("com.google.appinventor.components.runtime.TextBox");
             labelClassName60 = new FString("com.google.appinventor.components.runtime.Label");
-            label4Height = IntNum.make(-1005);
+            label1Height = IntNum.make(-1005);
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             labelClassName57 = new FString("com.google.appinventor.components.runtime.Label");
             verticalScrollArrangementClassName56 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            layout1Width = IntNum.make(-1090);
+            verticalScrollArrange1Width = IntNum.make(-1090);
             // Two-word array with -7617718 in the low word, giving 4294967296 - 7617718 =
             // 4287349578. The same value is rebuilt near the end of the block.
             int[] colorArray52 = new int[2];
             colorArray52[0] = -7617718;
-            layout1BackgroundColor = IntNum.make(colorArray52);
+            verticalScrollArrange1BackgroundColor = IntNum.make(colorArray52);
             verticalScrollArrangementClassName53 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             labelClassName52 = new FString("com.google.appinventor.components.runtime.Label");
             // Two-word array with -769226 in the low word, giving 4294967296 - 769226 =
             // 4294198070.
             int[] colorArray53 = new int[2];
             colorArray53[0] = -769226;
-            label3BackgroundColor = IntNum.make(colorArray53);
+            label41BackgroundColor = IntNum.make(colorArray53);
             label41Symbol = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
             labelClassName49 = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementClassName48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -1004 is built once, next to the Height symbol.
-            contentArrangementHeight = IntNum.make(-1004);
+            horizontalArrangement15Height = IntNum.make(-1004);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            itemValue = IntNum.make(1);
+            centerAlignmentValue = IntNum.make(1);
             alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
             horizontalArrangementClassName42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1723,7 +1723,7 @@ public class PUNJABI extends Form implements Runnable {
             thunkableAdMobBannerClassName38 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             horizontalArrangementClassName37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -2 is small and negative, so it is passed as a plain int with no word array.
-            defaultNumber = IntNum.make(-2);
+            fillParentSize = IntNum.make(-2);
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangementClassName34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The bare event name. The next line joins it with the screen name PUNJABI, which must
@@ -1772,7 +1772,7 @@ public class PUNJABI extends Form implements Runnable {
             // Two-word array with -65281 in the low word, giving 4294967296 - 65281 = 4294902015.
             int[] colorArray54 = new int[2];
             colorArray54[0] = -65281;
-            versionCodeValue = IntNum.make(colorArray54);
+            titleBarColorValue = IntNum.make(colorArray54);
             titleBarColorProperty = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -1846,7 +1846,7 @@ public class PUNJABI extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screenSymbol, sizingProperty, "Responsive", textType);
       runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "EPAPERWORLD", textType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleBarColorProperty,
-          versionCodeValue, numberType), $result);
+          titleBarColorValue, numberType), $result);
     } else {
       addToFormDoAfterCreation(new Promise(handler2));
     }
@@ -2486,7 +2486,7 @@ public class PUNJABI extends Form implements Runnable {
     // The title shown on the screen differs from the app name set above. Change each one
     // separately.
     runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "EPAPERWORLD", textType);
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleBarColorProperty, versionCodeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleBarColorProperty, titleBarColorValue, numberType);
   }
 
   /**
@@ -2541,11 +2541,11 @@ public class PUNJABI extends Form implements Runnable {
    * may be the one applied.
    */
   static Object layout2Settings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthProperty, fillParentSize, numberType);
   }
 
   static Object layout2SettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthProperty, fillParentSize, numberType);
   }
 
   /**
@@ -2563,52 +2563,52 @@ public class PUNJABI extends Form implements Runnable {
   }
 
   static Object contentArrangementSettings() throws Throwable {
-    // itemValue is also the text alignment of the three text boxes, so changing it moves both
-    // the arrangement and the text.
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignHorizontalProperty, itemValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, contentArrangementHeight, numberType);
-    // defaultNumber sets widths and heights on many components here. Changing it resizes all of
+    // centerAlignmentValue is also the text alignment of the three text boxes, so changing it
+    // moves both the arrangement and the text.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignHorizontalProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, horizontalArrangement15Height, numberType);
+    // fillParentSize sets widths and heights on many components here. Changing it resizes all of
     // them together.
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty, fillParentSize, numberType);
   }
 
   static Object contentArrangementSettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignHorizontalProperty, itemValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, contentArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignHorizontalProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, horizontalArrangement15Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty, fillParentSize, numberType);
   }
 
   static Object label3Settings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label41Symbol, backgroundColorProperty, label3BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label41Symbol, backgroundColorProperty, label41BackgroundColor, numberType);
     // Label41 uses the shared value for height, not width, unlike most components here.
-    return runtime.setAndCoerceProperty$Ex(label41Symbol, heightProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(label41Symbol, heightProperty, fillParentSize, numberType);
   }
 
   static Object label3SettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label41Symbol, backgroundColorProperty, label3BackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(label41Symbol, heightProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(label41Symbol, backgroundColorProperty, label41BackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label41Symbol, heightProperty, fillParentSize, numberType);
   }
 
   static Object layout1Settings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorProperty, layout1BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorProperty, verticalScrollArrange1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, fillParentSize, numberType);
     // Vertical_Scroll_Arrange1 has its own width value but shares the common height, which is the
     // reverse of the text boxes.
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, layout1Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, verticalScrollArrange1Width, numberType);
   }
 
   static Object layout1SettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorProperty, layout1BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, defaultNumber, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, layout1Width, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorProperty, verticalScrollArrange1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, verticalScrollArrange1Width, numberType);
   }
 
   static Object label4Settings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label1Height, numberType);
   }
 
   static Object label4SettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label1Height, numberType);
   }
 
   static Object textBox1Settings() throws Throwable {
@@ -2618,16 +2618,16 @@ public class PUNJABI extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     // Font size and typeface values are shared by all three text boxes.
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBox1Height, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProperty, fillParentSize, numberType);
     // The hint text is set but never seen while the Text property is non-empty and the box is
     // disabled.
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintTextProperty, "Hint for TextBox1", textType);
     // Fixed caption for this box. Nothing in the handlers reads or changes it.
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, "INDIA", textType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, alignmentProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, alignmentProperty, centerAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorProperty, textBox1TextColor, numberType);
   }
 
@@ -2639,37 +2639,37 @@ public class PUNJABI extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBox1Height, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintTextProperty, "Hint for TextBox1", textType);
     runtime.setAndCoerceProperty$Ex(textBox1Symbol, textProperty, "INDIA", textType);
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, alignmentProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Symbol, alignmentProperty, centerAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorProperty, textBox1TextColor, numberType);
   }
 
   static Object label5Settings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label5Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2Height, numberType);
   }
 
   static Object label5SettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label5Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2Height, numberType);
   }
 
   static Object textBox2Settings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, textBox2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, textBox2Height, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintTextProperty, "Hint for TextBox2", textType);
     // Only the caption, hint, height and colors differ from textBox1. All other values are shared
     // constants.
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, textProperty, "PUNJABI", textType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, alignmentProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, alignmentProperty, centerAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(textBox2Symbol, textColorProperty, textBox2TextColor, numberType);
   }
 
@@ -2677,36 +2677,36 @@ public class PUNJABI extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, textBox2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, textBox2Height, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintTextProperty, "Hint for TextBox2", textType);
     runtime.setAndCoerceProperty$Ex(textBox2Symbol, textProperty, "PUNJABI", textType);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, alignmentProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2Symbol, alignmentProperty, centerAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(textBox2Symbol, textColorProperty, textBox2TextColor, numberType);
   }
 
   static Object label6Settings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label6Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3Height, numberType);
   }
 
   static Object label6SettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label6Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3Height, numberType);
   }
 
   static Object textBox15Settings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, backgroundColorProperty, textBox15BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, heightProperty, textBox15Height, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, hintTextProperty, "Hint for TextBox15", textType);
     // Caption for the first newspaper entry. Button1 and Button2 open the sites that go with it.
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, textProperty, "(1)PUNJABI TRIBUNE", textType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, alignmentProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, alignmentProperty, centerAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(textBox15Symbol, textColorProperty, textBox15TextColor, numberType);
   }
 
@@ -2714,53 +2714,53 @@ public class PUNJABI extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, backgroundColorProperty, textBox15BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, heightProperty, textBox15Height, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, hintTextProperty, "Hint for TextBox15", textType);
     runtime.setAndCoerceProperty$Ex(textBox15Symbol, textProperty, "(1)PUNJABI TRIBUNE", textType);
-    runtime.setAndCoerceProperty$Ex(textBox15Symbol, alignmentProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, alignmentProperty, centerAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(textBox15Symbol, textColorProperty, textBox15TextColor, numberType);
   }
 
   static Object label7Settings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label4Height, numberType);
   }
 
   static Object label7SettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label4Height, numberType);
   }
 
   /**
    * Horizontal_Arrangement1 only gets a width. It has no text or height set here.
    */
   static Object newsLabelSettings() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentSize, numberType);
   }
 
   static Object newsLabelSettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentSize, numberType);
   }
 
   static Object newsButtonSettings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, newsButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, defaultNumber, numberType);
-    // The button's shape is set from textBoxWidthValue, the same constant used for text box
-    // typefaces. Changing that constant also changes this button's shape and the EPAPER button's
-    // shape.
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, fillParentSize, numberType);
+    // The button's shape is set from fontTypefaceAndShapeValue, the same constant used for text
+    // box typefaces. Changing that constant also changes this button's shape and the EPAPER
+    // button's shape.
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     // Button1$Click is the handler for the button labelled here. The NEWS and EPAPER buttons do
     // not have separate handler names.
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "NEWS", textType);
   }
 
   static Object newsButtonSettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, newsButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "NEWS", textType);
   }
 
@@ -2779,28 +2779,28 @@ public class PUNJABI extends Form implements Runnable {
 
   static Object epaperLabelSettings() throws Throwable {
     // Label5 uses its own width constant, not the shared size.
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthProperty, epaperLabelWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthProperty, label5Width, numberType);
   }
 
   static Object epaperLabelSettingsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthProperty, epaperLabelWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthProperty, label5Width, numberType);
   }
 
   static Object epaperButtonSettings() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, epaperButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, defaultNumber, numberType);
-    // The shape again comes from textBoxWidthValue, so this button and the NEWS button always
-    // change shape together.
-    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, fillParentSize, numberType);
+    // The shape again comes from fontTypefaceAndShapeValue, so this button and the NEWS button
+    // always change shape together.
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "EPAPER", textType);
   }
 
   static Object epaperButtonSettingsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, epaperButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "EPAPER", textType);
   }
 
@@ -2866,7 +2866,7 @@ public class PUNJABI extends Form implements Runnable {
    * passed must suit the property, as numberType does for sizes here.
    */
   static Object setupDeshSewakLeadComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label18Symbol, heightProperty, deshSewakLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, heightProperty, label18Height, numberType);
   }
 
   /**
@@ -2874,7 +2874,7 @@ public class PUNJABI extends Form implements Runnable {
    * running either one, or both in any order, leaves the same state.
    */
   static Object setupDeshSewakLeadComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label18Symbol, heightProperty, deshSewakLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, heightProperty, label18Height, numberType);
   }
 
   /**
@@ -2883,23 +2883,23 @@ public class PUNJABI extends Form implements Runnable {
    * returned.
    */
   static Object setupDeshSewakTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox3Symbol, backgroundColorProperty, deshSewakTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, backgroundColorProperty, textBox3BackgroundColor, numberType);
     // Not enabled, so the box cannot be edited. The bold flag follows, set to true.
     runtime.setAndCoerceProperty$Ex(textBox3Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    // textBoxHeightValue and textBoxWidthValue are shared by all three text boxes, so editing
-    // either one resizes every text box together.
-    runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox3Symbol, heightProperty, deshSewakTextBoxSize, numberType);
-    // defaultNumber is the width for every text box, link row and button set in this class.
+    // fontSizeValue and fontTypefaceAndShapeValue are shared by all three text boxes, so editing
+    // either one changes the text of every text box together.
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, heightProperty, textBox3Height, numberType);
+    // fillParentSize is the width for every text box, link row and button set in this class.
     // Editing it changes all of them.
-    runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox3Symbol, hintTextProperty, "Hint for TextBox3", textType);
     runtime.setAndCoerceProperty$Ex(textBox3Symbol, textProperty, "(2)DESH SEWAK", textType);
-    // itemValue is the alignment for all three text boxes.
-    runtime.setAndCoerceProperty$Ex(textBox3Symbol, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox3Symbol, textColorProperty, deshSewakTextBoxBackground, numberType);
+    // centerAlignmentValue is the alignment for all three text boxes.
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, alignmentProperty, centerAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox3Symbol, textColorProperty, textBox3TextColor, numberType);
   }
 
   /**
@@ -2907,39 +2907,39 @@ public class PUNJABI extends Form implements Runnable {
    * the other too, or the second call made will decide the final state.
    */
   static Object setupDeshSewakTextBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox3Symbol, backgroundColorProperty, deshSewakTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, backgroundColorProperty, textBox3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox3Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox3Symbol, heightProperty, deshSewakTextBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, heightProperty, textBox3Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox3Symbol, hintTextProperty, "Hint for TextBox3", textType);
     runtime.setAndCoerceProperty$Ex(textBox3Symbol, textProperty, "(2)DESH SEWAK", textType);
-    runtime.setAndCoerceProperty$Ex(textBox3Symbol, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox3Symbol, textColorProperty, deshSewakTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox3Symbol, alignmentProperty, centerAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox3Symbol, textColorProperty, textBox3TextColor, numberType);
   }
 
   /**
-   * Sets only the height property, from deshSewakTrailSize.
+   * Sets only the height property, from label19Height.
    */
   static Object setupDeshSewakTrailComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label19Symbol, heightProperty, deshSewakTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, heightProperty, label19Height, numberType);
   }
 
   static Object setupDeshSewakTrailComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label19Symbol, heightProperty, deshSewakTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, heightProperty, label19Height, numberType);
   }
 
   /**
-   * Only the width is set, and it uses the shared defaultNumber.
+   * Only the width is set, and it uses the shared fillParentSize.
    */
   static Object setupDeshSewakLinksComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthProperty, fillParentSize, numberType);
   }
 
   static Object setupDeshSewakLinksComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthProperty, fillParentSize, numberType);
   }
 
   /**
@@ -2947,12 +2947,12 @@ public class PUNJABI extends Form implements Runnable {
    * result of setting the label.
    */
   static Object setupDeshSewakNewsComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button27Symbol, backgroundColorProperty, deshSewakNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button27Symbol, backgroundColorProperty, button27BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button27Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button27Symbol, widthProperty, defaultNumber, numberType);
-    // The shape is set from textBoxWidthValue, the same constant the text boxes use for their
-    // typeface property. Changing that constant changes both.
-    runtime.setAndCoerceProperty$Ex(button27Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button27Symbol, widthProperty, fillParentSize, numberType);
+    // The shape is set from fontTypefaceAndShapeValue, the same constant the text boxes use for
+    // their typeface property. Changing that constant changes both.
+    runtime.setAndCoerceProperty$Ex(button27Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button27Symbol, textProperty, "NEWS", textType);
   }
 
@@ -2960,23 +2960,23 @@ public class PUNJABI extends Form implements Runnable {
    * Same properties and constants as setupDeshSewakNewsComponent.
    */
   static Object setupDeshSewakNewsComponentAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button27Symbol, backgroundColorProperty, deshSewakNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button27Symbol, backgroundColorProperty, button27BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button27Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button27Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button27Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button27Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button27Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button27Symbol, textProperty, "NEWS", textType);
   }
 
   /**
-   * The only width here that does not come from defaultNumber. It uses
-   * deshSewakLinkGapFontSize.
+   * The only width here that does not come from fillParentSize. It uses
+   * label6Width.
    */
   static Object setupDeshSewakLinkGapComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, deshSewakLinkGapFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, label6Width, numberType);
   }
 
   static Object setupDeshSewakLinkGapComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, deshSewakLinkGapFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, label6Width, numberType);
   }
 
   /**
@@ -2984,10 +2984,10 @@ public class PUNJABI extends Form implements Runnable {
    * color and label text.
    */
   static Object setupDeshSewakEpaperComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProperty, deshSewakEpaperHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProperty, button4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "EPAPER", textType);
   }
 
@@ -2995,10 +2995,10 @@ public class PUNJABI extends Form implements Runnable {
    * Same properties and constants as setupDeshSewakEpaperComponent.
    */
   static Object setupDeshSewakEpaperComponentAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProperty, deshSewakEpaperHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProperty, button4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "EPAPER", textType);
   }
 
@@ -3006,11 +3006,11 @@ public class PUNJABI extends Form implements Runnable {
    * Same shape as the first group's lead setup, but with this group's own height constant.
    */
   static Object setupPunjabiJagranLeadComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label20Symbol, heightProperty, punjabiJagranLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, heightProperty, label20Height, numberType);
   }
 
   static Object setupPunjabiJagranLeadComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label20Symbol, heightProperty, punjabiJagranLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, heightProperty, label20Height, numberType);
   }
 
   /**
@@ -3018,86 +3018,86 @@ public class PUNJABI extends Form implements Runnable {
    * and label come from this group's own values.
    */
   static Object setupPunjabiJagranTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox4Symbol, backgroundColorProperty, punjabiJagranTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, backgroundColorProperty, textBox4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox4Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox4Symbol, heightProperty, punjabiJagranTextBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox4Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, heightProperty, textBox4Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox4Symbol, hintTextProperty, "Hint for TextBox4", textType);
     runtime.setAndCoerceProperty$Ex(textBox4Symbol, textProperty, "(3)PUNJABI JAGRAN", textType);
-    runtime.setAndCoerceProperty$Ex(textBox4Symbol, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox4Symbol, textColorProperty, punjabiJagranTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, alignmentProperty, centerAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox4Symbol, textColorProperty, textBox4TextColor, numberType);
   }
 
   /**
    * Mirrors setupPunjabiJagranTextBox. Keep the two in step.
    */
   static Object setupPunjabiJagranTextBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox4Symbol, backgroundColorProperty, punjabiJagranTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, backgroundColorProperty, textBox4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox4Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox4Symbol, heightProperty, punjabiJagranTextBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox4Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, heightProperty, textBox4Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox4Symbol, hintTextProperty, "Hint for TextBox4", textType);
     runtime.setAndCoerceProperty$Ex(textBox4Symbol, textProperty, "(3)PUNJABI JAGRAN", textType);
-    runtime.setAndCoerceProperty$Ex(textBox4Symbol, alignmentProperty, itemValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox4Symbol, textColorProperty, punjabiJagranTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, alignmentProperty, centerAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox4Symbol, textColorProperty, textBox4TextColor, numberType);
   }
 
   /**
-   * Sets only the height property, from punjabiJagranTrailSize.
+   * Sets only the height property, from label21Height.
    */
   static Object setupPunjabiJagranTrailComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label21Symbol, heightProperty, punjabiJagranTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, heightProperty, label21Height, numberType);
   }
 
   static Object setupPunjabiJagranTrailComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label21Symbol, heightProperty, punjabiJagranTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, heightProperty, label21Height, numberType);
   }
 
   /**
-   * Width from the shared defaultNumber.
+   * Width from the shared fillParentSize.
    */
   static Object setupPunjabiJagranLinksComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, fillParentSize, numberType);
   }
 
   static Object setupPunjabiJagranLinksComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, fillParentSize, numberType);
   }
 
   /**
    * Same pattern as the other news buttons, with this group's background color constant.
    */
   static Object setupPunjabiJagranNewsComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProperty, punjabiJagranNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProperty, button5BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "NEWS", textType);
   }
 
   static Object setupPunjabiJagranNewsComponentAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProperty, punjabiJagranNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProperty, button5BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "NEWS", textType);
   }
 
   /**
-   * Uses this group's own link-gap width, not defaultNumber.
+   * Uses this group's own link-gap width, not fillParentSize.
    */
   static Object setupPunjabiJagranLinkGapComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, punjabiJagranLinkGapFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, label7Width, numberType);
   }
 
   static Object setupPunjabiJagranLinkGapComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, punjabiJagranLinkGapFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthProperty, label7Width, numberType);
   }
 
   /**
@@ -3105,30 +3105,30 @@ public class PUNJABI extends Form implements Runnable {
    * the method returns.
    */
   static Object setupPunjabiJagranEpaperComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProperty, punjabiJagranEpaperHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProperty, button6BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "EPAPER", textType);
   }
 
   static Object setupPunjabiJagranEpaperComponentAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProperty, punjabiJagranEpaperHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProperty, button6BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "EPAPER", textType);
   }
 
   /**
-   * Height from ajitLeadSize.
+   * Height from label22Height.
    */
   static Object setupAjitLeadComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label22Symbol, heightProperty, ajitLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, heightProperty, label22Height, numberType);
   }
 
   static Object setupAjitLeadComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label22Symbol, heightProperty, ajitLeadSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, heightProperty, label22Height, numberType);
   }
 
   /**
@@ -3136,70 +3136,70 @@ public class PUNJABI extends Form implements Runnable {
    * text colour.
    */
   static Object setupAjitTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox5Symbol, backgroundColorProperty, ajitTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, backgroundColorProperty, textBox5BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox5Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox5Symbol, heightProperty, ajitTextBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox5Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, heightProperty, textBox5Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox5Symbol, hintTextProperty, "Hint for TextBox5", textType);
     runtime.setAndCoerceProperty$Ex(textBox5Symbol, textProperty, "(4)AJIT JALANDHAR", textType);
-    runtime.setAndCoerceProperty$Ex(textBox5Symbol, alignmentProperty, itemValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox5Symbol, textColorProperty, ajitTextBoxBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, alignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, textColorProperty, textBox5TextColor, numberType);
     // The value returned is the result of setting the underline colour, not the text colour.
-    return runtime.setAndCoerceProperty$Ex(textBox5Symbol, underlineColorProperty, ajitTextBoxTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox5Symbol, underlineColorProperty, textBox5UnderlineColor, numberType);
   }
 
   /**
    * Mirrors setupAjitTextBox, including the extra underline colour step.
    */
   static Object setupAjitTextBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox5Symbol, backgroundColorProperty, ajitTextBoxHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, backgroundColorProperty, textBox5BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox5Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox5Symbol, heightProperty, ajitTextBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox5Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, heightProperty, textBox5Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox5Symbol, hintTextProperty, "Hint for TextBox5", textType);
     runtime.setAndCoerceProperty$Ex(textBox5Symbol, textProperty, "(4)AJIT JALANDHAR", textType);
-    runtime.setAndCoerceProperty$Ex(textBox5Symbol, alignmentProperty, itemValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox5Symbol, textColorProperty, ajitTextBoxBackground, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox5Symbol, underlineColorProperty, ajitTextBoxTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, alignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, textColorProperty, textBox5TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox5Symbol, underlineColorProperty, textBox5UnderlineColor, numberType);
   }
 
   /**
-   * Sets only the height property, from ajitTrailSize.
+   * Sets only the height property, from label23Height.
    */
   static Object setupAjitTrailComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label23Symbol, heightProperty, ajitTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label23Symbol, heightProperty, label23Height, numberType);
   }
 
   static Object setupAjitTrailComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label23Symbol, heightProperty, ajitTrailSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label23Symbol, heightProperty, label23Height, numberType);
   }
 
   /**
-   * Width from the shared defaultNumber.
+   * Width from the shared fillParentSize.
    */
   static Object setupAjitLinksComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, fillParentSize, numberType);
   }
 
   static Object setupAjitLinksComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, fillParentSize, numberType);
   }
 
   /**
-   * Same pattern as the other news buttons, with ajitNewsHeight as the background color. The
-   * shared width and shape constants apply here as well.
+   * Same pattern as the other news buttons, with its own button7BackgroundColor. The shared width
+   * and shape constants apply here as well.
    */
   static Object setupAjitNewsComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProperty, ajitNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProperty, button7BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button7Symbol, textProperty, "NEWS", textType);
   }
 
@@ -3215,13 +3215,13 @@ public class PUNJABI extends Form implements Runnable {
     // The NEWS buttons 7, 9 and 11 all set the same five properties in the same order. Only the
     // background color constant differs between them, so a change to one button usually belongs in
     // all three.
-    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProperty, ajitNewsHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProperty, button7BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button7Symbol, widthProperty, defaultNumber, numberType);
-    // shapeProperty takes textBoxWidthValue, the same constant every text box uses for its
+    runtime.setAndCoerceProperty$Ex(button7Symbol, widthProperty, fillParentSize, numberType);
+    // shapeProperty takes fontTypefaceAndShapeValue, the same constant every text box uses for its
     // typeface. Editing that constant changes both the shape here and the typeface of TextBox6, 7
     // and 8.
-    runtime.setAndCoerceProperty$Ex(button7Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     // Only the result of the last property set is returned. The results of the earlier calls are
     // discarded, so the order decides what the caller receives.
     return runtime.setAndCoerceProperty$Ex(button7Symbol, textProperty, "NEWS", textType);
@@ -3251,37 +3251,37 @@ public class PUNJABI extends Form implements Runnable {
 
   /**
    * Label8, Label9 and Label10 each use their own width constant. Horizontal_Arrangement10 and
-   * Horizontal_Arrangement9 use the shared defaultNumber.
+   * Horizontal_Arrangement9 use the shared fillParentSize.
    */
   static Object applyFontPanel1Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, fontPanel1SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, label8WidthValue, numberType);
   }
 
   static Object reapplyFontPanel1Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, fontPanel1SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, label8WidthValue, numberType);
   }
 
   /**
    * The EPAPER buttons follow the same five-step sequence as the NEWS buttons, including the shared
-   * textBoxWidthValue for shape. Only the background color constant and the text differ.
+   * fontTypefaceAndShapeValue for shape. Only the background color constant and the text differ.
    */
   static Object applyEpaperPanel1Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProperty, epaperPanel1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProperty, button8BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button8Symbol, textProperty, "EPAPER", textType);
   }
 
   static Object reapplyEpaperPanel1Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProperty, epaperPanel1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProperty, button8BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button8Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button8Symbol, textProperty, "EPAPER", textType);
   }
 
@@ -3300,96 +3300,98 @@ public class PUNJABI extends Form implements Runnable {
    */
   static Object applySizePanel1Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label24Symbol, heightProperty, sizePanel1SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label24Symbol, heightProperty, label24HeightValue, numberType);
   }
 
   static Object reapplySizePanel1Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label24Symbol, heightProperty, sizePanel1SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label24Symbol, heightProperty, label24HeightValue, numberType);
   }
 
   /**
    * Sets eleven properties on TextBox6. Both colors and the height come from constants
-   * specific to this box. textBoxHeightValue, textBoxWidthValue, defaultNumber and itemValue are
-   * shared with TextBox7 and TextBox8, so changing one of those changes all three boxes.
+   * specific to this box. fontSizeValue, fontTypefaceAndShapeValue, fillParentSize and
+   * centerAlignmentValue are shared with TextBox7 and TextBox8, so changing one of those changes
+   * all three boxes.
    */
   static Object applyTextBox6Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, backgroundColorProperty, textBox6HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, backgroundColorProperty, textBox6BackgroundColorValue, numberType);
     // Enabled is turned off before the text is set, so the box cannot be edited.
     runtime.setAndCoerceProperty$Ex(textBox6Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     // The shared font size and typeface are set before the box-specific height, and the height
     // before the width.
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, heightProperty, textBox6SizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, heightProperty, textBox6HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox6Symbol, hintTextProperty, "Hint for TextBox6", textType);
     // The leading number in parentheses is part of the displayed text. It is a literal, not a
     // computed value, so reordering the boxes does not renumber them.
     runtime.setAndCoerceProperty$Ex(textBox6Symbol, textProperty, "(5)JAG BANI", textType);
-    // Alignment uses the shared itemValue constant, the same value for all three text boxes.
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, alignmentProperty, itemValue, numberType);
+    // Alignment uses the shared centerAlignmentValue constant, the same value for all three text
+    // boxes.
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, alignmentProperty, centerAlignmentValue, numberType);
     // Text color is the last step and its result is what the method returns.
     return runtime.setAndCoerceProperty$Ex(textBox6Symbol, textColorProperty,
-                                           textBox6BackgroundColorValue, numberType);
+                                           textBox6TextColorValue, numberType);
   }
 
   static Object reapplyTextBox6Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, backgroundColorProperty, textBox6HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, backgroundColorProperty, textBox6BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox6Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, heightProperty, textBox6SizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, heightProperty, textBox6HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox6Symbol, hintTextProperty, "Hint for TextBox6", textType);
     runtime.setAndCoerceProperty$Ex(textBox6Symbol, textProperty, "(5)JAG BANI", textType);
-    runtime.setAndCoerceProperty$Ex(textBox6Symbol, alignmentProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Symbol, alignmentProperty, centerAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(textBox6Symbol, textColorProperty,
-                                           textBox6BackgroundColorValue, numberType);
+                                           textBox6TextColorValue, numberType);
   }
 
   static Object applySizePanel2Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label25Symbol, heightProperty, sizePanel2SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, heightProperty, label25HeightValue, numberType);
   }
 
   static Object reapplySizePanel2Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label25Symbol, heightProperty, sizePanel2SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, heightProperty, label25HeightValue, numberType);
   }
 
   static Object applyFontPanel2Properties() throws Throwable
   {
-    // Unlike Label8, Label9 and Label10, this arrangement uses defaultNumber, the same constant
-    // every arrangement and text box uses for widthProperty. Changing defaultNumber changes this
+    // Unlike Label8, Label9 and Label10, this arrangement uses fillParentSize, the same constant
+    // every arrangement and text box uses for widthProperty. Changing fillParentSize changes this
     // arrangement along with them.
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, fillParentSize, numberType);
   }
 
   static Object reapplyFontPanel2Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, fillParentSize, numberType);
   }
 
   static Object applyNewsPanel2Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, newsPanel2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, button9BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button9Symbol, textProperty, "NEWS", textType);
   }
 
   static Object reapplyNewsPanel2Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, newsPanel2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, button9BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button9Symbol, textProperty, "NEWS", textType);
   }
 
@@ -3407,29 +3409,29 @@ public class PUNJABI extends Form implements Runnable {
 
   static Object applyFontPanel3Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, fontPanel3SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, label9WidthValue, numberType);
   }
 
   static Object reapplyFontPanel3Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, fontPanel3SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, label9WidthValue, numberType);
   }
 
   static Object applyEpaperPanel2Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, epaperPanel2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button10Symbol, textProperty, "EPAPER", textType);
   }
 
   static Object reapplyEpaperPanel2Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, epaperPanel2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button10Symbol, textProperty, "EPAPER", textType);
   }
 
@@ -3444,12 +3446,12 @@ public class PUNJABI extends Form implements Runnable {
 
   static Object applySizePanel3Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label27Symbol, heightProperty, sizePanel3SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, heightProperty, label27HeightValue, numberType);
   }
 
   static Object reapplySizePanel3Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label27Symbol, heightProperty, sizePanel3SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, heightProperty, label27HeightValue, numberType);
   }
 
   /**
@@ -3458,75 +3460,75 @@ public class PUNJABI extends Form implements Runnable {
    */
   static Object applyTextBox7Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, backgroundColorProperty, textBox7HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, backgroundColorProperty, textBox7BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox7Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, heightProperty, textBox7SizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, heightProperty, textBox7HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox7Symbol, hintTextProperty, "Hint for TextBox7", textType);
     runtime.setAndCoerceProperty$Ex(textBox7Symbol, textProperty, "(6)PUNJABI DAILY", textType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, alignmentProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, alignmentProperty, centerAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(textBox7Symbol, textColorProperty,
-                                           textBox7BackgroundColorValue, numberType);
+                                           textBox7TextColorValue, numberType);
   }
 
   static Object reapplyTextBox7Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, backgroundColorProperty, textBox7HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, backgroundColorProperty, textBox7BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox7Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, heightProperty, textBox7SizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, heightProperty, textBox7HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox7Symbol, hintTextProperty, "Hint for TextBox7", textType);
     runtime.setAndCoerceProperty$Ex(textBox7Symbol, textProperty, "(6)PUNJABI DAILY", textType);
-    runtime.setAndCoerceProperty$Ex(textBox7Symbol, alignmentProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, alignmentProperty, centerAlignmentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(textBox7Symbol, textColorProperty,
-                                           textBox7BackgroundColorValue, numberType);
+                                           textBox7TextColorValue, numberType);
   }
 
   static Object applySizePanel4Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightProperty, sizePanel4SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightProperty, label26HeightValue, numberType);
   }
 
   static Object reapplySizePanel4Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightProperty, sizePanel4SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightProperty, label26HeightValue, numberType);
   }
 
   /**
-   * Like Horizontal_Arrangement10, this arrangement takes defaultNumber rather than a dedicated
+   * Like Horizontal_Arrangement10, this arrangement takes fillParentSize rather than a dedicated
    * constant.
    */
   static Object applyFontPanel4Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, fillParentSize, numberType);
   }
 
   static Object reapplyFontPanel4Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, defaultNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, fillParentSize, numberType);
   }
 
   static Object applyNewsPanel3Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, newsPanel3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, button11BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button11Symbol, textProperty, "NEWS", textType);
   }
 
   static Object reapplyNewsPanel3Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, newsPanel3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, button11BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button11Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button11Symbol, textProperty, "NEWS", textType);
   }
 
@@ -3541,29 +3543,29 @@ public class PUNJABI extends Form implements Runnable {
 
   static Object applyFontPanel5Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, fontPanel5SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, label10WidthValue, numberType);
   }
 
   static Object reapplyFontPanel5Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, fontPanel5SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, label10WidthValue, numberType);
   }
 
   static Object applyEpaperPanel3Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, epaperPanel3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "EPAPER", textType);
   }
 
   static Object reapplyEpaperPanel3Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, epaperPanel3HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, defaultNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, textBoxWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "EPAPER", textType);
   }
 
@@ -3581,12 +3583,12 @@ public class PUNJABI extends Form implements Runnable {
 
   static Object applySizePanel5Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label28Symbol, heightProperty, sizePanel5SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label28Symbol, heightProperty, label28HeightValue, numberType);
   }
 
   static Object reapplySizePanel5Properties() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label28Symbol, heightProperty, sizePanel5SizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label28Symbol, heightProperty, label28HeightValue, numberType);
   }
 
   /**
@@ -3596,42 +3598,43 @@ public class PUNJABI extends Form implements Runnable {
    */
   static Object applyTextBox8Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox8Symbol, backgroundColorProperty, textBox8HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, backgroundColorProperty, textBox8BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox8Symbol, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontSizeProperty, textBoxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontTypefaceProperty, textBoxWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox8Symbol, heightProperty, textBox8SizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox8Symbol, widthProperty, defaultNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontTypefaceProperty, fontTypefaceAndShapeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, heightProperty, textBox8HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox8Symbol, hintTextProperty, "Hint for TextBox8", textType);
     runtime.setAndCoerceProperty$Ex(textBox8Symbol, textProperty, "(7)ROZANA SPOKESMAN", textType);
-    runtime.setAndCoerceProperty$Ex(textBox8Symbol, alignmentProperty, itemValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, alignmentProperty, centerAlignmentValue, numberType);
     // Unlike TextBox6 and TextBox7, the text color result is discarded here because another
     // set follows.
     runtime.setAndCoerceProperty$Ex(textBox8Symbol, textColorProperty,
-                                    textBox8BackgroundColorValue, numberType);
-    // underlineColorProperty and extraValue are used only by TextBox8 among the methods shown.
-    return runtime.setAndCoerceProperty$Ex(textBox8Symbol, underlineColorProperty, extraValue, numberType);
+                                    textBox8TextColorValue, numberType);
+    // textBox8UnderlineColorValue is used only by TextBox8; underlineColorProperty is also set on
+    // TextBox5.
+    return runtime.setAndCoerceProperty$Ex(textBox8Symbol, underlineColorProperty, textBox8UnderlineColorValue, numberType);
   }
 
     /**
      * Properties are set in the order written, and only the last setter's result is returned.
      */
     static Object initNewsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorProperty, newsButtonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorProperty, button23BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button23Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button23Symbol, widthProperty, defaultNumber,
+        runtime.setAndCoerceProperty$Ex(button23Symbol, widthProperty, fillParentSize,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(button23Symbol, shapeProperty, textBoxWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(button23Symbol, textProperty, "NEWS", textType);
     }
 
     static Object initNewsButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorProperty, newsButtonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorProperty, button23BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button23Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button23Symbol, widthProperty, defaultNumber,
+        runtime.setAndCoerceProperty$Ex(button23Symbol, widthProperty, fillParentSize,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(button23Symbol, shapeProperty, textBoxWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(button23Symbol, textProperty, "NEWS", textType);
     }
 
@@ -3648,29 +3651,29 @@ public class PUNJABI extends Form implements Runnable {
 
     static Object initFontSizeTarget() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty,
-                fontSizeTargetValue, numberType);
+                label16WidthValue, numberType);
     }
 
     static Object initFontSizeTargetCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty,
-                fontSizeTargetValue, numberType);
+                label16WidthValue, numberType);
     }
 
     static Object initEpaperButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button24Symbol, backgroundColorProperty, epaperButtonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, backgroundColorProperty, button24BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button24Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, widthProperty, defaultNumber,
+        runtime.setAndCoerceProperty$Ex(button24Symbol, widthProperty, fillParentSize,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, shapeProperty, textBoxWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(button24Symbol, textProperty, "EPAPER", textType);
     }
 
     static Object initEpaperButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button24Symbol, backgroundColorProperty, epaperButtonWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, backgroundColorProperty, button24BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button24Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, widthProperty, defaultNumber,
+        runtime.setAndCoerceProperty$Ex(button24Symbol, widthProperty, fillParentSize,
                 numberType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, shapeProperty, textBoxWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, shapeProperty, fontTypefaceAndShapeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(button24Symbol, textProperty, "EPAPER", textType);
     }
 
@@ -3686,23 +3689,23 @@ public class PUNJABI extends Form implements Runnable {
     }
 
     static Object initSizeComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label40Symbol, heightProperty, sizeComponentValue,
+        return runtime.setAndCoerceProperty$Ex(label40Symbol, heightProperty, label40HeightValue,
                 numberType);
     }
 
     static Object initSizeComponentCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label40Symbol, heightProperty, sizeComponentValue,
+        return runtime.setAndCoerceProperty$Ex(label40Symbol, heightProperty, label40HeightValue,
                 numberType);
     }
 
     static Object initWeb1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, defaultNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, fillParentSize, numberType);
     }
 
     static Object initWeb1Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, defaultNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, defaultNumber, numberType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, fillParentSize, numberType);
     }
 
     /**
@@ -3711,13 +3714,13 @@ public class PUNJABI extends Form implements Runnable {
     static Object initNotifier1() throws Throwable {
         runtime
                 .setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, buttonSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberType);
     }
 
     static Object initNotifier1Copy() throws Throwable {
         runtime
                 .setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, buttonSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberType);
     }
 
     /**
