@@ -315,14 +315,15 @@ public class PUNJABI extends Form implements Runnable {
     static final SimpleSymbol extendedWebViewer1OnProgressChangedSymbol;
     static final SimpleSymbol widthPercentSymbol;
     /**
-     * Entry type shared by both pairs of widthPercentLocation. It must be assigned before that
+     * Entry type shared by both pairs of greaterOrEqualLocation. It must be assigned before that
      * list is built.
      */
     static final SimpleSymbol numberType;
     /**
-     * Two-element list (number number), with each pair carrying its own source position.
+     * Two-element list (number number) for the >= test on the progress, with each pair carrying
+     * its own source position.
      */
-    static final PairWithPosition widthPercentLocation;
+    static final PairWithPosition greaterOrEqualLocation;
     /**
      * Set to 100 in the static block.
      */
@@ -861,7 +862,7 @@ public class PUNJABI extends Form implements Runnable {
   static final IntNum screenBackgroundColor;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol initializerSymbol;
+    static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol messageMethodSymbol;
   static final SimpleSymbol screenSymbol;
   public Boolean $Stdebug$Mnform$St;
@@ -1012,16 +1013,16 @@ public class PUNJABI extends Form implements Runnable {
             // ExtendedWebViewer1 symbol and the part after must equal OnProgressChanged. Renaming
             // only one side makes them disagree.
             extendedWebViewer1OnProgressChangedSymbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
-            // Paired with the (number number) list built on the next line.
+            // Set on Label41 to the page progress in ExtendedWebViewer1$OnProgressChanged.
             widthPercentSymbol = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
-            // Must be assigned before widthPercentLocation reads it. Reading a blank static final
+            // Must be assigned before greaterOrEqualLocation reads it. Reading a blank static final
             // by simple name before its assignment does not compile, so this line cannot move
             // below the list.
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // The list is built inside out. The inner pair, whose tail is LList.Empty, is the
             // second entry, and the outer pair wraps it as the first. The inner pair carries the
             // later source position, 5103709 against 5103701.
-            widthPercentLocation = PairWithPosition.make(numberType,
+            greaterOrEqualLocation = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
                     5103709),
@@ -1737,7 +1738,7 @@ public class PUNJABI extends Form implements Runnable {
             closeScreenLocation = PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1530639178137_0.40765883760993216-0/youngandroidproject/../src/com/appmaker/a/PUNJABI.yail",
                     86473);
-            // Two-element (any any) list, built inside out like widthPercentLocation. The inner
+            // Two-element (any any) list, built inside out like greaterOrEqualLocation. The inner
             // pair carries the later position, 86302 against 86297.
             equalityLocation = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -1788,7 +1789,7 @@ public class PUNJABI extends Form implements Runnable {
             backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // The asterisks are part of the interned name and must be kept for the name to match.
-            initializerSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             messageMethodSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // Same text as the class name and the static field PUNJABI, and as the prefix of the
             // screen event names above.
@@ -3751,7 +3752,7 @@ public class PUNJABI extends Form implements Runnable {
                                         strings.stringAppend("The variable ",
                                                 runtime.getDisplayRepresentation(progressSymbol),
                                                 " is not bound in the current context"), "Unbound Variable")
-                                        : copy$Mnof$Mnprogress, thresholdValue), widthPercentLocation,
+                                        : copy$Mnof$Mnprogress, thresholdValue), greaterOrEqualLocation,
                         ">=") != Boolean.FALSE) {
             // At or above thresholdValue both Horizontal_Arrangement15 and Label41 are hidden.
             runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, visibleProperty, Boolean.FALSE, booleanType);
@@ -3958,7 +3959,7 @@ public class PUNJABI extends Form implements Runnable {
 
             try {
                 // Added last, so after the reverse below its thunk runs after every other global.
-                addToGlobalVars(initializerSymbol, globalVarsInitializer);
+                addToGlobalVars(theNullValueSymbol, globalVarsInitializer);
 
                 // The addTo... methods cons onto the front, so each list is newest first;
                 // reversing restores the order in which entries were added.
