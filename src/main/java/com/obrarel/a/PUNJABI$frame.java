@@ -404,45 +404,45 @@ public class PUNJABI$frame extends ModuleBody
     case 25: 
       return PUNJABI.contentArrangementSettingsAlt();
     case 26: 
-      return PUNJABI.label3Settings();
+      return PUNJABI.label41Settings();
     case 27: 
-      return PUNJABI.label3SettingsAlt();
+      return PUNJABI.label41SettingsAlt();
     case 28: 
       return PUNJABI.layout1Settings();
     case 29: 
       return PUNJABI.layout1SettingsAlt();
     case 30: 
-      return PUNJABI.label4Settings();
+      return PUNJABI.label1Settings();
     case 31: 
-      return PUNJABI.label4SettingsAlt();
+      return PUNJABI.label1SettingsAlt();
     case 32: 
       return PUNJABI.textBox1Settings();
     case 33: 
       return PUNJABI.textBox1SettingsAlt();
     case 34: 
-      return PUNJABI.label5Settings();
+      return PUNJABI.label2Settings();
     case 35: 
-      return PUNJABI.label5SettingsAlt();
+      return PUNJABI.label2SettingsAlt();
     case 36: 
       return PUNJABI.textBox2Settings();
     case 37: 
       return PUNJABI.textBox2SettingsAlt();
     case 38: 
-      return PUNJABI.label6Settings();
+      return PUNJABI.label3Settings();
     case 39: 
-      return PUNJABI.label6SettingsAlt();
+      return PUNJABI.label3SettingsAlt();
     case 40: 
       return PUNJABI.textBox15Settings();
     case 41: 
       return PUNJABI.textBox15SettingsAlt();
     case 42: 
-      return PUNJABI.label7Settings();
+      return PUNJABI.label4Settings();
     case 43: 
-      return PUNJABI.label7SettingsAlt();
+      return PUNJABI.label4SettingsAlt();
     case 44: 
-      return PUNJABI.newsLabelSettings();
+      return PUNJABI.horizontalArrangement1Settings();
     case 45: 
-      return PUNJABI.newsLabelSettingsAlt();
+      return PUNJABI.horizontalArrangement1SettingsAlt();
     case 46: 
       return PUNJABI.newsButtonSettings();
     case 47: 
@@ -450,9 +450,9 @@ public class PUNJABI$frame extends ModuleBody
     case 48: 
       return this.$main.Button1$Click();
     case 49: 
-      return PUNJABI.epaperLabelSettings();
+      return PUNJABI.label5Settings();
     case 50: 
-      return PUNJABI.epaperLabelSettingsAlt();
+      return PUNJABI.label5SettingsAlt();
     case 51: 
       return PUNJABI.epaperButtonSettings();
     case 52: 
@@ -542,81 +542,81 @@ public class PUNJABI$frame extends ModuleBody
     case 94: 
       return PUNJABI.setupAjitNewsComponent();
     case 95: 
-      return PUNJABI.reapplyNewsPanel1Properties();
+      return PUNJABI.reapplyButton7Properties();
     case 96: 
       return this.$main.Button7$Click();
     case 97: 
-      return PUNJABI.applyFontPanel1Properties();
+      return PUNJABI.applyLabel8Properties();
     case 98: 
-      return PUNJABI.reapplyFontPanel1Properties();
+      return PUNJABI.reapplyLabel8Properties();
     case 99: 
-      return PUNJABI.applyEpaperPanel1Properties();
+      return PUNJABI.applyButton8Properties();
     case 100: 
-      return PUNJABI.reapplyEpaperPanel1Properties();
+      return PUNJABI.reapplyButton8Properties();
     case 101: 
       return this.$main.Button8$Click();
     case 102: 
-      return PUNJABI.applySizePanel1Properties();
+      return PUNJABI.applyLabel24Properties();
     case 103: 
-      return PUNJABI.reapplySizePanel1Properties();
+      return PUNJABI.reapplyLabel24Properties();
     case 104: 
       return PUNJABI.applyTextBox6Properties();
     case 105: 
       return PUNJABI.reapplyTextBox6Properties();
     case 106: 
-      return PUNJABI.applySizePanel2Properties();
+      return PUNJABI.applyLabel25Properties();
     case 107: 
-      return PUNJABI.reapplySizePanel2Properties();
+      return PUNJABI.reapplyLabel25Properties();
     case 108: 
-      return PUNJABI.applyFontPanel2Properties();
+      return PUNJABI.applyHorizontalArrangement10Properties();
     case 109: 
-      return PUNJABI.reapplyFontPanel2Properties();
+      return PUNJABI.reapplyHorizontalArrangement10Properties();
     case 110: 
-      return PUNJABI.applyNewsPanel2Properties();
+      return PUNJABI.applyButton9Properties();
     case 111: 
-      return PUNJABI.reapplyNewsPanel2Properties();
+      return PUNJABI.reapplyButton9Properties();
     case 112: 
       return this.$main.Button9$Click();
     case 113: 
-      return PUNJABI.applyFontPanel3Properties();
+      return PUNJABI.applyLabel9Properties();
     case 114: 
-      return PUNJABI.reapplyFontPanel3Properties();
+      return PUNJABI.reapplyLabel9Properties();
     case 115: 
-      return PUNJABI.applyEpaperPanel2Properties();
+      return PUNJABI.applyButton10Properties();
     case 116: 
-      return PUNJABI.reapplyEpaperPanel2Properties();
+      return PUNJABI.reapplyButton10Properties();
     case 117: 
       return this.$main.Button10$Click();
     case 118: 
-      return PUNJABI.applySizePanel3Properties();
+      return PUNJABI.applyLabel27Properties();
     case 119: 
-      return PUNJABI.reapplySizePanel3Properties();
+      return PUNJABI.reapplyLabel27Properties();
     case 120: 
       return PUNJABI.applyTextBox7Properties();
     case 121: 
       return PUNJABI.reapplyTextBox7Properties();
     case 122: 
-      return PUNJABI.applySizePanel4Properties();
+      return PUNJABI.applyLabel26Properties();
     case 123: 
-      return PUNJABI.reapplySizePanel4Properties();
+      return PUNJABI.reapplyLabel26Properties();
     case 124: 
-      return PUNJABI.applyFontPanel4Properties();
+      return PUNJABI.applyHorizontalArrangement9Properties();
     case 125: 
-      return PUNJABI.reapplyFontPanel4Properties();
+      return PUNJABI.reapplyHorizontalArrangement9Properties();
     case 126: 
-      return PUNJABI.applyNewsPanel3Properties();
+      return PUNJABI.applyButton11Properties();
     case 127: 
-      return PUNJABI.reapplyNewsPanel3Properties();
+      return PUNJABI.reapplyButton11Properties();
     case 128: 
       return this.$main.Button11$Click();
     case 129: 
-      return PUNJABI.applyFontPanel5Properties();
+      return PUNJABI.applyLabel10Properties();
     case 130: 
-      return PUNJABI.reapplyFontPanel5Properties();
+      return PUNJABI.reapplyLabel10Properties();
     case 131: 
-      return PUNJABI.applyEpaperPanel3Properties();
+      return PUNJABI.applyButton12Properties();
     case 132: 
-      return PUNJABI.reapplyEpaperPanel3Properties();
+      return PUNJABI.reapplyButton12Properties();
     case 133: 
       return this.$main.Button12$Click();
     case 134: 
@@ -626,9 +626,9 @@ public class PUNJABI$frame extends ModuleBody
     case 136: 
       return this.$main.Button23$Click();
     case 137: 
-      return PUNJABI.initFontSizeTarget();
+      return PUNJABI.initLabel16();
     case 138: 
-      return PUNJABI.initFontSizeTargetCopy();
+      return PUNJABI.initLabel16Copy();
     case 139: 
       return PUNJABI.initEpaperButton();
     case 140: 
@@ -636,24 +636,24 @@ public class PUNJABI$frame extends ModuleBody
     case 141: 
       return this.$main.Button24$Click();
     case 142: 
-      return PUNJABI.initSizeComponent();
+      return PUNJABI.initLabel40();
     case 143: 
-      return PUNJABI.initSizeComponentCopy();
+      return PUNJABI.initLabel40Copy();
     case 144: 
       return PUNJABI.initWeb1();
     case 145: 
       return PUNJABI.initWeb1Copy();
     case 146: 
-      return PUNJABI.initNotifier1();
+      return PUNJABI.initClock1();
     case 147: 
-      return PUNJABI.initNotifier1Copy();
+      return PUNJABI.initClock1Copy();
     case 148: 
       return this.$main.Clock1$Timer();
     // The numbering skips 149 because that selector takes one argument and is handled in apply1.
     case 150: 
-      return PUNJABI.initPlayer1();
+      return PUNJABI.initAdMobInterstitial1();
     case 151: 
-      return PUNJABI.initPlayer1Copy();
+      return PUNJABI.initAdMobInterstitial1Copy();
     }
     // Unknown selectors fall back to ModuleBody rather than returning a default value.
     return super.apply0(paramModuleMethod);

@@ -1808,7 +1808,7 @@ public class PUNJABI extends Form implements Runnable {
    * caption rows of the last paper (Label38, TextBox13, Label39) are not queued: the initializers
    * and click handlers of most of them are not in the first commit. Horizontal_Arrangement3, the
    * row of Button23 and Button24, is queued without an initializer, which is not in it either.
-   * The seventh paper's thunks that are in it (applySizePanel5Properties and its pair, and
+   * The seventh paper's thunks that are in it (applyLabel28Properties and its pair, and
    * applyTextBox8Properties, whose pair is missing) stay unregistered with the rest of that paper.
    */
   public final void run(CallContext $ctx) throws Throwable {
@@ -2579,13 +2579,13 @@ public class PUNJABI extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty, fillParentSize, numberType);
   }
 
-  static Object label3Settings() throws Throwable {
+  static Object label41Settings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label41Symbol, backgroundColorProperty, label41BackgroundColor, numberType);
     // Label41 uses the shared value for height, not width, unlike most components here.
     return runtime.setAndCoerceProperty$Ex(label41Symbol, heightProperty, fillParentSize, numberType);
   }
 
-  static Object label3SettingsAlt() throws Throwable {
+  static Object label41SettingsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label41Symbol, backgroundColorProperty, label41BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(label41Symbol, heightProperty, fillParentSize, numberType);
   }
@@ -2604,11 +2604,11 @@ public class PUNJABI extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, verticalScrollArrange1Width, numberType);
   }
 
-  static Object label4Settings() throws Throwable {
+  static Object label1Settings() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label1Height, numberType);
   }
 
-  static Object label4SettingsAlt() throws Throwable {
+  static Object label1SettingsAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label1Height, numberType);
   }
 
@@ -2650,11 +2650,11 @@ public class PUNJABI extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorProperty, textBox1TextColor, numberType);
   }
 
-  static Object label5Settings() throws Throwable {
+  static Object label2Settings() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2Height, numberType);
   }
 
-  static Object label5SettingsAlt() throws Throwable {
+  static Object label2SettingsAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2Height, numberType);
   }
 
@@ -2688,11 +2688,11 @@ public class PUNJABI extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(textBox2Symbol, textColorProperty, textBox2TextColor, numberType);
   }
 
-  static Object label6Settings() throws Throwable {
+  static Object label3Settings() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3Height, numberType);
   }
 
-  static Object label6SettingsAlt() throws Throwable {
+  static Object label3SettingsAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, label3Height, numberType);
   }
 
@@ -2725,22 +2725,22 @@ public class PUNJABI extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(textBox15Symbol, textColorProperty, textBox15TextColor, numberType);
   }
 
-  static Object label7Settings() throws Throwable {
+  static Object label4Settings() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label4Height, numberType);
   }
 
-  static Object label7SettingsAlt() throws Throwable {
+  static Object label4SettingsAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, label4Height, numberType);
   }
 
   /**
    * Horizontal_Arrangement1 only gets a width. It has no text or height set here.
    */
-  static Object newsLabelSettings() throws Throwable {
+  static Object horizontalArrangement1Settings() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentSize, numberType);
   }
 
-  static Object newsLabelSettingsAlt() throws Throwable {
+  static Object horizontalArrangement1SettingsAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentSize, numberType);
   }
 
@@ -2778,12 +2778,12 @@ public class PUNJABI extends Form implements Runnable {
     return runtime.callComponentMethod(webViewer1Symbol, openUrlMethod, LList.list1("http://punjabitribuneonline.com"), openUrlLocation);
   }
 
-  static Object epaperLabelSettings() throws Throwable {
+  static Object label5Settings() throws Throwable {
     // Label5 uses its own width constant, not the shared size.
     return runtime.setAndCoerceProperty$Ex(label5Symbol, widthProperty, label5Width, numberType);
   }
 
-  static Object epaperLabelSettingsAlt() throws Throwable {
+  static Object label5SettingsAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, widthProperty, label5Width, numberType);
   }
 
@@ -3211,7 +3211,7 @@ public class PUNJABI extends Form implements Runnable {
  * on every instance sets the same values.
  */
   // Each apply/reapply pair sets the same component properties.
-  static Object reapplyNewsPanel1Properties() throws Throwable
+  static Object reapplyButton7Properties() throws Throwable
   {
     // The NEWS buttons 7, 9 and 11 all set the same five properties in the same order. Only the
     // background color constant differs between them, so a change to one button usually belongs in
@@ -3254,12 +3254,12 @@ public class PUNJABI extends Form implements Runnable {
    * Label8, Label9 and Label10 each use their own width constant. Horizontal_Arrangement10 and
    * Horizontal_Arrangement9 use the shared fillParentSize.
    */
-  static Object applyFontPanel1Properties() throws Throwable
+  static Object applyLabel8Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, label8WidthValue, numberType);
   }
 
-  static Object reapplyFontPanel1Properties() throws Throwable
+  static Object reapplyLabel8Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, widthProperty, label8WidthValue, numberType);
   }
@@ -3268,7 +3268,7 @@ public class PUNJABI extends Form implements Runnable {
    * The EPAPER buttons follow the same five-step sequence as the NEWS buttons, including the shared
    * fontTypefaceAndShapeValue for shape. Only the background color constant and the text differ.
    */
-  static Object applyEpaperPanel1Properties() throws Throwable
+  static Object applyButton8Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProperty, button8BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3277,7 +3277,7 @@ public class PUNJABI extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button8Symbol, textProperty, "EPAPER", textType);
   }
 
-  static Object reapplyEpaperPanel1Properties() throws Throwable
+  static Object reapplyButton8Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProperty, button8BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3299,12 +3299,12 @@ public class PUNJABI extends Form implements Runnable {
    * Label24 to Label28 each set only heightProperty, from their own constant. The apply and reapply
    * versions are identical, so editing one without the other makes the two paths disagree.
    */
-  static Object applySizePanel1Properties() throws Throwable
+  static Object applyLabel24Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label24Symbol, heightProperty, label24HeightValue, numberType);
   }
 
-  static Object reapplySizePanel1Properties() throws Throwable
+  static Object reapplyLabel24Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label24Symbol, heightProperty, label24HeightValue, numberType);
   }
@@ -3355,17 +3355,17 @@ public class PUNJABI extends Form implements Runnable {
                                            textBox6TextColorValue, numberType);
   }
 
-  static Object applySizePanel2Properties() throws Throwable
+  static Object applyLabel25Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label25Symbol, heightProperty, label25HeightValue, numberType);
   }
 
-  static Object reapplySizePanel2Properties() throws Throwable
+  static Object reapplyLabel25Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label25Symbol, heightProperty, label25HeightValue, numberType);
   }
 
-  static Object applyFontPanel2Properties() throws Throwable
+  static Object applyHorizontalArrangement10Properties() throws Throwable
   {
     // Unlike Label8, Label9 and Label10, this arrangement uses fillParentSize, the same constant
     // every arrangement and text box uses for widthProperty. Changing fillParentSize changes this
@@ -3373,12 +3373,12 @@ public class PUNJABI extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, fillParentSize, numberType);
   }
 
-  static Object reapplyFontPanel2Properties() throws Throwable
+  static Object reapplyHorizontalArrangement10Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, fillParentSize, numberType);
   }
 
-  static Object applyNewsPanel2Properties() throws Throwable
+  static Object applyButton9Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, button9BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3387,7 +3387,7 @@ public class PUNJABI extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button9Symbol, textProperty, "NEWS", textType);
   }
 
-  static Object reapplyNewsPanel2Properties() throws Throwable
+  static Object reapplyButton9Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, button9BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3408,17 +3408,17 @@ public class PUNJABI extends Form implements Runnable {
                                        button9Location);
   }
 
-  static Object applyFontPanel3Properties() throws Throwable
+  static Object applyLabel9Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, label9WidthValue, numberType);
   }
 
-  static Object reapplyFontPanel3Properties() throws Throwable
+  static Object reapplyLabel9Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label9Symbol, widthProperty, label9WidthValue, numberType);
   }
 
-  static Object applyEpaperPanel2Properties() throws Throwable
+  static Object applyButton10Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3427,7 +3427,7 @@ public class PUNJABI extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button10Symbol, textProperty, "EPAPER", textType);
   }
 
-  static Object reapplyEpaperPanel2Properties() throws Throwable
+  static Object reapplyButton10Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3445,12 +3445,12 @@ public class PUNJABI extends Form implements Runnable {
                                        button10Location);
   }
 
-  static Object applySizePanel3Properties() throws Throwable
+  static Object applyLabel27Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label27Symbol, heightProperty, label27HeightValue, numberType);
   }
 
-  static Object reapplySizePanel3Properties() throws Throwable
+  static Object reapplyLabel27Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label27Symbol, heightProperty, label27HeightValue, numberType);
   }
@@ -3491,12 +3491,12 @@ public class PUNJABI extends Form implements Runnable {
                                            textBox7TextColorValue, numberType);
   }
 
-  static Object applySizePanel4Properties() throws Throwable
+  static Object applyLabel26Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label26Symbol, heightProperty, label26HeightValue, numberType);
   }
 
-  static Object reapplySizePanel4Properties() throws Throwable
+  static Object reapplyLabel26Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label26Symbol, heightProperty, label26HeightValue, numberType);
   }
@@ -3505,17 +3505,17 @@ public class PUNJABI extends Form implements Runnable {
    * Like Horizontal_Arrangement10, this arrangement takes fillParentSize rather than a dedicated
    * constant.
    */
-  static Object applyFontPanel4Properties() throws Throwable
+  static Object applyHorizontalArrangement9Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, fillParentSize, numberType);
   }
 
-  static Object reapplyFontPanel4Properties() throws Throwable
+  static Object reapplyHorizontalArrangement9Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, fillParentSize, numberType);
   }
 
-  static Object applyNewsPanel3Properties() throws Throwable
+  static Object applyButton11Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, button11BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3524,7 +3524,7 @@ public class PUNJABI extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button11Symbol, textProperty, "NEWS", textType);
   }
 
-  static Object reapplyNewsPanel3Properties() throws Throwable
+  static Object reapplyButton11Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, button11BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3542,17 +3542,17 @@ public class PUNJABI extends Form implements Runnable {
                                        button11Location);
   }
 
-  static Object applyFontPanel5Properties() throws Throwable
+  static Object applyLabel10Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, label10WidthValue, numberType);
   }
 
-  static Object reapplyFontPanel5Properties() throws Throwable
+  static Object reapplyLabel10Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, label10WidthValue, numberType);
   }
 
-  static Object applyEpaperPanel3Properties() throws Throwable
+  static Object applyButton12Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3561,7 +3561,7 @@ public class PUNJABI extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "EPAPER", textType);
   }
 
-  static Object reapplyEpaperPanel3Properties() throws Throwable
+  static Object reapplyButton12Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -3582,12 +3582,12 @@ public class PUNJABI extends Form implements Runnable {
                                        button12Location);
   }
 
-  static Object applySizePanel5Properties() throws Throwable
+  static Object applyLabel28Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label28Symbol, heightProperty, label28HeightValue, numberType);
   }
 
-  static Object reapplySizePanel5Properties() throws Throwable
+  static Object reapplyLabel28Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label28Symbol, heightProperty, label28HeightValue, numberType);
   }
@@ -3650,12 +3650,12 @@ public class PUNJABI extends Form implements Runnable {
                 LList.list1("http://news.example"), button23ClickLocation);
     }
 
-    static Object initFontSizeTarget() throws Throwable {
+    static Object initLabel16() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty,
                 label16WidthValue, numberType);
     }
 
-    static Object initFontSizeTargetCopy() throws Throwable {
+    static Object initLabel16Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty,
                 label16WidthValue, numberType);
     }
@@ -3689,12 +3689,12 @@ public class PUNJABI extends Form implements Runnable {
                 button24ClickLocation);
     }
 
-    static Object initSizeComponent() throws Throwable {
+    static Object initLabel40() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label40Symbol, heightProperty, label40HeightValue,
                 numberType);
     }
 
-    static Object initSizeComponentCopy() throws Throwable {
+    static Object initLabel40Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label40Symbol, heightProperty, label40HeightValue,
                 numberType);
     }
@@ -3712,13 +3712,13 @@ public class PUNJABI extends Form implements Runnable {
     /**
      * TimerEnabled is set before the timer interval.
      */
-    static Object initNotifier1() throws Throwable {
+    static Object initClock1() throws Throwable {
         runtime
                 .setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberType);
     }
 
-    static Object initNotifier1Copy() throws Throwable {
+    static Object initClock1Copy() throws Throwable {
         runtime
                 .setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberType);
@@ -3778,7 +3778,7 @@ public class PUNJABI extends Form implements Runnable {
         return call$Mnyail$Mnprimitive;
     }
 
-    static Object initPlayer1() throws Throwable {
+    static Object initAdMobInterstitial1() throws Throwable {
         // The unit id is set before test mode is turned off.
 
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty,
@@ -3786,7 +3786,7 @@ public class PUNJABI extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object initPlayer1Copy() throws Throwable {
+    static Object initAdMobInterstitial1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty,
                 "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", textType);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeProperty, Boolean.FALSE, booleanType);
