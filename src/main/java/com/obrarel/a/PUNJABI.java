@@ -3935,8 +3935,7 @@ public class PUNJABI extends Form implements Runnable {
             }
             PUNJABI = this;
             addToFormEnvironment(screenSymbol, this);
-            LList events = this.events$Mnto$Mnregister;
-            Object arg0 = events;
+            Object arg0 = this.events$Mnto$Mnregister;
             // Walks events newest first; each entry is a (component . event) pair from
             // addToEvents.
             while (arg0 != LList.Empty) {
@@ -3963,8 +3962,7 @@ public class PUNJABI extends Form implements Runnable {
 
                 // The addTo... methods cons onto the front, so each list is newest first;
                 // reversing restores the order in which entries were added.
-                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object arg03 = globalVars;
+                Object arg03 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (arg03 != LList.Empty) {
                     Pair pair;
                     try {
