@@ -4113,9 +4113,9 @@ public class KENYA extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == component) {
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == component) {
                 final Object lookupHandler = lookupHandler(componentName, eventName);
                 try {
                     // The argument array is converted to a list from index 0, and the handler

@@ -2503,13 +2503,13 @@ public class PAKISTAN extends Form implements Runnable
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is no longer bound means the registration is stale, so it is removed instead of
     // tried.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity test. A different object bound under the same name is skipped, but it
       // is not unregistered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // If no handler is bound, this yields Boolean.FALSE. Applying that throws, and the catch
         // below handles it.
         Object handler = lookupHandler(registeredComponentName, eventName);

@@ -3890,9 +3890,9 @@ public class PUNJABI extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            Object registeredComponentObject = lookupInFormEnvironment(registeredObject);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            Object registeredComponentObject = lookupInFormEnvironment(registeredSymbol);
             if (registeredComponentObject == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
