@@ -2582,8 +2582,7 @@ public class KENYA extends Form implements Runnable {
   }
 
   static Object lambda6() throws Throwable {
-    // Sets the unit id and keeps the component hidden. Visible stays false unless something else
-    // sets it true.
+    // Sets the unit id and turns test mode off.
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeProperty, Boolean.FALSE, boolType);
   }
